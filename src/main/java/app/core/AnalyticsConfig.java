@@ -1,0 +1,48 @@
+package app.core;
+
+public final class AnalyticsConfig extends id2 implements oe2 {
+    private static final AnalyticsConfig DEFAULT_INSTANCE;
+    private int bitField;
+    private String name_ = "";
+    private String version_ = "";
+    private int level_ = 4;
+    private qd2 tags_ = we2.d;
+    private String endpoint_ = "";
+    private String apiKey_ = "";
+    private qd2 extras_ = tags_;
+    private double sampleRate_;
+    private int maxRetries_;
+    private boolean verbose_;
+    private boolean trackCrashes_;
+    private boolean trackSessions_;
+    private boolean trackScreens_;
+    private boolean enabled_;
+
+    static {
+        DEFAULT_INSTANCE = new AnalyticsConfig();
+        id2.o(AnalyticsConfig.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object s(int operation, id2 instance) {
+        int op = operation - 1;
+        if (op != 0) {
+            if (op == 2) {
+                Object objects[] = {"", "", "", th2.a, "", "", "", "", "", "", sh2.class, "", "", rh2.a, "", "", "", ""};
+                return new xe2(DEFAULT_INSTANCE, "", objects);
+            } else if (op == 3) {
+                return new AnalyticsConfig();
+            } else if (op == 4) {
+                return new dd_2(null);
+            } else if (op != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        return (byte) 1;
+    }
+
+    public static AnalyticsConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

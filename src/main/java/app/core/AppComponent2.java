@@ -1,0 +1,547 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+import factories.EnvironmentFactory;
+import sets.ProviderSets;
+import shared.Clock;
+
+public final class AppComponent2 extends AppComponent {
+    public final CoreConfig config;
+
+    public final Settings settings;
+
+    public final Registry registry;
+
+    public final ClientContext context;
+
+    public final Scope scope;
+
+    public final Clock clock;
+
+    public final Dispatcher dispatcher;
+
+    public final Provider environmentProvider;
+    public final Provider environmentListenerProvider;
+    public final Provider cacheProvider;
+    public final Provider stateProvider;
+    public final Provider requestProvider;
+    public final Provider infoProvider;
+    public final Provider policyProvider;
+    public final Provider clientProvider;
+    public final Provider clientStateProvider;
+    public final Provider pipelineClientProvider;
+    public final Provider consentStoreProvider;
+    public final Provider consentInfoProvider;
+    public final Provider requestConfigProvider;
+    public final Provider loaderProvider;
+    public final Provider trackingProvider;
+    public final Provider reportProvider;
+    public final Provider aggregateProvider;
+    public final Provider formatProvider;
+    public final Provider filterProvider;
+    public final Provider observerProvider;
+    public final Provider statusProvider;
+    public final Provider signalProvider;
+    public final Provider userStoreProvider;
+    public final Provider userStoreAdapterProvider;
+    public final Provider keyTrackerProvider;
+    public final Provider dataClientProvider;
+    public final Provider compositeProvider;
+    public final Provider consentListenerProvider;
+    public final Provider homeStateProvider;
+    public final Provider relayProvider;
+    public final Provider handlerProvider;
+    public final Provider groupProvider;
+    public final Provider overlayStateProvider;
+    public final Provider registryProvider;
+    public final Provider eventPipelineProvider;
+    public final Provider impressionMonitorProvider;
+    public final Provider limitProvider;
+    public final Provider clientCompositeProvider;
+    public final Provider routeTableProvider;
+    public final Provider notificationStateProvider;
+    public final Provider joinProvider;
+    public final Provider jobQueueProvider;
+    public final Provider delegateProvider;
+    public final Provider uploadQueueProvider;
+    public final Provider connectionProvider;
+    public final Provider queryOptionsProvider;
+    public final Provider routeAliasProvider;
+    public final Provider networkInfoProvider;
+    public final Provider feedStoreProvider;
+    public final Provider dataViewProvider;
+    public final Provider widgetRegistryProvider;
+    public final Provider clientJoinProvider;
+    public final Provider reportingProvider;
+    public final Provider frameOptionsProvider;
+    public final Provider bannerProvider;
+    public final Provider queueProvider;
+    public final Provider searchIndexProvider;
+    public final Provider panelStoreProvider;
+
+    // Each ProviderSet joins providers of single elements (first list) with providers of collections (second list).
+    public AppComponent2(CoreConfig config, Settings settings, ClientContext context, Scope scope) {
+        this.config = config;
+        this.settings = settings;
+        this.registry = new Registry();
+        ModuleBridge bridge = new ModuleBridge();
+        this.context = context;
+        this.scope = scope;
+        this.clock = new Clock();
+        new Registry();
+        this.dispatcher = new Dispatcher(context);
+        environmentProvider = Providers.cached(new EnvironmentFactory(settings.contextProvider, this.dispatcher, config.scopeFactory, 1));
+        environmentListenerProvider = Providers.cached(new ListenerFactory(this.registry, environmentProvider, 0));
+        cacheProvider = Providers.cached(new CacheFactory(0, config.cacheSourceProvider));
+        stateProvider = Providers.cached(new StateFactory(this.dispatcher, 1));
+        requestProvider = Providers.cached(new RequestFactory(this.dispatcher, config.logger, stateProvider, settings.timeouts));
+        infoProvider = Providers.cached(new InfoFactory(config.appInfo, requestProvider, 0));
+        policyProvider = Providers.cached(new PolicyFactory(requestProvider, cacheProvider, androidx.activity.m_2.x, 0));
+        clientProvider = Providers.cached(new ClientFactory(cacheProvider, infoProvider, config.timeProvider, policyProvider, config.networkProvider));
+        TaskExecutor sharedExecutor = TaskExecutors.shared;
+        clientStateProvider = Providers.cached(new ClientStateFactory(clientProvider, stateProvider));
+
+        ScopeAdapterFactory scopeAdapterFactory = new ScopeAdapterFactory(scope);
+        WrapperFactory wrapperFactory = new WrapperFactory(scopeAdapterFactory);
+        ListenerFactory bridgeListenerFactory = new ListenerFactory(bridge, wrapperFactory, 2);
+        int setCapacity = ProviderSet.initialSize;
+        List pipelineSingles = com.onesignal.r0_2.k(2);
+        List pipelineCollections = com.onesignal.r0_2.k(3);
+        pipelineCollections.add(settings.pipelineDefaultsProvider);
+        pipelineCollections.add(settings.pipelineExtrasProvider);
+        pipelineSingles.add(environmentListenerProvider);
+        pipelineCollections.add(clientStateProvider);
+        pipelineSingles.add(bridgeListenerFactory);
+        pipelineClientProvider = Providers.cached(new PipelineClientFactory(new ProviderSet(pipelineSingles, pipelineCollections), 0));
+
+        consentStoreProvider = Providers.cached(ConsentStoreFactory.INSTANCE);
+        consentInfoProvider = Providers.cached(new InfoFactory(consentStoreProvider, config.timeProvider, 1));
+
+        RequestQueueFactory requestQueueFactory = new RequestQueueFactory(context);
+        WorkerPoolFactory workerPoolFactory = new WorkerPoolFactory(context);
+        requestConfigProvider = Providers.cached(new RequestConfigFactory(config.sessionProvider, config.identityProvider, this.dispatcher, workerPoolFactory, settings.preferencesProvider));
+        ScopeFactory scopeFactory = new ScopeFactory(1, scope);
+
+        loaderProvider = Providers.cached(new LoaderFactory(
+                config.appInfo,
+                config.timeProvider,
+                config.executorProvider,
+                requestQueueFactory,
+                this.dispatcher,
+                settings.cacheConfigProvider,
+                requestConfigProvider,
+                scopeFactory,
+                scopeAdapterFactory,
+                config.storageProvider,
+                settings.diskConfigProvider,
+                config.loaderSettings,
+                settings.preferencesProvider
+        ));
+
+        ObserverFactory loaderObserverFactory = new ObserverFactory(loaderProvider, sharedExecutor, 0);
+
+        trackingProvider = Providers.cached(new TrackingFactory(
+                config.appInfo,
+                config.trackingConfigProvider,
+                config.consentConfigProvider,
+                requestQueueFactory,
+                this.dispatcher,
+                config.sessionProvider
+        ));
+
+        reportProvider = Providers.cached(new ReportFactory(config.appInfo, config.trackingConfigProvider, requestQueueFactory, this.dispatcher, config.sessionProvider, config.localeProvider, settings.metricsProvider, 1));
+
+        aggregateProvider = Providers.cached(new AggregateFactory(trackingProvider, sharedExecutor, reportProvider, 1));
+
+        formatProvider = Providers.cached(new FormatFactory(consentStoreProvider, config.timeProvider, 0));
+
+        filterProvider = Providers.cached(new FilterFactory(consentStoreProvider, config.timeProvider, 0));
+
+        List observerSingles = com.onesignal.r0_2.k(1);
+        List observerCollections = com.onesignal.r0_2.k(1);
+        observerCollections.add(settings.filterExtrasProvider);
+        observerSingles.add(filterProvider);
+        observerProvider = Providers.cached(new ObserverFactory(new ProviderSet(observerSingles, observerCollections), this.dispatcher, 1));
+
+        LifecycleFactory lifecycleFactory = new LifecycleFactory(observerProvider, sharedExecutor, 1);
+        LoaderEventFactory loaderEventFactory = new LoaderEventFactory(loaderProvider, sharedExecutor, 1);
+
+        statusProvider = Providers.cached(new StatusFactory(clientProvider, sharedExecutor, stateProvider, 1));
+
+        signalProvider = Providers.cached(new SignalFactory(
+                config.appInfo,
+                scopeAdapterFactory,
+                this.dispatcher,
+                config.logger,
+                settings.widgetRegistryFactory
+        ));
+
+        SignalListenerFactory signalListenerFactory = new SignalListenerFactory(scope, signalProvider, 1);
+
+        List userStoreSingles = com.onesignal.r0_2.k(7);
+        List userStoreCollections = com.onesignal.r0_2.k(3);
+        userStoreSingles.add(settings.userStoreDefaultsProvider);
+        userStoreSingles.add(settings.userStoreGlobalsProvider);
+        userStoreCollections.add(settings.userStoreExtrasProvider);
+        userStoreCollections.add(settings.userStoreSharedProvider);
+        userStoreSingles.add(aggregateProvider);
+        userStoreSingles.add(formatProvider);
+        userStoreSingles.add(lifecycleFactory);
+        userStoreSingles.add(loaderEventFactory);
+        userStoreCollections.add(statusProvider);
+        userStoreSingles.add(signalListenerFactory);
+        userStoreProvider = Providers.cached(new UserStoreFactory(1, new ProviderSet(userStoreSingles, userStoreCollections)));
+
+        this.userStoreAdapterProvider = Providers.cached(new UserStoreAdapterFactory(userStoreProvider, this.dispatcher, config.executorProvider));
+
+        AdapterListenerFactory adapterListenerFactory = new AdapterListenerFactory(scope, this.userStoreAdapterProvider, 1);
+
+        DeviceInfoFactory deviceInfoFactory = new DeviceInfoFactory(config.appInfo, settings.deviceState);
+        ScopeInfoFactory scopeInfoFactory = new ScopeInfoFactory(scope);
+        this.keyTrackerProvider = Providers.cached(new KeyTrackerFactory(deviceInfoFactory, config.appInfo, config.applicationProvider, scopeInfoFactory, settings.widgetRegistryFactory));
+        AggregateFactory keyTrackerAggregateFactory = new AggregateFactory(scope, this.keyTrackerProvider);
+
+        List dataClientSingles = com.onesignal.r0_2.k(5);
+        List dataClientCollections = com.onesignal.r0_2.k(3);
+        dataClientSingles.add(this.settings.dataClientDefaultsProvider);
+        dataClientCollections.add(this.settings.dataClientExtrasProvider);
+        dataClientCollections.add(this.settings.dataClientSharedProvider);
+        dataClientSingles.add(this.settings.dataClientGlobalsProvider);
+        dataClientSingles.add(consentInfoProvider);
+        dataClientSingles.add(loaderObserverFactory);
+        dataClientCollections.add(adapterListenerFactory);
+        dataClientSingles.add(keyTrackerAggregateFactory);
+        dataClientProvider = Providers.cached(new DataClientFactory(new ProviderSet(dataClientSingles, dataClientCollections)));
+
+        this.compositeProvider = Providers.cached(new CompositeFactory(trackingProvider, sharedExecutor, reportProvider, 2));
+        this.consentListenerProvider = Providers.cached(new ConsentListenerFactory(consentStoreProvider, this.config.timeProvider, 1));
+        PreloadFactory preloadFactory = new PreloadFactory(loaderProvider, sharedExecutor, 1);
+
+        List homeStateSingles = com.onesignal.r0_2.k(5);
+        List homeStateCollections = com.onesignal.r0_2.k(2);
+        homeStateSingles.add(this.settings.homeStateDefaultsProvider);
+        homeStateSingles.add(this.settings.homeStateGlobalsProvider);
+        homeStateCollections.add(this.settings.homeStateExtrasProvider);
+        homeStateCollections.add(this.settings.homeStateSharedProvider);
+        homeStateSingles.add(this.compositeProvider);
+        homeStateSingles.add(this.consentListenerProvider);
+        homeStateSingles.add(preloadFactory);
+        homeStateProvider = Providers.cached(new HomeStateFactory(0, new ProviderSet(homeStateSingles, homeStateCollections)));
+
+        relayProvider = Providers.cached(new RelayFactory(this.dispatcher, this.config.identityProvider, 1));
+        RelayListenerFactory relayListenerFactory = new RelayListenerFactory(relayProvider, sharedExecutor, 0);
+
+        List handlerSingles = com.onesignal.r0_2.k(1);
+        List handlerCollections = com.onesignal.r0_2.k(1);
+        handlerCollections.add(this.settings.handlerExtrasProvider);
+        handlerSingles.add(relayListenerFactory);
+        handlerProvider = Providers.cached(new HandlerFactory(2, new ProviderSet(handlerSingles, handlerCollections)));
+
+        groupProvider = Providers.cached(new GroupFactory(consentStoreProvider, this.config.timeProvider, 0));
+
+        List overlaySingles = com.onesignal.r0_2.k(1);
+        List overlayCollections = com.onesignal.r0_2.k(1);
+        overlayCollections.add(this.settings.overlayExtrasProvider);
+        overlaySingles.add(groupProvider);
+        this.overlayStateProvider = Providers.cached(new OverlayStateFactory(1, new ProviderSet(overlaySingles, overlayCollections)));
+
+        this.registryProvider = Providers.cached(new RegistryFactory(this.registry, environmentProvider, 1));
+
+        LoaderListenerFactory loaderListenerFactory = new LoaderListenerFactory(loaderProvider, sharedExecutor, 0);
+        SignalHandlerFactory signalHandlerFactory = new SignalHandlerFactory(scope, signalProvider, 1);
+        WindowStateFactory windowStateFactory = new WindowStateFactory(this.settings.contextProvider, this.config.logger, this.dispatcher, this.settings.deviceState);
+
+        List eventPipelineSingles = com.onesignal.r0_2.k(8);
+        List eventPipelineCollections = com.onesignal.r0_2.k(3);
+        eventPipelineSingles.add(this.settings.eventPipelineDefaultsProvider);
+        eventPipelineSingles.add(this.settings.eventPipelineGlobalsProvider);
+        eventPipelineSingles.add(this.settings.eventPipelineLocalProvider);
+        eventPipelineCollections.add(this.settings.eventPipelineExtrasProvider);
+        eventPipelineCollections.add(this.settings.eventPipelineSharedProvider);
+        eventPipelineCollections.add(this.settings.eventPipelineSystemProvider);
+        eventPipelineSingles.add(this.settings.eventPipelineRemoteProvider);
+        eventPipelineSingles.add(this.registryProvider);
+        eventPipelineSingles.add(loaderListenerFactory);
+        eventPipelineSingles.add(signalHandlerFactory);
+        eventPipelineSingles.add(windowStateFactory);
+        eventPipelineProvider = Providers.cached(new EventPipelineFactory(new ProviderSet(eventPipelineSingles, eventPipelineCollections), 1));
+
+        impressionMonitorProvider = Providers.cached(new ImpressionMonitorFactory(1, dataClientProvider));
+
+        UpdateListenerFactory impressionListenerFactory = new UpdateListenerFactory(this.registry, impressionMonitorProvider, 1);
+
+        limitProvider = Providers.cached(new LimitFactory(consentStoreProvider, this.config.timeProvider, 1));
+
+        clientCompositeProvider = Providers.cached(new CompositeFactory(clientProvider, sharedExecutor, stateProvider, 0));
+
+        UpdateListenerFactory signalUpdateListenerFactory = new UpdateListenerFactory(scope, signalProvider, 2);
+
+        List routeSingles = com.onesignal.r0_2.k(3);
+        List routeCollections = com.onesignal.r0_2.k(2);
+        routeCollections.add(this.settings.routeExtrasProvider);
+        routeSingles.add(impressionListenerFactory);
+        routeSingles.add(limitProvider);
+        routeCollections.add(clientCompositeProvider);
+        routeSingles.add(signalUpdateListenerFactory);
+        routeTableProvider = Providers.cached(new RouteTableFactory(0, new ProviderSet(routeSingles, routeCollections)));
+
+        List notificationSingles = com.onesignal.r0_2.k(0);
+        List notificationCollections = com.onesignal.r0_2.k(1);
+        notificationCollections.add(this.settings.notificationExtrasProvider);
+        notificationStateProvider = Providers.cached(new NotificationStateFactory(new ProviderSet(notificationSingles, notificationCollections)));
+
+        joinProvider = Providers.cached(new JoinFactory(trackingProvider, sharedExecutor, reportProvider, 1));
+
+        DelegateFactory adapterDelegateFactory = new DelegateFactory(scope, this.userStoreAdapterProvider);
+
+        List jobSingles = com.onesignal.r0_2.k(1);
+        List jobCollections = com.onesignal.r0_2.k(1);
+        jobSingles.add(joinProvider);
+        jobCollections.add(adapterDelegateFactory);
+        jobQueueProvider = Providers.cached(new StateFactory(new ProviderSet(jobSingles, jobCollections), 2));
+
+        delegateProvider = Providers.cached(new DelegateFactory(consentStoreProvider, this.config.timeProvider));
+
+        RelayFactory loaderRelayFactory = new RelayFactory(loaderProvider, sharedExecutor, 0);
+
+        ConsentListenerFactory adapterConsentListenerFactory = new ConsentListenerFactory(scope, this.userStoreAdapterProvider);
+
+        uploadQueueProvider = Providers.cached(new EventUploadFactory(
+                this.config.appInfo,
+                this.settings.preferencesProvider,
+                3
+        ));
+
+        UploadListenerFactory uploadListenerFactory = new UploadListenerFactory(scope, uploadQueueProvider, 1);
+
+        List requestOptionsSingles = com.onesignal.r0_2.k(3);
+        List requestOptionsCollections = com.onesignal.r0_2.k(2);
+        requestOptionsCollections.add(this.settings.requestOptionsExtrasProvider);
+        requestOptionsSingles.add(delegateProvider);
+        requestOptionsSingles.add(loaderRelayFactory);
+        requestOptionsCollections.add(adapterConsentListenerFactory);
+        requestOptionsSingles.add(uploadListenerFactory);
+        RequestOptionsFactory requestOptionsFactory = new RequestOptionsFactory(new ProviderSet(requestOptionsSingles, requestOptionsCollections));
+
+        connectionProvider = Providers.cached(new ConnectionFactory(trackingProvider, sharedExecutor, reportProvider, 0));
+        List connectionSingles = com.onesignal.r0_2.k(1);
+        ProviderSet connectionSet = ProviderSets.withSingle(connectionSingles, connectionProvider, connectionSingles, com.onesignal.r0_2.k(0));
+        queryOptionsProvider = Providers.cached(new QueryOptionsFactory(requestOptionsFactory, connectionSet,
+                sharedExecutor,
+                this.config.executorProvider,
+                0));
+        routeAliasProvider = Providers.cached(new RouteTableFactory(1, pipelineClientProvider));
+        StateFactory routeStateFactory = new StateFactory(routeAliasProvider, 3);
+        UploadHandlerFactory uploadHandlerFactory = new UploadHandlerFactory(scope, uploadQueueProvider, 2);
+
+        List networkSingles = com.onesignal.r0_2.k(1);
+        List networkCollections = com.onesignal.r0_2.k(1);
+        networkCollections.add(routeStateFactory);
+        networkSingles.add(uploadHandlerFactory);
+        networkInfoProvider = Providers.cached(new NetworkInfoFactory(new ProviderSet(networkSingles, networkCollections), 2));
+
+        feedStoreProvider = Providers.cached(new FeedStoreFactory(routeTableProvider, networkInfoProvider, 0));
+
+        dataViewProvider = Providers.cached(new DataViewFactory(dataClientProvider, this.dispatcher,
+                2));
+
+        DataViewListenerFactory dataViewListenerFactory = new DataViewListenerFactory(scope, dataViewProvider, 0);
+
+        List widgetSingles = com.onesignal.r0_2.k(1);
+        List widgetCollections = com.onesignal.r0_2.k(0);
+        widgetSingles.add(dataViewListenerFactory);
+        widgetRegistryProvider = Providers.cached(new WidgetRegistryFactory(1, new ProviderSet(widgetSingles, widgetCollections)));
+
+        clientJoinProvider = Providers.cached(new JoinFactory(clientProvider, sharedExecutor, stateProvider, 0));
+
+        EventUploadFactory adapterUploadFactory = new EventUploadFactory(scope, this.userStoreAdapterProvider);
+
+        List reportingSingles = com.onesignal.r0_2.k(0);
+        List reportingCollections = com.onesignal.r0_2.k(3);
+        reportingCollections.add(this.settings.reportingExtrasProvider);
+        reportingCollections.add(clientJoinProvider);
+        reportingCollections.add(adapterUploadFactory);
+        reportingProvider = Providers.cached(new ReportingFactory(
+                this.settings.contextProvider, new ProviderSet(reportingSingles, reportingCollections),
+                this.dispatcher
+        ));
+
+        frameOptionsProvider = Providers.cached(new FrameOptionsFactory(
+                this.settings.contextProvider,
+                this.config.logger, this.dispatcher,
+                this.config.appState
+        ));
+
+        bannerProvider = Providers.cached(new BannerFactory(this.clock, this.settings.contextProvider, frameOptionsProvider));
+
+        ListenerFactory timeListenerFactory = new ListenerFactory(scope, this.config.timeProvider, 1);
+        List queueSingles = com.onesignal.r0_2.k(1);
+        List queueCollections = com.onesignal.r0_2.k(1);
+        queueCollections.add(this.settings.queueExtrasProvider);
+        queueSingles.add(timeListenerFactory);
+        queueProvider = Providers.cached(new QueueFactory(new ProviderSet(queueSingles, queueCollections), 0));
+
+        searchIndexProvider = Providers.cached(new SearchIndexFactory(
+                homeStateProvider,
+                dataClientProvider,
+                this.settings.jobPlanProvider,
+                routeTableProvider,
+                this.settings.layoutQueueProvider,
+                this.config.timeProvider,
+                reportingProvider,
+                clientProvider,
+                bannerProvider,
+                frameOptionsProvider,
+                this.config.storageProvider,
+                queueProvider,
+                this.config.sessionProvider,
+                this.config.identityProvider,
+                this.config.consentConfigProvider,
+                this.config.localeProvider,
+                overlayStateProvider
+        ));
+
+        panelStoreProvider = Providers.cached(new PanelStoreFactory(
+                homeStateProvider,
+                this.overlayStateProvider,
+                userStoreProvider,
+                dataClientProvider,
+                eventPipelineProvider,
+                queryOptionsProvider,
+                this.settings.layoutQueueProvider,
+                notificationStateProvider,
+                routeTableProvider,
+                widgetRegistryProvider,
+                jobQueueProvider
+        ));
+    }
+
+    @Override
+    public final HomeState getHomeState() {
+        return (HomeState) this.homeStateProvider.create();
+    }
+
+    @Override
+    public final UserStore getUserStore() {
+        return (UserStore) this.userStoreProvider.create();
+    }
+
+    @Override
+    public final WidgetRegistry getWidgetRegistry() {
+        return (WidgetRegistry) this.widgetRegistryProvider.create();
+    }
+
+    @Override
+    public final FeedStore getFeedStore() {
+        return (FeedStore) this.feedStoreProvider.create();
+    }
+
+    @Override
+    public final SyncService createSyncService() {
+        RequestQueue requestQueue = (RequestQueue) this.context.requestQueue;
+        com.onesignal.y1_2.C(requestQueue);
+        WorkerPool workerPool = (WorkerPool) this.context.workerPool;
+        com.onesignal.y1_2.C(workerPool);
+        PipelineClient pipelineClient = (PipelineClient) this.pipelineClientProvider.create();
+        EventPipeline eventPipeline = (EventPipeline) this.eventPipelineProvider.create();
+        Scheduler scheduler = this.settings.core.scheduler;
+        WorkerPool requestWorkerPool = (WorkerPool) this.context.workerPool;
+        com.onesignal.y1_2.C(requestWorkerPool);
+        String clientName = (String) this.context.clientName;
+        WebConfig webConfig = (WebConfig) this.settings.webConfigProvider.create();
+        SessionInfo sessionInfo = this.context.sessionInfo();
+        String versionName = (String) this.settings.versionNameProvider.create();
+        RequestContext requestContext = new RequestContext(requestWorkerPool, clientName, webConfig, sessionInfo, versionName);
+        ConsentStore consentStore = (ConsentStore) this.consentStoreProvider.create();
+        int builderCapacity = FrozenSet.defaultCapacity;
+        FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
+        listenerBuilder.addAll(this.settings.core.defaultListeners);
+        OutputSink outputSink = (OutputSink) this.settings.outputSinkProvider.create();
+        ListeningExecutor directExecutor = ExecutorRegistry.direct;
+        com.onesignal.y1_2.C(directExecutor);
+        listenerBuilder.add(new ExecutorBinding(outputSink, directExecutor));
+        FrozenSet listeners = listenerBuilder.build();
+        ListenerGroup listenerGroup = new ListenerGroup(listeners);
+        RequestCoordinator requestCoordinator = new RequestCoordinator(
+                requestQueue, workerPool,
+                pipelineClient,
+                eventPipeline,
+                scheduler,
+                requestContext,
+                consentStore,
+                listenerGroup
+        );
+        Context context = (Context) this.settings.contextProvider.create();
+        BaseScope baseScope = this.scope;
+        EventHandler eventHandler = baseScope.eventHandler;
+        Tracker tracker = baseScope.tracker;
+        com.onesignal.y1_2.C(tracker);
+        FrozenSetBuilder observerBuilder = new FrozenSetBuilder(3);
+        Set adapterListeners = this.scope.listenersFor((UserStoreAdapter) this.userStoreAdapterProvider.create());
+        com.onesignal.y1_2.C(adapterListeners);
+        observerBuilder.addAll(adapterListeners);
+        KeyTracker keyTracker = (KeyTracker) this.keyTrackerProvider.create();
+        ListeningExecutor backgroundExecutor = ExecutorRegistry.background;
+        observerBuilder.add(new ExecutorBinding(keyTracker, backgroundExecutor));
+        UploadQueue uploadQueue = (UploadQueue) this.uploadQueueProvider.create();
+        observerBuilder.add(new ExecutorBinding(uploadQueue, backgroundExecutor));
+        FrozenSet observers = observerBuilder.build();
+        ObserverGroup observerGroup = new ObserverGroup(observers);
+        QueryOptions queryOptions = (QueryOptions) this.queryOptionsProvider.create();
+        JobPlan jobPlan = (JobPlan) this.settings.jobPlanProvider.create();
+        ImpressionMonitor impressionMonitor = (ImpressionMonitor) this.impressionMonitorProvider.create();
+        WorkerPool syncWorkerPool = (WorkerPool) this.context.workerPool;
+        com.onesignal.y1_2.C(syncWorkerPool);
+        FlagStore flagStore = (FlagStore) this.config.flagStoreProvider.create();
+        TelemetryLog telemetryLog = (TelemetryLog) this.settings.telemetryLogProvider.create();
+        return new SyncService(
+                requestCoordinator,
+                context, eventHandler,
+                tracker,
+                observerGroup,
+                queryOptions,
+                jobPlan,
+                impressionMonitor,
+                syncWorkerPool,
+                flagStore,
+                telemetryLog
+        );
+    }
+
+    @Override
+    public final SearchIndex getSearchIndex() {
+        return (SearchIndex) this.searchIndexProvider.create();
+    }
+
+    public final RouteTable getRouteTable() {
+        return (RouteTable) this.routeTableProvider.create();
+    }
+
+    public final PipelineClient getPipelineClient() {
+        return (PipelineClient) this.pipelineClientProvider.create();
+    }
+
+    public final DataClient getDataClient() {
+        return (DataClient) this.dataClientProvider.create();
+    }
+
+    public final PanelStore getPanelStore() {
+        return (PanelStore) this.panelStoreProvider.create();
+    }
+
+    public final Snapshot createSnapshot() {
+        return new Snapshot(
+                (HomeState) this.homeStateProvider.create(), (OverlayState) this.overlayStateProvider.create(),
+                (UserStore) this.userStoreProvider.create(), (DataClient) this.dataClientProvider.create(),
+                (EventPipeline) this.eventPipelineProvider.create(), (QueryOptions) this.queryOptionsProvider.create(),
+                (LayoutQueue) this.settings.layoutQueueProvider
+                        .create(),
+                (NotificationState) this.notificationStateProvider.create(), (RouteTable) this.routeTableProvider.create(),
+                (WidgetRegistry) this.widgetRegistryProvider.create(), (JobQueue) this.jobQueueProvider.create()
+        );
+    }
+}

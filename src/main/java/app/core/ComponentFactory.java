@@ -1,0 +1,22 @@
+package app.core;
+
+import components.PrimaryComponent;
+
+public final class ComponentFactory implements Factory {
+    public final int type;
+
+    public ComponentFactory(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.type) {
+            case 0:
+                return new PrimaryComponent();
+            default:
+                return new StandardComponent();
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class FallbackSettings extends fd2 {
+    public FallbackSettings(int i) {
+        super(xg2.v());
+    }
+
+    public FallbackSettings() {
+        super(xg2.v());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface MediaInfoSource {
+    boolean isEnabled();
+    int getInstanceCount();
+    int getSize();
+}

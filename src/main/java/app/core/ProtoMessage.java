@@ -1,0 +1,40 @@
+package app.core;
+
+public final class ProtoMessage extends BaseMessage implements MessageContract {
+    private static final ProtoMessage defaultInstance;
+    private int zze;
+    private int zzf;
+    private long zzg;
+    private gc2 zzh = gc2.b;
+
+    public static ProtoMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    static {
+        ProtoMessage protoMessage = new ProtoMessage();
+        defaultInstance = protoMessage;
+        BaseMessage.o(ProtoMessage.class, protoMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, BaseMessage message) {
+        Object[] obj;
+        int bitCount = i - 1;
+        switch (bitCount) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                obj = new Object[]{"", "", gg2.a, "", ""};
+                return new RawMessage(defaultInstance, "", obj);
+            case 3:
+                return new ProtoMessage();
+            case 4:
+                return new Sprintf();
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+public final class ProtoMessage2 extends BaseMessage implements MessageContract {
+    private static final ProtoMessage2 DEFAULT_INSTANCE;
+
+    private int presenceFlags;
+
+    private ByteData data = ByteData.EMPTY;
+
+    @Override
+    public final Object dispatchMethod(int method, BaseMessage message) {
+        switch (method - 1) {
+
+            case 4:
+                return new MessageBuilder(0);
+            case 3:
+                return new ProtoMessage2();
+            case 2:
+                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static ProtoMessage2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        ProtoMessage2 instance = new ProtoMessage2();
+        DEFAULT_INSTANCE = instance;
+        BaseMessage.registerDefault(ProtoMessage2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class ProviderFactory implements ii2 {
+    public final int kind;
+    public final Object source;
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0: {
+                Context context = ((ze0) this.source).b();
+                return new xr1(context, x5.s_2.A.r.a());
+            }
+            case 1: {
+                vk0 sources = (vk0) this.source;
+                Context context = ((ze0) sources.a).b();
+                wl1 settings = ((bo0) sources.b).b();
+                d70 delegate = new d70(context, settings.f);
+                return new rl0(delegate);
+            }
+            case 2: {
+                Set set = ((oi2) this.source).a();
+                return new ds0(set);
+            }
+            case 3: {
+                kl1 config = ((em0) this.source).b();
+                return new su0(config);
+            }
+            case 4: {
+                iz0 value = (iz0) ((qi2) this.source).a();
+                return new db1(value);
+            }
+            default:
+                return b7.d_2.a;
+        }
+    }
+
+    public ProviderFactory(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+public final class TextMessage extends BaseMessage implements MessageContract
+{
+    private static final TextMessage defaultInstance;
+    private String text_ = "";
+
+    static
+    {
+        defaultInstance = new TextMessage();
+        BaseMessage.registerDefaultInstance(TextMessage.class, defaultInstance);
+    }
+
+    public static TextMessage parseFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
+        return (TextMessage) BaseMessage.parseFrom(defaultInstance, codedInput, extensionRegistry);
+    }
+
+    // Dispatches on the requested operation: initialization state, message info, new instance, builder or default instance.
+    @Override
+    public final Object dynamicMethod(final int n, final BaseMessage baseMessage) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 0: {
+                return (byte)1;
+            }
+            case 5: {
+                return TextMessage.defaultInstance;
+            }
+            case 4: {
+                return new MessageBuilder(null);
+            }
+            case 3: {
+                return new TextMessage();
+            }
+            case 2: {
+                return new RawMessage(TextMessage.defaultInstance, "", new Object[] { "" });
+            }
+        }
+    }
+
+    public static TextMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static TextMessage getDefaultInstanceForType() {
+        return TextMessage.defaultInstance;
+    }
+
+    public final String getText() {
+        return text_;
+    }
+}

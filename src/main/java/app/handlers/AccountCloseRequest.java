@@ -1,0 +1,27 @@
+package app.handlers;
+
+import app.net.requests.Request;
+
+import com.galterix.dates.SettingsApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AccountCloseRequest extends Request {
+    public final SettingsApp app;
+
+    public AccountCloseRequest(SettingsApp app, AccountCloseListener accountCloseListener, EmptyErrorListener2 emptyErrorListener) {
+        super(1, "http://server.example/api.php?param=HesapKapat", accountCloseListener, emptyErrorListener);
+        this.app = app;
+    }
+
+    @Override
+    public final Map<String, String> getParams() {
+        Map<String, String> params2 = new HashMap<>();
+        params2.put("mail", app.prefs.getString("mail", null));
+
+        params2.put("Content-Type", "application/json; charset=utf-8");
+        return params2;
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.handlers;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+public final class AnimationEndListener implements Animation.AnimationListener
+{
+    public final MatchResponseListener2 listener;
+
+    public AnimationEndListener(MatchResponseListener2 listener)
+    {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onAnimationStart(Animation unused)
+    {
+
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation unused)
+    {
+        listener.match.header.setVisibility(View.GONE);
+        listener.match.startContainer.setVisibility(View.GONE);
+        listener.match.firstPanel.setVisibility(View.GONE);
+        listener.match.secondPanel.setVisibility(View.VISIBLE);
+        listener.match.matchBox.startAnimation(listener.match.fadeInAnimation);
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation unused)
+    {
+
+    }
+}

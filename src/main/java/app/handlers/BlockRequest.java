@@ -1,0 +1,24 @@
+package app.handlers;
+
+import com.galterix.dates.Mesaj;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class BlockRequest extends z2.k_2 {
+    public final Mesaj message;
+
+    public BlockRequest(Mesaj message, BlockResponseListener paramListener, BlockErrorListener paramErrorListener) {
+        super(1, "https://datingapp.example/api.php?param=Engelle", paramListener, paramErrorListener);
+        this.message = message;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userid", message.myUserId);
+        params.put("blockid", message.guestId);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

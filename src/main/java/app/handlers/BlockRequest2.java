@@ -1,0 +1,25 @@
+package app.handlers;
+
+import com.galterix.dates.UyeDetay;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class BlockRequest2 extends z2.k_2 {
+    public final UyeDetay memberDetailScreen;
+
+    public BlockRequest2(UyeDetay uyeDetay, BlockedLogResponseListener blockedLogResponseListener, AvatarErrorListener avatarErrorListener) {
+        super(1, "http://backend.example/api.php?param=Engelle", blockedLogResponseListener, avatarErrorListener);
+        this.memberDetailScreen = uyeDetay;
+    }
+
+    @Override // z2.k_2
+    public final Map<String, String> j() {
+        HashMap<String, String> hashMap = new HashMap<>();
+        UyeDetay uyeDetay = memberDetailScreen;
+        hashMap.put("userid", uyeDetay.pendingText);
+        hashMap.put("blockid", uyeDetay.guestId);
+        hashMap.put("Content-Type", "application/json; charset=utf-8");
+        return hashMap;
+    }
+}

@@ -1,0 +1,34 @@
+package app.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.galterix.dates.Mesaj;
+import com.galterix.dates.R;
+
+import org.json.JSONObject;
+
+public final class BlockResponseListener2 implements y2.q.b_2 {
+    public final Mesaj message;
+
+    public BlockResponseListener2(Mesaj message) {
+        this.message = message;
+    }
+
+    @Override
+    public final void a(Object response) {
+        String s = (String) response;
+
+        try {
+            JSONObject json = new JSONObject(s);
+            if (json.getInt("durum") == 1) {
+                message.blocked = 0;
+                Toast.makeText(message, message.getString(R.string.engel_uyari2), Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            message.heartAnimation.setVisibility(View.GONE);
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+import com.galterix.dates.R;
+
+// Göz rengini mavi olarak seçer.
+public final class BlueThemeClickListener implements View.OnClickListener {
+    public final Duzenle activity;
+
+    public BlueThemeClickListener(Duzenle activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.eyeBlackButton.setTextColor(activity.getColor(R.color.acik_siyah));
+        activity.eyeBrownButton.setTextColor(activity.getColor(R.color.acik_siyah));
+        activity.eyeHazelButton.setTextColor(activity.getColor(R.color.acik_siyah));
+        activity.eyeGreenButton.setTextColor(activity.getColor(R.color.acik_siyah));
+        activity.eyeBlueButton.setTextColor(activity.getColor(R.color.yazi_rengi));
+        activity.draftValue1 = "5";
+        activity.eyeText.setText(activity.getString(R.string.mavi));
+    }
+}

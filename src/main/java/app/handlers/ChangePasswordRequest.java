@@ -1,0 +1,24 @@
+package app.handlers;
+
+import com.galterix.dates.Sifre;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ChangePasswordRequest extends z2.k_2 {
+  public ChangePasswordRequest(Sifre activity, PasswordResponseListener listener, SilentErrorListener errorListener) {
+    super(1, "http://app.example/api.php?param=SifreDegistir", listener, errorListener);
+    this.activity = activity;
+  }
+
+  public final Sifre activity;
+
+  @Override
+  public final Map<String, String> j() {
+    HashMap<String, String> parameters = new HashMap<>();
+    parameters.put("mail", activity.prefs.getString("mail",null));
+    parameters.put("sifre", activity.newPasswordInput.getText().toString());
+    parameters.put("Content-Type", "application/json; charset=utf-8");
+    return parameters;
+  }
+}

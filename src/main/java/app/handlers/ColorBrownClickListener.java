@@ -1,0 +1,28 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+import com.galterix.dates.R;
+
+public final class ColorBrownClickListener implements View.OnClickListener
+{
+    public final Duzenle editor;
+
+    public ColorBrownClickListener(Duzenle editor)
+    {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick(View unused)
+    {
+        editor.eyeBlackButton.setTextColor(editor.getColor(R.color.acik_siyah));
+        editor.eyeBrownButton.setTextColor(editor.getColor(R.color.yazi_rengi));
+        editor.eyeHazelButton.setTextColor(editor.getColor(R.color.acik_siyah));
+        editor.eyeGreenButton.setTextColor(editor.getColor(R.color.acik_siyah));
+        editor.eyeBlueButton.setTextColor(editor.getColor(R.color.acik_siyah));
+        editor.draftValue1 = "2";
+        editor.eyeText.setText(editor.getString(R.string.kahverengi));
+    }
+}

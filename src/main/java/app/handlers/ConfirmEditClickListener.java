@@ -1,0 +1,31 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+
+public final class ConfirmEditClickListener implements View.OnClickListener
+{
+    public final Duzenle activity;
+
+    public ConfirmEditClickListener(Duzenle activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        activity.draftValue7 = activity.nameInput.getText().toString();
+        activity.nameText.setText(activity.nameInput.getText().toString());
+        activity.blackArea.setVisibility(View.GONE);
+        activity.hairLayout.setVisibility(View.GONE);
+        activity.eyeLayout.setVisibility(View.GONE);
+        activity.bodyLayout.setVisibility(View.GONE);
+        activity.maritalLayout.setVisibility(View.GONE);
+        activity.heightLayout.setVisibility(View.GONE);
+        activity.weightLayout.setVisibility(View.GONE);
+        activity.birthDateLayout.setVisibility(View.GONE);
+        activity.nameLayout.setVisibility(View.GONE);
+    }
+}

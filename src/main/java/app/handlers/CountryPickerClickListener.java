@@ -1,0 +1,27 @@
+package app.handlers;
+
+import android.view.View;
+
+public final class CountryPickerClickListener implements View.OnClickListener {
+
+    public final MemberListFragment countryFragment;
+
+    public CountryPickerClickListener(MemberListFragment fragment) {
+        this.countryFragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.countryFragment.countryBox.setVisibility(View.VISIBLE);
+        this.countryFragment.countries.clear();
+        this.countryFragment.countries.add(this.countryFragment.new Country("Turkey", "TR"));
+
+        if (!MemberListFragment.countryCode.equals("TR")){
+            this.countryFragment.countries.add(this.countryFragment.new Country(MemberListFragment.countryName, MemberListFragment.countryCode));
+        }
+
+        z2.g_2 stringRequest = new z2.g_2("http://backend.example/api.php?param=UlkeGetir", new CountryResponseListener(this.countryFragment), new IgnoreErrorListener());
+        z2.m_2.a(this.countryFragment.getContext()).a(stringRequest);
+    }
+
+}

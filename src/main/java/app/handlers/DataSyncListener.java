@@ -1,0 +1,22 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.SettingsApp;
+
+// Queues the settings request when the button is tapped
+public final class DataSyncListener implements View.OnClickListener {
+    public final SettingsApp settings;
+
+    public DataSyncListener(SettingsApp s) {
+        this.settings = s;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SettingsApp settingsApp = this.settings;
+        int i = SettingsApp.DEFAULT_FLAG;
+        AccountCloseRequest request = new AccountCloseRequest(settingsApp, new AccountCloseListener(settingsApp), new EmptyErrorListener2());
+        z2.m_2.a(settingsApp).a(request);
+    }
+}

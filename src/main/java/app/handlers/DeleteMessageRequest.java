@@ -1,0 +1,30 @@
+package app.handlers;
+
+import com.android.volley.toolbox.StringRequest;
+import com.galterix.dates.Mesaj;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Mesajları silmek için gönderici ve alıcı bilgisini gönderen POST isteği kurar.
+public final class DeleteMessageRequest extends StringRequest {
+    public final Mesaj messageActivity;
+
+    public DeleteMessageRequest(Mesaj messageActivity,
+                                MainNavigationResponseListener mainNavigationResponseListener,
+                                NoOpErrorListener2 errorListener) {
+        super(1, "http://backend.example/api.php?param=MesajSil",
+                mainNavigationResponseListener, errorListener);
+        this.messageActivity = messageActivity;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> stringStringHashMap = new HashMap<>();
+        stringStringHashMap.put("gonderen", messageActivity.myUserId);
+        stringStringHashMap.put("alici", messageActivity.guestId);
+        stringStringHashMap.put("Content-Type", "application/json; charset=utf-8");
+
+        return stringStringHashMap;
+    }
+}

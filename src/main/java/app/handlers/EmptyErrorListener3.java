@@ -1,0 +1,11 @@
+package app.handlers;
+
+import app.net.RequestError;
+import app.net.Response;
+
+public final class EmptyErrorListener3 implements Response.ErrorListener {
+    @Override
+    public final void onErrorResponse(RequestError error) {
+
+    }
+}

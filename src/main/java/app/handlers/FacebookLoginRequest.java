@@ -1,0 +1,39 @@
+package app.handlers;
+
+import app.net.requests.Request;
+
+import com.galterix.dates.LoginContent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FacebookLoginRequest extends Request {
+    public final LoginContent content;
+    public final String mail;
+    public final String facebookId;
+    public final String photo;
+    public final String name;
+
+    public FacebookLoginRequest(LoginContent content, LoginResponseListener listener, EmptyResponseListener emptyResponseListener, String mail, String facebookId, String photo, String name) {
+        super(1, "http://server.example/api.php?param=FaceGiris", listener, emptyResponseListener);
+        this.content = content;
+        this.mail = mail;
+        this.facebookId = facebookId;
+        this.photo = photo;
+        this.name = name;
+    }
+
+    @Override
+    public final Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("mail", mail);
+        params.put("fid", facebookId);
+        params.put("resim", photo);
+        params.put("isim", name.replace(" ", "%20"));
+        params.put("onesignal", content.fixedClientId);
+        params.put("ulke", content.country);
+        params.put("device_id", content.androidId);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

@@ -1,0 +1,31 @@
+package app.handlers;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.galterix.dates.UyeDetay;
+
+// Plays the hide animation, then hides the overlay
+public final class FadeOutClickListener3 implements View.OnClickListener {
+
+    public final UyeDetay profile;
+
+    public FadeOutClickListener3(UyeDetay p) {
+        this.profile = p;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        profile.popup.startAnimation(profile.hideAnimation);
+        profile.hideAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public final void onAnimationRepeat(Animation a) {}
+            @Override
+            public final void onAnimationStart(Animation a) {}
+            @Override
+            public final void onAnimationEnd(Animation a) {
+                profile.chargeBox.setVisibility(View.GONE);
+            }
+        });
+    }
+}

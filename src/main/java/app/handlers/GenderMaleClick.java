@@ -1,0 +1,23 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Eslesme;
+import com.galterix.dates.R;
+
+public final class GenderMaleClick implements View.OnClickListener {
+    public final Eslesme match;
+
+    public GenderMaleClick(Eslesme match) {
+        this.match = match;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        match.femaleButton.setTextColor(match.getColor(R.color.acik_siyah));
+        match.maleButton.setTextColor(match.getColor(R.color.yazi_rengi));
+        match.stage = 2;
+
+        match.genderText.setText(match.getString(R.string.erkek));
+    }
+}

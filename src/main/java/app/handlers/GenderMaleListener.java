@@ -1,0 +1,23 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+import com.galterix.dates.R;
+
+public final class GenderMaleListener implements View.OnClickListener {
+  public GenderMaleListener(Duzenle activity) {
+    super();
+    this.activity = activity;
+  }
+
+  public final Duzenle activity;
+
+  @Override
+  public final void onClick(View it) {
+    this.activity.genderFemaleButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
+    this.activity.genderMaleButton.setTextColor(this.activity.getColor(R.color.yazi_rengi));
+    this.activity.genderCode = "2";
+    this.activity.genderText.setText(this.activity.getString(R.string.erkek));
+  }
+}

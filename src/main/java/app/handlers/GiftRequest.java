@@ -1,0 +1,32 @@
+package app.handlers;
+
+import com.galterix.dates.Mesaj;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class GiftRequest extends z2.k_2
+{
+    public final Mesaj message;
+
+    public GiftRequest(Mesaj message, MessageSendResponseListener listener, EmptyErrorListener4 errorListener)
+    {
+        super(1, "http://backend.example/api.php?param=HediyeGonder", listener, errorListener);
+        this.message = message;
+    }
+
+    @Override
+    public final Map<String, String> j()
+    {
+        Map<String, String> params = new HashMap<>();
+
+        params.put("gonderen", message.myUserId);
+        params.put("alici", message.guestId);
+        params.put("hid", String.valueOf(message.pendingState));
+        params.put("altin", String.valueOf(message.pendingFlag));
+        params.put("resim", String.valueOf(message.selectedGift));
+        params.put("Content-Type", "application/json; charset=utf-8");
+
+        return params;
+    }
+}

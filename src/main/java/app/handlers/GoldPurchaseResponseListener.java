@@ -1,0 +1,35 @@
+package app.handlers;
+
+import android.widget.Toast;
+
+import com.galterix.dates.Market;
+import com.galterix.dates.R;
+
+import org.json.JSONObject;
+
+public final class GoldPurchaseResponseListener implements y2.q.b_2 {
+    public final Market marketScreen;
+
+    public GoldPurchaseResponseListener(Market marketScreen) {
+        this.marketScreen = marketScreen;
+    }
+
+    @Override
+    public final void a(Object response) {
+        String str = (String) response;
+        try {
+            JSONObject json = new JSONObject(str);
+            switch(json.getInt("durum")) {
+                case 0:
+                    Toast.makeText(this.marketScreen, this.marketScreen.getString(R.string.sistem_uyarisi), Toast.LENGTH_SHORT).show();
+                    break;
+                case 1:
+                    Toast.makeText(this.marketScreen, this.marketScreen.getString(R.string.yukleme_basarili), Toast.LENGTH_SHORT).show();
+                    this.marketScreen.lastMessage = "";
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}

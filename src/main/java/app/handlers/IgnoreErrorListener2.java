@@ -1,0 +1,12 @@
+package app.handlers;
+
+import y2.q;
+import y2.u_2;
+
+/**
+ * Discards every error, so failed requests leave no trace.
+ */
+public final class IgnoreErrorListener2 implements q.a_2 {
+    @Override
+    public final void a(u_2 error) {}
+}

@@ -1,0 +1,26 @@
+package app.handlers;
+
+import com.galterix.dates.Duzenle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ImageSaveRequest extends z2.k_2 {
+    public final Duzenle editScreen;
+
+    public ImageSaveRequest(Duzenle duzenle, HideLoadingResponseListener hideLoadingResponseListener, LoginErrorListener loginErrorListener) {
+        super(1, "http://backend.example/api.php?param=ResimKaydet", hideLoadingResponseListener, loginErrorListener);
+        this.editScreen = duzenle;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> hashMap = new HashMap<>();
+        Duzenle popup = editScreen;
+        hashMap.put("mail", popup.preferences.getString("mail", null));
+        hashMap.put("resim", popup.imageBase64);
+        hashMap.put("resim_no", String.valueOf(popup.selectedImageSlot));
+        hashMap.put("Content-Type", "application/json; charset=utf-8");
+        return hashMap;
+    }
+}

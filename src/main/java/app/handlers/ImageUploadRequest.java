@@ -1,0 +1,25 @@
+package app.handlers;
+
+import com.galterix.dates.Mesaj;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ImageUploadRequest extends z2.k_2 {
+    public final Mesaj messageActivity;
+
+    public ImageUploadRequest(Mesaj mesaj, ImageUploadResponseListener responseListener, ImageUploadErrorListener errorListener) {
+        super(1, "http://api.example/api.php?param=ResimGonder", responseListener, errorListener);
+        this.messageActivity = mesaj;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("gonderen", messageActivity.myUserId);
+        hashMap.put("alici", messageActivity.guestId);
+        hashMap.put("resim", messageActivity.imageBase64);
+        hashMap.put("Content-Type", "application/json; charset=utf-8");
+        return hashMap;
+    }
+}

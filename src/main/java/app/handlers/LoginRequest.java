@@ -1,0 +1,35 @@
+package app.handlers;
+
+import com.galterix.dates.Giris;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import z2.k_2;
+
+public final class LoginRequest extends k_2 {
+    public final Giris loginScreen;
+
+    /**
+     * Sends a request to the login endpoint on the Giris screen. The listener and errorListener
+     * receive its outcome.
+     */
+    public LoginRequest(Giris activity, LoginResponseListener listener, LoginErrorListener errorListener) {
+        super(1, "https://app-host.example/api.php?param=UyeGiris", listener, errorListener);
+        this.loginScreen = activity;
+    }
+
+    /**
+     * Reads the email and password fields on each call, so the text at call time is sent, not the
+     * text at construction.
+     */
+    @Override
+    public final Map<String, String> j() {
+        Map<String, String> params = new HashMap<>();
+        params.put("mail", loginScreen.emailField.getText().toString());
+        params.put("sifre", loginScreen.passwordField.getText().toString());
+        params.put("device_id", loginScreen.deviceId);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

@@ -1,0 +1,32 @@
+package app.handlers;
+
+import android.content.Intent;
+
+import com.galterix.dates.MainActivity;
+import com.galterix.dates.Mesaj;
+
+import org.json.JSONObject;
+
+public final class MainNavigationResponseListener implements y2.q.b_2 {
+  public MainNavigationResponseListener(Mesaj activity) {
+    super();
+    this.activity = activity;
+  }
+
+  public final Mesaj activity;
+
+  @Override
+  public final void a(Object o){
+        String response = (String) o;
+        try {
+          JSONObject obj = new JSONObject(response);
+          if (obj.getInt("durum") == 1) {
+            Intent i = new Intent(activity, MainActivity.class);
+            activity.startActivity(i);
+            activity.finish();
+          }
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
+      }
+}

@@ -1,0 +1,61 @@
+package app.handlers;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.galterix.dates.MainActivity;
+import com.galterix.dates.R;
+
+public final class MainPageListener implements ViewPager.OnPageChangeListener
+{
+    public final MainActivity activity;
+
+    public MainPageListener(MainActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
+    {
+
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int position)
+    {
+
+    }
+
+    @Override
+    public final void onPageSelected(int position)
+    {
+        if (position == 0)
+        {
+            activity.menuButton1.setImageResource(R.drawable.menu_home_aktif);
+            activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
+            activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
+            activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+        }
+        if (position == 1)
+        {
+            activity.menuButton1.setImageResource(R.drawable.menu_home_default);
+            activity.menuButton2.setImageResource(R.drawable.menu_begeni_aktif);
+            activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
+            activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+        }
+        if (position == 2)
+        {
+            activity.menuButton1.setImageResource(R.drawable.menu_home_default);
+            activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
+            activity.menuButton4.setImageResource(R.drawable.menu_mesaj_aktif);
+            activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+        }
+        if (position == 3)
+        {
+            activity.menuButton1.setImageResource(R.drawable.menu_home_default);
+            activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
+            activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
+            activity.menuButton5.setImageResource(R.drawable.menu_profil_aktif);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+import com.galterix.dates.R;
+
+// Sets marital status to married, updates label and button styling
+public final class MaritalMarriedListener implements View.OnClickListener {
+    public final Duzenle screen;
+
+    public MaritalMarriedListener(Duzenle editActivity) {
+        this.screen = editActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        screen.maritalMarriedButton.setTextColor(screen.getColor(R.color.yazi_rengi));
+        screen.maritalSingleButton.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.maritalWidowedButton.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.draftValue6 = "1";
+        screen.maritalText.setText(screen.getString(R.string.evli));
+    }
+}

@@ -1,0 +1,24 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+import com.galterix.dates.R;
+
+// Sets marital status to single, updates label and button styling
+public final class MaritalSingleListener implements View.OnClickListener {
+    public final Duzenle screen;
+
+    public MaritalSingleListener(Duzenle editActivity) {
+        this.screen = editActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        screen.maritalMarriedButton.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.maritalSingleButton.setTextColor(screen.getColor(R.color.yazi_rengi));
+        screen.maritalWidowedButton.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.draftValue6 = "2";
+        screen.maritalText.setText(screen.getString(R.string.bekar));
+    }
+}

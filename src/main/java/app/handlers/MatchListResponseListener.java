@@ -1,0 +1,49 @@
+package app.handlers;
+
+import android.view.View;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class MatchListResponseListener implements y2.q.b_2 {
+    public final OpucukFragment fragment;
+
+    public MatchListResponseListener(OpucukFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object response) {
+        String str = (String) response;
+        try {
+            try {
+                JSONArray dataArray = new JSONObject(str).getJSONArray("opucuk");
+                for (int i = 0; i < dataArray.length(); ++i) {
+                    JSONObject json = dataArray.getJSONObject(i);
+                    boolean also = false;
+                    for (int x = 0; x < this.fragment.items.size(); ++x) {
+                        try {
+                            if (this.fragment.items.get(x).userId == json.getInt("id")) {
+                                also = true;
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    if (!also) {
+                        this.fragment.items.add(new OpucukFragment.OpucukItem(json.getInt("id"), json.getString("isim"), json.getString("resim"), json.getString("tarih"), json.getInt("durum")));
+                        this.fragment.adapter.c();
+                        this.fragment.closedBoxLayout.setVisibility(View.GONE);
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+                this.fragment.closedBoxLayout.setVisibility(View.GONE);
+            }
+        } finally {
+            this.fragment.closedBoxLayout.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.R;
+
+public final class MatchRequestClickListener implements View.OnClickListener {
+    public final OpucukFragment.OpucukAdapter adapter;
+
+    public final OpucukFragment.OpucukItem item;
+
+    public final OpucukFragment.OpucukViewHolder holder;
+
+    public MatchRequestClickListener(OpucukFragment.OpucukAdapter adapter, OpucukFragment.OpucukItem item, OpucukFragment.OpucukViewHolder holder) {
+        this.adapter = adapter;
+        this.item = item;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OpucukFragment fragment = adapter.fragment;
+        String userId = String.valueOf(item.userId);
+
+        int initialCount = OpucukFragment.INITIAL_COUNT;
+
+        SendKissRequest request = new SendKissRequest(fragment, new BalanceResponseListener(fragment),
+                new NoOpErrorReceiver(),  userId);
+
+        z2.m_2.a(fragment.getContext()).a(request);
+        if (fragment.loaded) {
+            holder.statusView.setText(this.adapter.fragment.getString(R.string.opustunuz));
+            holder.statusView.setTextColor(this.adapter.fragment.getContext().getColor(R.color.teal_200));
+            holder.actionView.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.handlers;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.galterix.dates.Eslesme;
+
+import java.util.Random;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class MatchResponseListener2 implements y2.q.b_2 {
+  public final Eslesme match;
+
+  public MatchResponseListener2(Eslesme match) {
+    super();
+    this.match = match;
+  }
+
+  @Override
+  public final void a(Object o) {
+    String response = (String) o;
+    try {
+      JSONObject obj = new JSONObject(response);
+      if (obj.getInt("durum") == 0) {
+        match.modalContent.setVisibility(View.VISIBLE);
+        match.modalPopup.startAnimation(match.fadeInAnimation);
+      } else {
+        if (obj.getInt("durum") == 1) {
+          JSONArray array = obj.getJSONArray("uye");
+          System.out.println(array);
+
+          for (int i = 0, length = array.length(); i < length; i++) {
+            JSONObject rq = array.getJSONObject(i);
+            if (rq.getString("es_tur").equals("mail")) {
+              // mail accounts store only the file name of the profile image
+              if (rq.getString("es_resim").length() > 0) {
+                hb.w_2 profileImageLoader =
+                    hb.s_2.d().e(
+                        ("http://app.example/assets/profiller/" + rq.getString(
+                        "es_resim")));
+                profileImageLoader.c = true;
+                profileImageLoader.e(
+                   match.partnerImage, null);
+                match.partnerImageUrl = ("http://app.example/assets/profiller/" + rq.getString(
+                    "es_resim"
+                ));
+
+              } else {
+                hb.w_2 defaultImageLoader = hb.s_2.d()
+                  .f() ;
+                defaultImageLoader.c = true;
+                defaultImageLoader.e(
+                    match.partnerImage, null);
+                match.partnerImageUrl = ("");
+
+              }
+            } else {
+              // other account types carry a full image URL
+              hb.w_2 gpsImageLoader =
+                  hb.s_2.d().e(rq.getString("es_resim"));
+              gpsImageLoader.c = true;
+              gpsImageLoader.e(
+                 match.partnerImage, null);
+              match.partnerImageUrl = (rq.getString("es_resim"));
+
+            }
+
+            match.partnerName.setText(rq.getString("es_isim"));
+            match.userName = rq.getString("es_isim");
+            match.guestId = (rq.getString("es_id"));
+            match.approvalStatus = rq.getInt("es_onay");
+            match.vipStatus = rq.getInt("es_vip");
+            match.partnerId = (rq.getString("es_kimlik"));
+          }
+
+          match.header.startAnimation(match.fadeOutAnimation);
+          match.startContainer.startAnimation(match.fadeOutAnimation);
+          match.fadeOutAnimation.setAnimationListener(new AnimationEndListener(this));
+          Random random = new Random();
+
+          int delay = 0;
+
+          for (int i = 5; i < 20; ++i) {
+            delay = 1000 * (random.nextInt(10) + 1);
+          }
+
+          int delay1 = delay;
+          Handler handler = new Handler();
+          handler.postDelayed(new MatchPoller(this, handler), delay1);
+        }
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+
+  }
+
+}

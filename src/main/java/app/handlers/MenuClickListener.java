@@ -1,0 +1,28 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.android.volley.Request;
+
+// Tıklandığında sunucu isteğini oluşturup istek kuyruğuna ekler.
+public final class MenuClickListener implements View.OnClickListener {
+    public final MemberListFragment fragment;
+
+    public MenuClickListener(MemberListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String gender = MemberListFragment.gender;
+        MemberListFragment memberfrag = fragment;
+        memberfrag.getClass();
+        Request request = new TastePreferenceRequest(
+                memberfrag,
+                new OpenMainActivityListener(memberfrag),
+                new TasteErrorListener()
+        );
+        request.mRetryPolicy = new y2.f_2(100000);
+        memberfrag.requestQueue.add(request);
+    }
+}

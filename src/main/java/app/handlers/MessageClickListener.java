@@ -1,0 +1,46 @@
+package app.handlers;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.galterix.dates.MainActivity;
+import com.galterix.dates.Mesaj;
+
+public final class MessageClickListener implements View.OnClickListener
+{
+    public final MessagesFragment.MessageAdapter holder;
+    public final MessagesFragment.MessageItem item;
+
+    public MessageClickListener(MessagesFragment.MessageAdapter holder, MessagesFragment.MessageItem item)
+    {
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        Bundle bundle = new Bundle();
+        bundle.putString("id", String.valueOf(item.id));
+        bundle.putString("isim", item.senderName);
+        bundle.putString("resim", item.photoUrl);
+        bundle.putString("kimlik", item.identityId);
+        if (MainActivity.userId.equals(item.partnerId))
+        {
+            bundle.putString("misafirid", item.guestId);
+        }
+        else
+        {
+            bundle.putString("misafirid", item.partnerId);
+        }
+        bundle.putInt("onay", item.approvalStatus);
+        bundle.putInt("vip", item.vipStatus);
+        bundle.putInt("online", item.onlineStatus);
+        bundle.putInt("hbox", 0);
+
+        Intent intent = new Intent(holder.fragment.getActivity(), Mesaj.class);
+        intent.putExtras(bundle);
+        holder.fragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,27 @@
+package app.handlers;
+
+import com.galterix.dates.MessageLoadListener;
+import com.galterix.dates.Mesaj;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Message detail request (type 1) — sends gonderen/alici
+public final class MessageDetailRequest extends z2.k_2 {
+
+    public final Mesaj message;
+
+    public MessageDetailRequest(Mesaj mesaj, MessageLoadListener messageLoadListener, ErrorIgnoreHandler errorIgnoreHandler) {
+        super(1, "http://api.example/api.php?param=MesajDetay", messageLoadListener, errorIgnoreHandler);
+        this.message = mesaj;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("gonderen", this.message.myUserId);
+        params.put("alici", this.message.guestId);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

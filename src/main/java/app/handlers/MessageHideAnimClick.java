@@ -1,0 +1,35 @@
+package app.handlers;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.galterix.dates.Mesaj;
+
+public final class MessageHideAnimClick implements View.OnClickListener {
+    public final Mesaj message;
+
+    public MessageHideAnimClick(Mesaj message) {
+        this.message = message;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        message.giftBox.startAnimation(message.slideDownAnimation);
+        message.slideDownAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public final void onAnimationStart(Animation animation) {
+
+            }
+
+            @Override
+            public final void onAnimationEnd(Animation animation) {
+                message.giftContent.setVisibility(View.GONE);
+            }
+
+            @Override
+            public final void onAnimationRepeat(Animation animation) {
+
+            }
+        });
+    }
+}

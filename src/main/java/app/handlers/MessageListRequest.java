@@ -1,0 +1,23 @@
+package app.handlers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// POST request to fetch all conversation list
+public final class MessageListRequest extends z2.k_2 {
+
+    public final MessagesFragment owner;
+
+    public MessageListRequest(MessagesFragment f, MessageListResponse responseHandler, ErrorIgnoreHandlerB errorHandler) {
+        super(1, "http://api.example/api.php?param=MesajGetir", responseHandler, errorHandler);
+        this.owner = f;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mail", owner.prefs.getString("mail", null));
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

@@ -1,0 +1,71 @@
+package app.handlers;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.galterix.dates.MainActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Message list result — parses array of conversation objects and rebuilds adapter
+public final class MessageListResponse implements y2.q.b_2 {
+    public final MessagesFragment owner;
+
+    public MessageListResponse(MessagesFragment f) {
+        this.owner = f;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        String response = (String) obj;
+        try {
+            JSONObject json = new JSONObject(response);
+            JSONArray messages = json.getJSONArray("mesaj");
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject m = messages.getJSONObject(i);
+                // Required fields that are not kept in the item
+                m.getString("alici_mail");
+                m.getString("onesignal_id");
+                owner.messages.add(new MessagesFragment.MessageItem(
+                        m.getInt("id"),
+                        m.getString("isim"),
+                        m.getString("resim"),
+                        m.getString("mesaj"),
+                        m.getString("gonderen"),
+                        m.getString("alici"),
+                        m.getString("kimlik"),
+                        m.getInt("durum"),
+                        m.getString("tarih"),
+                        m.getInt("onay"),
+                        m.getInt("vip"),
+                        m.getInt("online"),
+                        m.getInt("tur")));
+                owner.totalCount = i;
+                if (m.getInt("durum") == 1) {
+                    owner.page++;
+                }
+            }
+
+            owner.adapter = owner.new MessageAdapter(owner.messages);
+            owner.layoutManager = new GridLayoutManager(owner.getActivity(), 1);
+            owner.messageList.setLayoutManager(owner.layoutManager);
+            owner.messageList.setItemAnimator(new DefaultItemAnimator());
+            owner.messageList.setAdapter(owner.adapter);
+            owner.refreshLayout.setRefreshing(false);
+            owner.adapter.refresh();
+            if (messages.length() > 0) {
+                owner.emptyLayout.setVisibility(8);
+            } else {
+                owner.emptyLayout.setVisibility(0);
+            }
+            if (owner.page > 0) {
+                MainActivity.msgCount.setVisibility(0);
+            } else {
+                MainActivity.msgCount.setVisibility(8);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Mesaj;
+
+public final class MessageSendAnimClick implements View.OnClickListener {
+    public final Mesaj message;
+
+    public MessageSendAnimClick(Mesaj message) {
+        this.message = message;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        message.loadGifts();
+        message.giftContent.setVisibility(View.VISIBLE);
+        message.giftBox.startAnimation(message.slideUpAnimation);
+    }
+}

@@ -1,0 +1,52 @@
+package app.handlers;
+
+import android.view.View;
+
+import app.net.Response;
+
+import com.galterix.dates.Mesaj;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+public final class MessageSendResponseListener implements Response.Listener {
+    public final Mesaj message;
+
+    public MessageSendResponseListener(Mesaj message) {
+        this.message = message;
+    }
+
+    @Override
+    public final void onResponse(Object o) {
+        String response = (String) o;
+        try {
+            JSONObject obj = new JSONObject(response);
+
+            int statusCode = obj.getInt("durum");
+
+            if (statusCode == 0) {
+                message.chargeBox.setVisibility(View.VISIBLE);
+                message.chargePopup.startAnimation(message.showAnimation);
+            } else {
+                GiftAnimationQueue animationQueue = message.svgaController;
+                String url = "http://server.example/assets/svga/" + message.selectedGift;
+                ArrayList<String> urls = animationQueue.urls;
+                urls.add(urls.size(), url);
+                // Start playing when the queue was empty before
+                if (animationQueue.urls.size() == 1) {
+                    animationQueue.playNext();
+                }
+                message.goldText.setText(String.valueOf(obj.getInt("altin")));
+                String path = "http://server.example/assets/hediyeler/" + message.selectedGift.replace(".svga", ".png");
+                message.socket.send("GidenMesaj", new Object[]{"1", message.targetUserId, "", message.messageInput.getText().toString(), message.getIntent().getExtras().getString("kimlik"), path, "", "3", message.guestId, message.myUserId, "1", "0"});
+                message.messageInput.setText("");
+                message.selectedGift = "";
+                message.pendingFlag = 0;
+                message.pendingState = 0;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.handlers;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Adds conversations from the response that are not yet in the list
+public final class MessageSyncHandler implements y2.q.b_2 {
+
+    public final MessagesFragment owner;
+
+    public MessageSyncHandler(MessagesFragment f) {
+        this.owner = f;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        String response = (String) obj;
+        try {
+            JSONObject json = new JSONObject(response);
+            JSONArray messages = json.getJSONArray("mesaj");
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject m = messages.getJSONObject(i);
+                boolean found = false;
+                for (int j = 0; j <= owner.messages.size(); j++) {
+                    try {
+                        if (owner.messages.get(j).id == m.getInt("id")) {
+                            found = true;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (!found) {
+                    // Required fields that are not kept in the item
+                    m.getString("alici_mail");
+                    m.getString("onesignal_id");
+                    owner.messages.add(new MessagesFragment.MessageItem(
+                            m.getInt("id"),
+                            m.getString("isim"),
+                            m.getString("resim"),
+                            m.getString("mesaj"),
+                            m.getString("gonderen"),
+                            m.getString("alici"),
+                            m.getString("kimlik"),
+                            m.getInt("durum"),
+                            m.getString("tarih"),
+                            m.getInt("onay"),
+                            m.getInt("vip"),
+                            m.getInt("online"),
+                            m.getInt("tur")));
+                    owner.adapter.refresh();
+                    owner.progressLayout.setVisibility(8);
+                }
+            }
+        } catch (JSONException e2) {
+            e2.printStackTrace();
+            owner.progressLayout.setVisibility(8);
+        } finally {
+            owner.progressLayout.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.handlers;
+
+import com.galterix.dates.Mesaj;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class MessageUsersResponseListener implements y2.q.b_2 {
+    public final Mesaj messageActivity;
+
+    public MessageUsersResponseListener(Mesaj mesaj) {
+        this.messageActivity = mesaj;
+    }
+
+    @Override
+    public final void a(Object response) {
+        JSONObject json = (JSONObject) response;
+        try {
+            JSONArray users = json.getJSONArray("uye");
+            for (int i = 0; i < users.length(); i++) {
+                JSONObject user = users.getJSONObject(i);
+                if (user.getString("tur").equals("mail")) {
+                    messageActivity.targetUserId = "http://api.example/assets/profiller/" + user.getString("resim");
+                } else {
+                    messageActivity.targetUserId = user.getString("resim");
+                }
+                messageActivity.myUserId = user.getString("id");
+                // Read but not stored; a missing key still ends the loop
+                user.getString("isim");
+                user.getInt("altin");
+                messageActivity.goldText.setText(String.valueOf(user.getInt("altin")));
+                messageActivity.imagePermitted = user.getInt("vip");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.handlers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NewKissRequest extends z2.k_2
+{
+    public final OpucukFragment fragment;
+    public final int number;
+
+    public NewKissRequest(OpucukFragment fragment, MatchListResponseListener thishq, ReportErrorListener reportError, int i)
+    {
+        super(1, "http://backend.example/api.php?param=YeniOpucukGetir", thishq, reportError);
+        this.fragment = fragment;
+        this.number = i;
+    }
+
+    @Override
+    public final Map<String, String> j()
+    {
+        Map<String, String> params = new HashMap<>();
+
+        params.put("mail", this.fragment.prefs.getString("mail", null));
+        params.put("numara", String.valueOf(this.number));
+        params.put("Content-Type", "application/json; charset=utf-8");
+
+        return params;
+    }
+}

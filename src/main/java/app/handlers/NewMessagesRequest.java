@@ -1,0 +1,27 @@
+package app.handlers;
+
+import app.net.requests.Request;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NewMessagesRequest extends Request {
+    public final MessagesFragment fragment;
+    public final int number;
+
+    public NewMessagesRequest(MessagesFragment fragment, MessageSyncHandler handler, EmptyErrorListener errorListener, int number) {
+        super(1, "http://server.example/api.php?param=YeniMesajGetir", handler, errorListener);
+        this.fragment = fragment;
+        this.number = number;
+    }
+
+    @Override
+    public final Map<String, String> getParams() {
+        Map<String, String> params2 = new HashMap<>();
+        params2.put("mail", fragment.prefs.getString("mail", null));
+        params2.put("numara", String.valueOf(number));
+        params2.put("Content-Type", "application/json; charset=utf-8");
+        return params2;
+    }
+
+}

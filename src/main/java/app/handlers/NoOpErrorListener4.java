@@ -1,0 +1,7 @@
+package app.handlers;
+
+public final class NoOpErrorListener4 implements y2.q.a_2 {
+    @Override
+    public final void a(y2.u_2 error) {
+    }
+}

@@ -1,0 +1,31 @@
+package app.handlers;
+
+import com.galterix.dates.SettingsApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NotificationRequest extends z2.k_2
+{
+    public final SettingsApp app;
+    public final String state;
+
+    public NotificationRequest(SettingsApp app, IgnoredStringListener thishq, NoopErrorListener reportError, String str)
+    {
+        super(1, "http://backend.example/api.php?param=Bildirim", thishq, reportError);
+        this.app = app;
+        this.state = str;
+    }
+
+    @Override
+    public final Map<String, String> j()
+    {
+        Map<String, String> params = new HashMap<>();
+
+        params.put("mail", this.app.prefs.getString("mail", null));
+        params.put("durum", this.state);
+        params.put("Content-Type", "application/json; charset=utf-8");
+
+        return params;
+    }
+}

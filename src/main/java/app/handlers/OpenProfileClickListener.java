@@ -1,0 +1,36 @@
+package app.handlers;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.galterix.dates.MainActivity;
+import com.galterix.dates.UyeDetay;
+
+public final class OpenProfileClickListener implements View.OnClickListener {
+
+    public final MessageAdapter viewHolder;
+    public final MessageItem member;
+
+    public OpenProfileClickListener(MessageAdapter viewHolder, MessageItem member) {
+        this.viewHolder = viewHolder;
+        this.member = member;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Bundle bundle = new Bundle();
+
+        if (MainActivity.userId.equals(this.member.senderId)) {
+            bundle.putString("uyeid", this.member.receiverId);
+        } else {
+            bundle.putString("uyeid", this.member.senderId);
+        }
+
+        Intent i = new Intent(this.viewHolder.fragment.getContext(), UyeDetay.class);
+        i.putExtras(bundle);
+        this.viewHolder.fragment.startActivity(i);
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package app.handlers;
+
+import com.galterix.dates.Market;
+import com.galterix.dates.PackagesLoadListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PackagesRequest extends z2.k_2 {
+    public final Market market;
+
+    public PackagesRequest(Market market, PackagesLoadListener paramListener, NoOpErrorHandler paramErrorListener) {
+        super(1, "https://datingapp.example/api.php?param=Paketler", paramListener, paramErrorListener);
+        this.market = market;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mail", market.prefs.getString("mail", null));
+        params.put("tur", "2");
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

@@ -1,0 +1,36 @@
+package app.handlers;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class PaginationScrollListener extends RecyclerView.OnScrollListener {
+    public final MemberListFragment owner;
+
+    public PaginationScrollListener(MemberListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView rv, int dx, int dy) {
+        if (dy > 0) {
+            owner.savedPosition = owner.memberLayoutManager.v();
+            owner.tempPosition = owner.memberLayoutManager.z();
+            owner.pageIndex = owner.memberLayoutManager.H0();
+            if (!owner.loading && owner.savedPosition + owner.pageIndex == owner.tempPosition) {
+                owner.loading = true;
+                owner.progressLayout.setVisibility(View.VISIBLE);
+                new Handler().postDelayed(new NewUserRunnable(owner), 1500);
+                for (int i = 0; i <= owner.members.size() - 1; i++) {
+                    owner.members.get(i).getClass();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+
+    }
+}

@@ -1,0 +1,312 @@
+package app.handlers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.galterix.dates.AboutUs;
+import com.galterix.dates.Browser;
+import com.galterix.dates.Duzenle;
+import com.galterix.dates.Gizlilik;
+import com.galterix.dates.LangSetting;
+import com.galterix.dates.MainActivity;
+import com.galterix.dates.Market;
+import com.galterix.dates.R;
+import com.galterix.dates.SettingsApp;
+import com.galterix.dates.Siralama;
+import com.galterix.dates.UyeDetay;
+import com.galterix.dates.Vip_Bronze;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+import java.util.UUID;
+
+import me.relex.circleindicator.CircleIndicator;
+
+public class ProfileFragment extends Fragment {
+
+    public View rootView;
+    public SharedPreferences prefs;
+    public TextView isim, ulke;
+    public RelativeLayout cuzdan, dil, hakkimizda, gizlilik, ayarlar, siralama, vip;
+    public CircleImageView avatar;
+    public ImageView profil_duzenle, cerceve;
+    public TextView vip_gun;
+    public CircleIndicator indicator;
+    public ViewPager viewPager;
+    public BannerAdapter bAdapter;
+    public int pageIndex = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        rootView = inflater.inflate(R.layout.fragment_profilim, container, false);
+        prefs = getActivity().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
+        isim = (TextView) rootView.findViewById(R.id.isim);
+        ulke = (TextView) rootView.findViewById(R.id.ulke);
+        cuzdan = (RelativeLayout) rootView.findViewById(R.id.cuzdan);
+        dil = (RelativeLayout) rootView.findViewById(R.id.dil);
+        hakkimizda = (RelativeLayout) rootView.findViewById(R.id.hakkimizda);
+        gizlilik = (RelativeLayout) rootView.findViewById(R.id.gizlilik);
+        avatar = (CircleImageView) rootView.findViewById(R.id.avatar);
+        profil_duzenle = (ImageView) rootView.findViewById(R.id.profil_duzenle);
+        ayarlar = (RelativeLayout) rootView.findViewById(R.id.ayarlar);
+        siralama = (RelativeLayout) rootView.findViewById(R.id.siralama);
+        vip = (RelativeLayout) rootView.findViewById(R.id.vip);
+        cerceve = (ImageView) rootView.findViewById(R.id.cerceve);
+        vip_gun = (TextView) rootView.findViewById(R.id.vip_gun);
+        FragmentActivity activity = ProfileFragment.this.getActivity();
+        if (activity == null) {
+            throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        }
+        // Load the frame image, keyed by app version and night mode
+        com.bumptech.glide.i_2 manager = com.bumptech.glide.b_2.b(activity).r.c(activity);
+        Integer frameResource = R.raw.cerceve;
+        com.bumptech.glide.h request = new com.bumptech.glide.h<>(manager.a, manager, Drawable.class, manager.b);
+        com.bumptech.glide.h loadRequest = request.w(frameResource);
+        Context context = request.X;
+        String packageName = context.getPackageName();
+        c3.f_2 versionKey = (c3.f_2) x3.b_2.a.get(packageName);
+        if (versionKey == null) {
+            PackageInfo packageInfo;
+            try {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
+                packageInfo = null;
+            }
+            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+            x3.d_2 newKey = new x3.d_2(version);
+            versionKey = (c3.f_2) x3.b_2.a.putIfAbsent(packageName, newKey);
+            if (versionKey == null) {
+                versionKey = newKey;
+            }
+        }
+        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+        x3.a_2 signature = new x3.a_2(nightMode, versionKey);
+        u3.a_2 signedRequest = loadRequest.s((u3.f_2) new u3.f_2().l(signature));
+        l3.l_2.d_2 downsample = l3.l_2.c;
+        com.bumptech.glide.h frameRequest = (com.bumptech.glide.h) ((com.bumptech.glide.h) signedRequest.p(downsample, new l3.i_2())).h();
+        ImageView target = cerceve;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on the main thread");
+        }
+        androidx.activity.m_2.e(target);
+        u3.a_2 scaledRequest;
+        if (!u3.a_2.e(frameRequest.a, 2048) && frameRequest.K && target.getScaleType() != null) {
+            switch (target.getScaleType()) {
+                case CENTER_CROP:
+                    scaledRequest = frameRequest.clone().f(downsample, new l3.i_2());
+                    break;
+                case CENTER_INSIDE:
+                    scaledRequest = frameRequest.clone().f(l3.l_2.b, new l3.j_2());
+                    scaledRequest.V = true;
+                    break;
+                case FIT_CENTER:
+                case FIT_START:
+                case FIT_END:
+                    scaledRequest = frameRequest.clone().f(l3.l_2.a, new l3.q());
+                    scaledRequest.V = true;
+                    break;
+                case FIT_XY:
+                    scaledRequest = frameRequest.clone().f(l3.l_2.b, new l3.j_2());
+                    scaledRequest.V = true;
+                    break;
+                default:
+                    scaledRequest = frameRequest;
+                    break;
+            }
+        } else {
+            scaledRequest = frameRequest;
+        }
+        com.bumptech.glide.d_2 glideContext = frameRequest.a0;
+        Class resourceClass = frameRequest.Z;
+        frameRequest.v(glideContext.c.a(target, resourceClass), scaledRequest);
+        cuzdan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), Market.class));
+            }
+        });
+        dil.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), LangSetting.class));
+            }
+        });
+        gizlilik.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), Gizlilik.class));
+            }
+        });
+        hakkimizda.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), AboutUs.class));
+            }
+        });
+        profil_duzenle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), Duzenle.class));
+            }
+        });
+
+        ayarlar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), SettingsApp.class));
+            }
+        });
+        siralama.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), Siralama.class));
+            }
+        });
+        vip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), Vip_Bronze.class));
+            }
+        });
+
+        indicator = (CircleIndicator) rootView.findViewById(R.id.indicator);
+        viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
+
+        if (prefs.getString("dil", null).equals("ar")) {
+            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) profil_duzenle.getLayoutParams();
+            lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+            lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+            profil_duzenle.setLayoutParams(lp);
+        } else {
+            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) profil_duzenle.getLayoutParams();
+            lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+            lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            profil_duzenle.setLayoutParams(lp);
+        }
+
+        avatar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bnd = new Bundle();
+                bnd.putString("uyeid", String.valueOf(MainActivity.userId));
+                Intent intent = new Intent(getActivity(), UyeDetay.class);
+                intent.putExtras(bnd);
+                startActivity(intent);
+            }
+        });
+
+        // Advance the banner pager every 5 seconds
+        final Handler handler = new Handler();
+        final PageAdvancer update = new PageAdvancer(this);
+
+        Timer swipeTimer = new Timer();
+        swipeTimer.schedule(new PageTimerTask(handler, update), 1000, 5000);
+
+        return rootView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+
+        String URL = "http://backend.example/api.php?param=UyeBilgileri&mail=" + prefs.getString("mail", null);
+        z2.g_2 stringRequest = new z2.g_2(URL, new ProfileResponseListener(this), new ErrorResponseLogListener());
+        z2.m_2.a(getContext()).a(stringRequest);
+
+        String bURL = "http://backend.example/api.php?param=Banner";
+
+        z2.g_2 bStringRequest = new z2.g_2(bURL, new BannerResponseListener(this), new NoopErrorListener2());
+        z2.m_2.a(getContext()).a(bStringRequest);
+
+
+    }
+
+    public final class BannerAdapter extends t1.a_2 {
+
+        public List<String> bImageList, bBaskList, bUrlList;
+        public List<Integer> bTipList, bHedefList;
+        public Context context;
+
+        public BannerAdapter(Context context, ArrayList<String> bImage, ArrayList<Integer> bType, ArrayList<String> bBas, ArrayList<String> bUrl, ArrayList<Integer> bHedef) {
+
+            super();
+            this.bImageList = bImage;
+            this.bTipList = bType;
+            this.bBaskList = bBas;
+            this.bUrlList = bUrl;
+            this.bHedefList = bHedef;
+            this.context = context;
+        }
+
+        @Override
+        public int getCount() {
+            return bImageList.size();
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((LinearLayout) object);
+        }
+
+        @Override
+        public Object instantiateItem(final ViewGroup container, final int position) {
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            View view = inflater.inflate(R.layout.banner, container, false);
+            ImageView imageView = (ImageView) view.findViewById(R.id.banner);
+
+            hb.s_2.d().e(bImageList.get(position)).e(imageView, null);
+
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (bTipList.get(position) == 1) {
+                        Intent intent = new Intent(context.getApplicationContext(), Browser.class);
+                        Bundle bnd = new Bundle();
+                        bnd.putString("url", bUrlList.get(position));
+                        bnd.putString("baslik", bBaskList.get(position));
+                        intent.putExtras(bnd);
+                        context.startActivity(intent);
+                    } else if (bTipList.get(position) == 2) {
+                        if (bHedefList.get(position) == 1)
+                            startActivity(new Intent(getContext(), Market.class));
+                        else if (bHedefList.get(position) == 2)
+                            startActivity(new Intent(getContext(), Siralama.class));
+                    }
+                }
+            });
+
+            container.addView(view);
+            return view;
+        }
+    }
+}

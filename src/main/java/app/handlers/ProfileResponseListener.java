@@ -1,0 +1,61 @@
+package app.handlers;
+
+import android.view.View;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ProfileResponseListener implements y2.q.b_2 {
+    public final ProfileFragment profileFragment;
+
+    public ProfileResponseListener(ProfileFragment profileFragment) {
+        this.profileFragment = profileFragment;
+    }
+
+    @Override // y2.q.b_2
+    public final void a(Object object) {
+        JSONObject jSONObject = (JSONObject) object;
+        try {
+            JSONArray jSONArray = jSONObject.getJSONArray("uye");
+            for (int i = 0; i < jSONArray.length(); i++) {
+                JSONObject jSONObject2 = jSONArray.getJSONObject(i);
+                ProfileFragment pfrag = profileFragment;
+                if (jSONObject2.getString("tur").equals("mail")) {
+                    if (jSONObject2.getString("resim").length() <= 0) {
+                        hb.w_2 request = hb.s_2.d().f();
+                        request.c = true;
+                        request.e(pfrag.avatar, null);
+                    } else {
+                        hb.w_2 request = hb.s_2.d().e("http://backend.example/assets/profiller/" + jSONObject2.getString("resim"));
+                        request.c = true;
+                        request.e(pfrag.avatar, null);
+                    }
+                } else {
+                    hb.w_2 request = hb.s_2.d().e(jSONObject2.getString("resim"));
+                    request.c = true;
+                    request.e(pfrag.avatar, null);
+                }
+                pfrag.isim.setText(jSONObject2.getString("isim") + "," + jSONObject2.getString("yas"));
+                pfrag.ulke.setText(jSONObject2.getString("ulkem"));
+                if (jSONObject2.getString("vip").equals("1")) {
+                    pfrag.cerceve.setVisibility(View.VISIBLE);
+                    pfrag.vip_gun.setVisibility(View.VISIBLE);
+                    if (jSONObject2.getInt("gun") < 0) {
+                        pfrag.cerceve.setVisibility(8);
+                        pfrag.vip_gun.setVisibility(8);
+                    } else if (jSONObject2.getInt("gun") == 0) {
+                        pfrag.vip_gun.setText("Bugün Son Gün");
+                    } else {
+                        pfrag.vip_gun.setText(jSONObject2.getInt("gun") + " " + "gün");
+                    }
+                } else {
+                    pfrag.cerceve.setVisibility(8);
+                    pfrag.vip_gun.setVisibility(8);
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

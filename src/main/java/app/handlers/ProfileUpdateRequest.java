@@ -1,0 +1,34 @@
+package app.handlers;
+
+import com.galterix.dates.Duzenle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ProfileUpdateRequest extends z2.k_2 {
+    public final Duzenle profile;
+
+    public ProfileUpdateRequest(Duzenle profile, SaveSettingsResponseListener paramListener, ProfileUpdateErrorListener paramErrorListener) {
+        super(1, "https://datingapp.example/api.php?param=UyeGuncelle", paramListener, paramErrorListener);
+        this.profile = profile;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mail", profile.preferences.getString("mail", null));
+        params.put("isim", profile.name);
+        params.put("medeni_hal", profile.maritalStatus);
+        params.put("boy", profile.height);
+        params.put("goz", profile.eyeColor);
+        params.put("sac", profile.hairColor);
+        params.put("vucut_tipi", profile.bodyType);
+        params.put("hakkinda", profile.about);
+        params.put("kilo", profile.weight);
+        params.put("cinsiyet", profile.gender);
+        params.put("dgunu", profile.birthday);
+        params.put("ulke", profile.country);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

@@ -1,0 +1,30 @@
+package app.handlers;
+
+import com.galterix.dates.RegisterApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Register request — POST registering a new member
+public final class RegisterRequest extends z2.k_2 {
+
+    public final RegisterApp app;
+
+    public RegisterRequest(RegisterApp app, RegisterResponse successHandler, ErrorIgnoreHandlerC errorHandler) {
+        super(1, "http://api.example/api.php?param=UyeKayit", successHandler, errorHandler);
+        this.app = app;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("isim", app.nameInput.getText().toString());
+        params.put("mail", app.emailInput.getText().toString());
+        params.put("sifre", app.passwordInput.getText().toString());
+        params.put("onesignal", app.deviceKey);
+        params.put("ulke", app.countryCode);
+        params.put("device_id", app.androidId);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

@@ -1,0 +1,48 @@
+package app.handlers;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.galterix.dates.MainActivity;
+import com.galterix.dates.R;
+import com.galterix.dates.RegisterApp;
+
+import org.json.JSONObject;
+
+// Registration result — logs the member in, saves email, navigates to main screen
+public final class RegisterResponse implements y2.q.b_2 {
+    public final RegisterApp app;
+
+    public RegisterResponse(RegisterApp app) {
+        this.app = app;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        String response = (String) obj;
+        try {
+            System.out.println(response);
+            JSONObject json = new JSONObject(response);
+            int status = json.getInt("durum");
+            if (status == 0) {
+                Toast.makeText(app, app.getString(R.string.kayitli_mail), Toast.LENGTH_SHORT).show();
+                app.loader.setVisibility(View.GONE);
+            } else if (status == 2) {
+                Toast.makeText(app, app.getString(R.string.gecerli_mail_giriniz), Toast.LENGTH_SHORT).show();
+                app.loader.setVisibility(View.GONE);
+            } else {
+                app.prefs.edit().putInt("giris", 1).apply();
+                app.prefs.edit().putString("mail", app.emailInput.getText().toString()).apply();
+                app.loader.setVisibility(View.GONE);
+                RegisterApp registerApp = this.app;
+                registerApp.startActivity(new Intent(registerApp, MainActivity.class));
+                int compatFlag = c0.b_2.c;
+                c0.b_2.a_2.a(registerApp);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            app.loader.setVisibility(View.GONE);
+        }
+    }
+}

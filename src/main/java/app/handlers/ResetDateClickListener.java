@@ -1,0 +1,29 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+
+public final class ResetDateClickListener implements View.OnClickListener
+{
+    public final Duzenle editor;
+
+    public ResetDateClickListener(Duzenle editor)
+    {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void onClick(View unused)
+    {
+        editor.birthDateText.setText(editor.draftValue8);
+        editor.blackArea.setVisibility(View.GONE);
+        editor.hairLayout.setVisibility(View.GONE);
+        editor.eyeLayout.setVisibility(View.GONE);
+        editor.bodyLayout.setVisibility(View.GONE);
+        editor.maritalLayout.setVisibility(View.GONE);
+        editor.heightLayout.setVisibility(View.GONE);
+        editor.weightLayout.setVisibility(View.GONE);
+        editor.birthDateLayout.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.handlers;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.galterix.dates.UyeDetay;
+
+import org.json.JSONObject;
+
+public final class ResultResponseListener implements y2.q.b_2 {
+    public final UyeDetay detailActivity;
+
+    public ResultResponseListener(UyeDetay uyeDetay) {
+        this.detailActivity = uyeDetay;
+    }
+
+    @Override
+    public final void a(Object response) {
+        String responseStr = (String) response;
+        try {
+            if (new JSONObject(responseStr).getInt("durum") == 0) {
+                detailActivity.chargeBox.setVisibility(View.VISIBLE);
+                detailActivity.kissButton.setEnabled(true);
+                detailActivity.popup.startAnimation(detailActivity.showAnimation);
+            } else {
+                detailActivity.kissAnimation.setVisibility(View.VISIBLE);
+                new Handler().postDelayed(new ScoreIncrementRunnable(this), 3000L);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.handlers;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollLoadListener extends RecyclerView.OnScrollListener
+{
+    public final OpucukFragment fragment;
+
+    public ScrollLoadListener(OpucukFragment fragment)
+    {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy)
+    {
+        if (dy > 0)
+        {
+            this.fragment.spareCounterK = this.fragment.layoutManager.v();
+            this.fragment.spareCounterL = this.fragment.layoutManager.z();
+            this.fragment.spareCounterM = this.fragment.layoutManager.H0();
+
+            if (!this.fragment.pendingRefresh)
+            {
+                // the end of the list was reached: load the next page after a short delay
+                if (this.fragment.spareCounterK + this.fragment.spareCounterM == this.fragment.spareCounterL)
+                {
+                    this.fragment.pendingRefresh = true;
+                    this.fragment.heartAnimation.setVisibility(View.VISIBLE);
+                    this.fragment.closedBoxLayout.setVisibility(View.VISIBLE);
+
+                    new Handler().postDelayed(new LoadMoreRunnable(this.fragment), 1500);
+
+                    for (int i = 0; i <= this.fragment.items.size() - 1; i++)
+                    {
+                        this.fragment.items.get(i).getClass();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState)
+    {
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.MainActivity;
+import com.galterix.dates.R;
+
+public final class SecondTabClickListener implements View.OnClickListener
+{
+    public final MainActivity activity;
+
+    public SecondTabClickListener(MainActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        activity.menuButton1.setImageResource(R.drawable.menu_home_default);
+        activity.menuButton2.setImageResource(R.drawable.menu_begeni_aktif);
+        activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
+        activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+        activity.viewPager.setCurrentItem(1);
+    }
+}

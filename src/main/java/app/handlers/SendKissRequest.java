@@ -1,0 +1,30 @@
+package app.handlers;
+
+import com.android.volley.toolbox.StringRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Bir kullanıcıya öpücük göndermek için gereken POST isteğini kurar.
+public final class SendKissRequest extends StringRequest {
+    public final OpucukFragment fragment;
+    public final String opulenId;
+
+    public SendKissRequest(OpucukFragment fragment, BalanceResponseListener balanceResponseListener,
+                           NoOpErrorReceiver errorReceiver, String opulenId) {
+        super(1, "http://backend.example/api.php?param=OpucukAt",
+                balanceResponseListener, errorReceiver);
+        this.fragment = fragment;
+        this.opulenId = opulenId;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> stringStringHashMap = new HashMap<>();
+        stringStringHashMap.put("mail", fragment.prefs.getString("mail", null));
+        stringStringHashMap.put("opulenid", opulenId);
+        stringStringHashMap.put("Content-Type", "application/json; charset=utf-8");
+
+        return stringStringHashMap;
+    }
+}

@@ -1,0 +1,69 @@
+package app.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.galterix.dates.Mesaj;
+import com.galterix.dates.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class SendMessageClickListener implements android.view.View.OnClickListener {
+    public final Mesaj messageActivity;
+
+    public SendMessageClickListener(Mesaj mesaj) {
+        this.messageActivity = mesaj;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        if (messageActivity.messageInput.getText().length() <= 3) {
+            Toast.makeText(messageActivity, messageActivity.getString(R.string.bosmesaj), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (messageActivity.blocked != 0) {
+            Toast.makeText(messageActivity, messageActivity.getString(R.string.engel_mesaj), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        messageActivity.sendButton.setClickable(false);
+        messageActivity.sendButton.setEnabled(false);
+        z2.k_2 messageRequest = new z2.k_2(1, "http://api.example/api.php?param=MesajGonder", new y2.q.b_2() {
+            @Override
+            public final void a(Object response) {
+                String responseStr = (String) response;
+                try {
+                    JSONObject json = new JSONObject(responseStr);
+                    int status = json.getInt("durum");
+                    int blockCount = json.getInt("engel");
+                    if (status == 0) {
+                        SendMessageClickListener.this.messageActivity.chargeBox.setVisibility(View.VISIBLE);
+                        SendMessageClickListener.this.messageActivity.chargePopup.startAnimation(SendMessageClickListener.this.messageActivity.showAnimation);
+                    } else if (blockCount > 0) {
+                        Toast.makeText(SendMessageClickListener.this.messageActivity, SendMessageClickListener.this.messageActivity.getString(R.string.engel_mesaj2), Toast.LENGTH_SHORT).show();
+                    } else {
+                        SendMessageClickListener.this.messageActivity.socket.a("GidenMesaj", new Object[]{"1", SendMessageClickListener.this.messageActivity.targetUserId, "", SendMessageClickListener.this.messageActivity.messageInput.getText().toString(), SendMessageClickListener.this.messageActivity.getIntent().getExtras().getString("kimlik"), "", "", "1", SendMessageClickListener.this.messageActivity.guestId, SendMessageClickListener.this.messageActivity.myUserId, "1", "0"});
+                        SendMessageClickListener.this.messageActivity.messageInput.setText("");
+                    }
+                    SendMessageClickListener.this.messageActivity.sendButton.setEnabled(true);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new EmptyErrorListener()) {
+            @Override
+            public final Map<String, String> j() {
+                HashMap<String, String> hashMap = new HashMap<>();
+                hashMap.put("gonderen", messageActivity.myUserId);
+                hashMap.put("alici", messageActivity.guestId);
+                hashMap.put("mesaj", messageActivity.messageInput.getText().toString());
+                hashMap.put("Content-Type", "application/json; charset=utf-8");
+                return hashMap;
+            }
+        };
+        z2.m_2.a(messageActivity).a(messageRequest);
+        messageActivity.sendButton.setClickable(true);
+    }
+}

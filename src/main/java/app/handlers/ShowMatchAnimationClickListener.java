@@ -1,0 +1,19 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Eslesme;
+
+public final class ShowMatchAnimationClickListener implements View.OnClickListener {
+    public final Eslesme matchScreen;
+
+    public ShowMatchAnimationClickListener(Eslesme matchScreen) {
+        this.matchScreen = matchScreen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        matchScreen.blackArea.setVisibility(View.VISIBLE);
+        matchScreen.popupView.startAnimation(matchScreen.fadeInAnimation);
+    }
+}

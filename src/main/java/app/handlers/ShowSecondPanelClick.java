@@ -1,0 +1,26 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+
+public final class ShowSecondPanelClick implements View.OnClickListener {
+    public final Duzenle duzenle;
+
+    public ShowSecondPanelClick(Duzenle duzenle) {
+        this.duzenle = duzenle;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        duzenle.blackArea.setVisibility(View.VISIBLE);
+        duzenle.hairLayout.setVisibility(View.GONE);
+        duzenle.eyeLayout.setVisibility(View.GONE);
+        duzenle.bodyLayout.setVisibility(View.GONE);
+        duzenle.maritalLayout.setVisibility(View.GONE);
+        duzenle.heightLayout.setVisibility(View.GONE);
+        duzenle.weightLayout.setVisibility(View.GONE);
+        duzenle.birthDateLayout.setVisibility(View.VISIBLE);
+        duzenle.nameLayout.setVisibility(View.GONE);
+    }
+}

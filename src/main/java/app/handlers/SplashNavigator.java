@@ -1,0 +1,33 @@
+package app.handlers;
+
+import android.content.Intent;
+
+import com.galterix.dates.LoginContent;
+import com.galterix.dates.MainActivity;
+import com.galterix.dates.Splash;
+
+// Açılış akışı: kullanıcı daha önce giriş yapmışsa ana ekrana,
+// yapmamışsa giriş ekranına yönlendir.
+public final class SplashNavigator implements Runnable {
+    public final Splash splashActivity;
+
+    public SplashNavigator(Splash splashActivity) {
+        this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public final void run() {
+        if (splashActivity.prefs.getInt("giris", 0) > 0) {
+            Splash activity = splashActivity;
+            activity.getClass();
+            Intent intent = new Intent(activity, MainActivity.class);
+            activity.startActivity(intent);
+            int code = c0.b_2.c;
+            c0.b_2.a_2.a(activity);
+        }
+        else {
+            splashActivity.startActivity(new Intent(splashActivity, LoginContent.class));
+            splashActivity.finish();
+        }
+    }
+}

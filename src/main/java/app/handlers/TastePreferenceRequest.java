@@ -1,0 +1,25 @@
+package app.handlers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class TastePreferenceRequest extends z2.k_2 {
+    public final MemberListFragment page;
+
+    public TastePreferenceRequest(MemberListFragment page, OpenMainActivityListener paramListener, TasteErrorListener paramErrorListener) {
+        super(1, "https://datingapp.example/api.php?param=TercihKaydet", paramListener, paramErrorListener);
+        this.page = page;
+    }
+
+    @Override
+    public final Map<String, String> j() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mail", page.prefs.getString("mail", null));
+        params.put("cinsiyet", page.genderCode);
+        params.put("ulke", page.filterCountryCode);
+        params.put("k_yas", page.searchQuery);
+        params.put("b_yas", page.searchKeyword);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
+    }
+}

@@ -1,0 +1,25 @@
+package app.handlers;
+
+import com.galterix.dates.Mesaj;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class UnblockRequest extends z2.k_2 {
+    public final Mesaj memberDetailScreen;
+
+    public UnblockRequest(Mesaj mesaj, BlockResponseListener2 blockResponseListener2, ChatErrorListener chatErrorListener) {
+        super(1, "http://backend.example/api.php?param=EngelKaldir", blockResponseListener2, chatErrorListener);
+        this.memberDetailScreen = mesaj;
+    }
+
+    @Override // z2.k_2
+    public final Map<String, String> j() {
+        HashMap<String, String> hashMap = new HashMap<>();
+        Mesaj mesaj = memberDetailScreen;
+        hashMap.put("userid", mesaj.myUserId);
+        hashMap.put("blockid", mesaj.guestId);
+        hashMap.put("Content-Type", "application/json; charset=utf-8");
+        return hashMap;
+    }
+}

@@ -1,0 +1,27 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.galterix.dates.Duzenle;
+
+public final class WeightConfirmClick implements View.OnClickListener {
+    public final Duzenle duzenle;
+
+    public WeightConfirmClick(Duzenle duzenle) {
+        this.duzenle = duzenle;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        duzenle.draftValue4 = duzenle.weightInput.getText().toString();
+        duzenle.weightText.setText(duzenle.weightInput.getText().toString() + " cm");
+
+        duzenle.blackArea.setVisibility(View.GONE);
+        duzenle.hairLayout.setVisibility(View.GONE);
+        duzenle.eyeLayout.setVisibility(View.GONE);
+        duzenle.bodyLayout.setVisibility(View.GONE);
+        duzenle.maritalLayout.setVisibility(View.GONE);
+        duzenle.heightLayout.setVisibility(View.GONE);
+        duzenle.weightLayout.setVisibility(View.GONE);
+    }
+}

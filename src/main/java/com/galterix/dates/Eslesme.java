@@ -1,0 +1,242 @@
+package com.galterix.dates;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import app.handlers.FadeOutClickListener2;
+import app.handlers.GenderFemaleClick;
+import app.handlers.GenderMaleClick;
+import app.handlers.MatchCheckRequest;
+import app.handlers.MatchHideClickListener;
+import app.handlers.MatchResponseListener;
+import app.handlers.MatchResponseListener2;
+import app.handlers.MarketNavClickListener;
+import app.handlers.NoOpErrorListener;
+import app.handlers.NoOpErrorListener3;
+import app.handlers.ErrorLogListener;
+import app.handlers.ShowMatchAnimationClickListener;
+import app.handlers.ShowMatchClickListener;
+import app.handlers.SlideOutClickListener;
+
+import z2.g_2;
+import z2.m_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Eslesme extends AppCompatActivity {
+    public RelativeLayout header, startContainer, startButton, modalContent, modalPopup, blackArea, firstPanel, secondPanel;
+    public RelativeLayout matchBox;
+    public AppCompatButton talkButton, passButton, modalButton;
+    public LinearLayout matchLayout, matchPeople;
+    public SharedPreferences prefs;
+    public Animation fadeInAnimation, fadeOutAnimation;
+    public TextView goldText, genderText;
+    public RecyclerView countryList;
+    public ArrayList<Country> countries;
+    public LinearLayout countryBox, genderBox;
+    public TextView countryText, femaleButton, maleButton;
+    public ImageView countryClose;
+    public String guestId, partnerId, partnerImageUrl;
+    public int approvalStatus, vipStatus;
+    public LottieAnimationView heartsAnimation;
+    public CircleImageView searchImage, partnerImage, myImage;
+    public TextView partnerName, myName;
+    public int matchStep = 0;
+    public boolean searching = false;
+    public String selectedCountry;
+    public int stage = 0;
+    public String userName;
+    public CountryAdapter countryAdapter;
+    public GridLayoutManager gridLayoutManager;
+
+    // Sends a match request to the request queue
+    public static void startMatching(Eslesme eslesme) {
+        MatchCheckRequest request = new MatchCheckRequest(eslesme, new MatchResponseListener2(eslesme), new NoOpErrorListener());
+        m_2.a(eslesme).a(request);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_eslesme);
+
+        prefs = getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
+
+        fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.goster);
+        fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.kapan);
+
+        goldText = findViewById(R.id.altin_txt);
+
+        countries = new ArrayList<>();
+
+        header = findViewById(R.id.header);
+        startContainer = findViewById(R.id.baslat_box);
+        startButton = findViewById(R.id.baslat);
+        genderText = findViewById(R.id.cinsiyet_txt);
+        genderBox = findViewById(R.id.cinsiyet_alani);
+        blackArea = findViewById(R.id.siyah_alan);
+        firstPanel = findViewById(R.id.t1);
+        secondPanel = findViewById(R.id.t2);
+        matchBox = findViewById(R.id.eslesme_box);
+        matchLayout = findViewById(R.id.eslesme);
+        matchPeople = findViewById(R.id.eslesme_kisiler);
+        searchImage = findViewById(R.id.resim_arama);
+        partnerImage = findViewById(R.id.r_resim);
+        myImage = findViewById(R.id.m_resim);
+        partnerName = findViewById(R.id.r_isim);
+        myName = findViewById(R.id.m_isim);
+        heartsAnimation = findViewById(R.id.kalpler);
+        talkButton = findViewById(R.id.konus);
+        passButton = findViewById(R.id.gec);
+        countryBox = findViewById(R.id.ulkebox);
+        countryClose = findViewById(R.id.ulke_kapat);
+        countryList = findViewById(R.id.ulke_rc);
+        countryText = findViewById(R.id.ulke_txt);
+
+        countryText.setOnClickListener(new ShowMatchClickListener(this));
+
+        countryClose.setOnClickListener(new MatchHideClickListener(this));
+
+        countries.clear();
+        countries.add(new Country("Turkey", "TR"));
+
+        g_2 countryRequest = new g_2(
+                "http://service.example/api.php?param=" + "UlkeGetir",
+                new EslesmeCountryResponse(this),
+                new NoOpErrorListener3()
+        );
+        m_2.a(this).a(countryRequest);
+
+        genderText.setOnClickListener(new ShowMatchAnimationClickListener(this));
+        blackArea.setOnClickListener(new FadeOutClickListener2(this));
+
+        femaleButton = findViewById(R.id.cinsiyet_kadin_btn);
+        maleButton = findViewById(R.id.cinsiyet_erkek_btn);
+
+        femaleButton.setOnClickListener(new GenderFemaleClick(this));
+        maleButton.setOnClickListener(new GenderMaleClick(this));
+
+        String userUrl = "http://service.example/api.php?param=" + "UyeBilgileri" + "&mail=" + prefs.getString("mail", null);
+        Log.d("asd", userUrl);
+        g_2 userRequest = new g_2(
+                userUrl, new MatchResponseListener(this),
+                new ErrorLogListener()
+        );
+        m_2.a(this).a(userRequest);
+
+        // Modal işlemleri
+        modalContent = findViewById(R.id.modal_content);
+        modalButton = findViewById(R.id.modal_btn);
+        modalPopup = findViewById(R.id.modal_popup);
+
+        modalContent.setOnClickListener(new SlideOutClickListener(this));
+        modalButton.setOnClickListener(new MarketNavClickListener(this));
+
+        startButton.setOnClickListener(v -> startMatching(Eslesme.this));
+
+        passButton.setOnClickListener(v -> {
+            searching = false;
+            matchStep = 0;
+            matchBox.setVisibility(View.VISIBLE);
+            matchLayout.setVisibility(View.GONE);
+            heartsAnimation.setVisibility(View.GONE);
+
+            startMatching(Eslesme.this);
+        });
+
+        talkButton.setOnClickListener(v -> {
+            Bundle args = new Bundle();
+            args.putString("id", MainActivity.userId);
+            args.putString("isim", userName);
+            args.putString("resim", partnerImageUrl);
+            args.putString("kimlik", partnerId);
+            args.putString("misafirid", guestId);
+            args.putInt("onay", approvalStatus);
+            args.putInt("vip", vipStatus);
+
+            Intent intent = new Intent(Eslesme.this, Mesaj.class);
+            intent.putExtras(args);
+            startActivity(intent);
+            finish();
+        });
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+
+    public class CountryAdapter extends RecyclerView.d_2 {
+        public List<Country> countries;
+
+        public CountryAdapter(ArrayList<Country> countries) {
+            this.countries = countries;
+        }
+
+        @Override
+        public int a() {
+            return countries.size();
+        }
+
+        @Override
+        public void d(RecyclerView.z holder, final int position) {
+            CountryViewHolder vh = (CountryViewHolder) holder;
+            final Country country = countries.get(position);
+            vh.nameText.setText(String.valueOf(country.name));
+            vh.a.setOnClickListener(new EslesmeCountryClickListener(this, position, country));
+        }
+
+        @Override
+        public RecyclerView.z e(RecyclerView parent) {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.ulke_listesi, parent, false);
+            return new CountryViewHolder(view);
+        }
+    }
+
+    public class Country {
+        public String name;
+        public String code;
+
+        public Country(String name, String code) {
+            this.name = name;
+            this.code = code;
+        }
+    }
+
+    public class CountryViewHolder extends RecyclerView.z implements View.OnClickListener {
+        public TextView nameText;
+
+        public CountryViewHolder(View itemView) {
+            super(itemView);
+            nameText = itemView.findViewById(R.id.ulke_adi);
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+        }
+    }
+}

@@ -1,0 +1,772 @@
+package com.galterix.dates;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.net.http.HttpResponseCache;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.handlers.BanCheckListener;
+import app.handlers.BlockErrorListener;
+import app.handlers.BlockRequest;
+import app.handlers.BlockResponseListener;
+import app.handlers.BlockResponseListener2;
+import app.handlers.BlurTransformation;
+import handlers.ChargeNowClickListener;
+import app.handlers.ChatErrorListener;
+import app.handlers.DeleteMessageRequest;
+import handlers.DeleteMessagesResponseListener;
+import app.handlers.EmptyErrorListener4;
+import app.handlers.ErrorIgnoreHandler;
+import handlers.ErrorListener;
+import app.handlers.GiftRequest;
+import app.handlers.ImageUploadRequest;
+import app.handlers.LogErrorListener;
+import app.handlers.MainNavigationResponseListener;
+import app.handlers.MessageDetailRequest;
+import app.handlers.MessageHideAnimClick;
+import app.handlers.MessageHideClickListener;
+import app.handlers.MessageSendAnimClick;
+import app.handlers.MessageSendResponseListener;
+import app.handlers.MessageTextHideClickListener;
+import app.handlers.NoOpErrorListener2;
+import app.handlers.OpenMarketListener;
+import app.handlers.SendButtonWatcher;
+import app.handlers.SendMessageClickListener;
+import app.handlers.StatusListener;
+import app.handlers.SvgaImageLoader;
+import app.handlers.SvgaPlayerCallback;
+import app.handlers.UnblockRequest;
+import app.handlers.VipNavClickListener;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.onesignal.OneSignal;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.yalantis.ucrop.UCrop;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import hb.v_2;
+import hb.w_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class Mesaj extends AppCompatActivity {
+
+    public SharedPreferences prefs;
+    public EditText messageInput;
+    public ImageView sendButton;
+    public String senderName , userId , guestId="" , imageData="";
+    public lb.k_2 socket;
+    public ImageView pickImageButton;
+    public RecyclerView messageList;
+    public LinearLayoutManager messageLayoutManager;
+    public MessageAdapter messageAdapter;
+    public ArrayList<MessageItem> messageItems;
+    public LottieAnimationView loadingAnimation;
+    public ImageView onlineIndicator,verifiedBadge,vipBadge,menuButton;
+    public Animation showAnimation,hideAnimation,upAnimation,downAnimation;
+    public LinearLayout giftBox,topMenu;
+    public RelativeLayout giftPanel,vipModal,vipPopup,chargeModal,chargePopup;
+    public AppCompatButton vipButton,chargeButton;
+    public GiftAdapter giftAdapter;
+    public ArrayList<GiftItem> gifts;
+    public RecyclerView giftList;
+    public LinearLayoutManager giftLayoutManager;
+    public SvgaImageLoader svgaLoader;
+    public TextView goldText,deleteMessagesText,emptyWarningText,blockText,reportText;
+    public int goldBalance=0;
+    public String selectedGift = "";
+    public int selectedGiftPrice=0,vipStatus=0,menuOpen=0,blockState=0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mesaj);
+        prefs=getSharedPreferences("com.galterix.dates",MODE_PRIVATE);
+
+        messageItems=new ArrayList<>();
+        messageInput=findViewById(R.id.mesaj);
+        sendButton=findViewById(R.id.mesaj_gonder);
+        pickImageButton=findViewById(R.id.resim_sec);
+        messageList=findViewById(R.id.mesaj_rc);
+        pickImageButton=findViewById(R.id.resim_sec);
+        loadingAnimation=findViewById(R.id.kalp);
+        RelativeLayout closedBox=findViewById(R.id.kapali_kutu);
+        giftList=findViewById(R.id.rc_hediye);
+        gifts=new ArrayList<>();
+        goldText=findViewById(R.id.altin_txt);
+        verifiedBadge=findViewById(R.id.onay);
+        vipBadge=findViewById(R.id.vip_rozet);
+        onlineIndicator=findViewById(R.id.online);
+        emptyWarningText=findViewById(R.id.mesaj_uyari);
+        topMenu=findViewById(R.id.top_menu);
+        blockText=findViewById(R.id.engelle);
+        reportText=findViewById(R.id.sikayet);
+        CircleImageView ci=findViewById(R.id.misafir_resim);
+
+        TextView t=findViewById(R.id.misafir_isim);
+        t.setText(getIntent().getExtras().getString("isim"));
+        if(getIntent().getExtras().getString("resim").length()>0){
+            w_2 request = hb.s_2.d().e(getIntent().getExtras().getString("resim"));
+            request.h();
+            request.b();
+            request.c = true;
+            request.b.e = true;
+            request.e(ci, null);
+        }
+        else{
+            w_2 request = hb.s_2.d().f();
+            request.h();
+            request.b();
+            request.c = true;
+            request.b.e = true;
+            request.e(ci, null);
+        }
+
+        if(getIntent().getExtras().getInt("online")==1)
+        {
+            onlineIndicator.setVisibility(View.VISIBLE);
+        }
+        guestId=getIntent().getExtras().getString("misafirid");
+        ci.setOnClickListener(new VipNavClickListener(this));
+
+        String v="http://chatapp.example/api.php?param=UyeBilgileri&mail="+prefs.getString("mail",null);
+        z2.g_2 sr2=new z2.g_2(v,new MainNavigationResponseListener(this),new LogErrorListener());
+        z2.m_2.a(this).a(sr2);
+
+        messageInput.addTextChangedListener(new SendButtonWatcher(this));
+        sendButton.setOnClickListener(new SendMessageClickListener(this));
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                fetchMessages(Mesaj.this);
+                try {
+                    socket= lb.b_2.a();
+                    tb.a_2.a(new lb.m_2(socket));
+                    socket.a("join",getIntent().getExtras().getString("kimlik"),userId);
+                } catch (URISyntaxException e) {
+                    e.printStackTrace();
+                }
+                socket.c("GelenMesaj",new IncomingMessageListener(Mesaj.this));
+                socket.c("BanAt",new BanCheckListener(Mesaj.this));
+            }
+        },2000);
+
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(R.string.one_signal_id));
+        OneSignal.n();
+
+
+        downAnimation= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.asagi);
+        upAnimation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.yukari);
+        showAnimation=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.goster);
+        hideAnimation=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.kapan);
+
+        giftBox=findViewById(R.id.hediye_box);
+        giftPanel=findViewById(R.id.hediye_content);
+
+        ImageView h=findViewById(R.id.hediye);
+        h.setOnClickListener(new MessageSendAnimClick(this));
+        giftPanel.setOnClickListener(new MessageHideAnimClick(this));
+
+        vipModal=findViewById(R.id.modal_content);
+        vipButton=findViewById(R.id.vip_btn);
+        vipPopup=findViewById(R.id.modal_popup);
+
+        vipModal.setOnClickListener(new MessageHideClickListener(this));
+        vipButton.setOnClickListener(new OpenMarketListener(this));
+
+        chargeModal=findViewById(R.id.sarj_box);
+        chargeButton=findViewById(R.id.hemen_yukle);
+        chargePopup=findViewById(R.id.sarj_popup);
+
+        chargeModal.setOnClickListener(new MessageTextHideClickListener(this));
+        chargeButton.setOnClickListener(new ChargeNowClickListener(this));
+        SVGAImageView svg=findViewById(R.id.iv_img);
+
+        svgaLoader = new SvgaImageLoader(this, svg);
+        svgaLoader.parser = new bb.i_2(svgaLoader.context);
+        svgaLoader.queue = new ArrayList<>();
+        svgaLoader.imageView.setCallback(new SvgaPlayerCallback(svgaLoader));
+
+        Button btn=findViewById(R.id.hediye_gonder);
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(selectedGift.length()>0) {
+                    giftBox.startAnimation(downAnimation);
+                    downAnimation.setAnimationListener(new Animation.AnimationListener() {
+                        @Override
+                        public void onAnimationStart(Animation animation) {
+                        }
+
+                        @Override
+                        public void onAnimationEnd(Animation animation) {
+                            giftPanel.setVisibility(View.GONE);
+                        }
+
+                        @Override
+                        public void onAnimationRepeat(Animation animation) {
+
+                        }
+                    });
+                    GiftRequest s=new GiftRequest(Mesaj.this,new MessageSendResponseListener(Mesaj.this),new EmptyErrorListener4());
+                    z2.m_2.a(Mesaj.this).a(s);
+                }
+                else {
+                    Toast.makeText(Mesaj.this,"Lütfen hediye seçiniz",Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+/**
+ * Mesaj sayfasında resim seçme butonu
+ */
+        pickImageButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(vipStatus==1) {
+                    Intent intent = new Intent().setAction(Intent.ACTION_GET_CONTENT).setType("image/*");
+                    startActivityForResult(intent, 1);
+                }
+                else {
+                    vipModal.setVisibility(View.VISIBLE);
+                    vipPopup.startAnimation(showAnimation);
+                }
+            }
+        });
+
+        if(getIntent().getExtras().getInt("onay")==1)
+        {
+            verifiedBadge.setVisibility(View.VISIBLE);
+        }
+        else{
+            verifiedBadge.setVisibility(View.GONE);
+        }
+
+        if(getIntent().getExtras().getInt("vip")==1)
+        {
+            vipBadge.setVisibility(View.VISIBLE);
+        }
+        else{
+            vipBadge.setVisibility(View.GONE);
+        }
+
+        // http cache kurulumu
+        File h_cache=new File(getApplicationContext().getCacheDir(),"http");
+        long size=128*1024*1024;
+        try {
+            HttpResponseCache.install(h_cache,size);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // http cache kurulumu
+
+        // mesaj sayfasında hediye gönderimi
+        if(getIntent().getExtras().getInt("hbox")==1)
+        {
+            giftPanel.setVisibility(View.VISIBLE);
+        }
+        // mesaj sayfasında hediye gönderimi
+        menuButton=findViewById(R.id.menu);
+        deleteMessagesText=findViewById(R.id.mesaj_sil);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(menuOpen==0) {
+                    menuOpen=1;
+                    topMenu.setVisibility(View.VISIBLE);
+                }
+                else {
+                    menuOpen=0;
+                    topMenu.setVisibility(View.GONE);
+                }
+            }
+        });
+        deleteMessagesText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                menuOpen=0;
+                topMenu.setVisibility(View.GONE);
+                DeleteMessageRequest d=new DeleteMessageRequest(Mesaj.this,new DeleteMessagesResponseListener(Mesaj.this), new NoOpErrorListener2());
+                z2.m_2.a(Mesaj.this).a(d);
+            }
+        });
+        blockText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(blockState==0)  {
+                    blockState=1;
+                    menuOpen=0;
+                    topMenu.setVisibility(View.GONE);
+                    BlockRequest b=new BlockRequest(Mesaj.this,new BlockResponseListener(Mesaj.this),new BlockErrorListener());
+                    z2.m_2.a(Mesaj.this).a(b);
+                    blockText.setText(getString(R.string.engeli_kaldir));
+                }
+                else {
+                    blockState=0;
+                    menuOpen=0;
+                    topMenu.setVisibility(View.GONE);
+                    UnblockRequest b=new UnblockRequest(Mesaj.this,new BlockResponseListener2(Mesaj.this), new ChatErrorListener());
+                    z2.m_2.a(Mesaj.this).a(b);
+                    blockText.setText(getString(R.string.engelle));
+                }
+
+            }
+        });
+        reportText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                menuOpen=0;
+                topMenu.setVisibility(View.GONE);
+                Toast.makeText(Mesaj.this,getString(R.string.sikayet_uyari),Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+
+    public class MessageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public LinearLayout dateBox;
+        public TextView dateText;
+        public LinearLayout leftBox;
+        public TextView leftText;
+        public CircleImageView leftAvatar;
+        public ImageView leftImage;
+        public ImageView leftGiftImage;
+        public TextView rightText;
+        public CircleImageView rightAvatar;
+        public ImageView rightImage;
+        public ImageView rightGiftImage;
+        public LinearLayout rightGiftBox;
+        public LinearLayout leftGiftBox;
+        public LinearLayout rightBox;
+
+
+
+
+        public MessageViewHolder(View itemView) {
+            super(itemView);
+
+            dateBox = itemView.findViewById(R.id.tarih_kutu);
+            dateText = itemView.findViewById(R.id.tarih);
+            leftBox = itemView.findViewById(R.id.sol_kutu);
+            leftText = itemView.findViewById(R.id.sol_mesaj);
+            leftAvatar=itemView.findViewById(R.id.sol_resim);
+            leftImage = itemView.findViewById(R.id.sol_gelen_resim);
+            leftGiftImage=itemView.findViewById(R.id.sol_hediye_resim);
+            leftGiftBox=itemView.findViewById(R.id.sol_hediye);
+            rightBox = itemView.findViewById(R.id.sag_kutu);
+            rightText = itemView.findViewById(R.id.sag_mesaj);
+            rightAvatar=itemView.findViewById(R.id.sag_resim);
+            rightImage = itemView.findViewById(R.id.sag_gelen_resim);
+            rightGiftImage=itemView.findViewById(R.id.sag_hediye_resim);
+            rightGiftBox=itemView.findViewById(R.id.sag_hediye);
+
+            itemView.setOnClickListener(this);
+
+        }
+
+        @Override
+        public void onClick(View v) {
+
+        }
+    }
+
+    public class MessageItem {
+        public String mediaUrl;
+        public String rightAvatarUrl;
+        public String leftAvatarUrl;
+        public String text;
+        public String date;
+        public int type;
+        public int senderId;
+        public int showDate;
+
+        public MessageItem(String leftAvatarUrl,String rightAvatarUrl,String text, String mediaUrl, String date,int type,int senderId,int showDate) {
+            this.mediaUrl=mediaUrl;
+            this.text=text;
+            this.date=date;
+            this.type=type;
+            this.senderId=senderId;
+            this.showDate=showDate;
+            this.leftAvatarUrl=leftAvatarUrl;
+            this.rightAvatarUrl=rightAvatarUrl;
+
+        }
+    }
+
+    public class MessageAdapter extends RecyclerView.Adapter {
+        public List<MessageItem> messages;
+
+        public MessageAdapter(ArrayList<MessageItem> m) {
+            messages =m;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder e(RecyclerView parent) {
+            LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+            View view = layoutInflater.inflate(R.layout.konusma_listesi, parent, false);
+            return new MessageViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+            MessageItem currentItem = messages.get(position);
+
+            String t = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+
+            MessageViewHolder vh = (MessageViewHolder) holder;
+
+            if(currentItem.showDate==1) {
+                if (currentItem.date.equals(t)) {
+                    vh.dateText.setText(getString(R.string.bugun));
+                } else {
+                    vh.dateText.setText(currentItem.date);
+                }
+                vh.dateBox.setVisibility(View.VISIBLE);
+            }
+            else{
+                vh.dateBox.setVisibility(View.GONE);
+            }
+            if(userId.equals(String.valueOf(currentItem.senderId))) {
+                vh.rightBox.setVisibility(View.VISIBLE);
+                vh.leftBox.setVisibility(View.GONE);
+                if(userId.equals(currentItem.senderId)) {
+                    w_2 request = hb.s_2.d().e(currentItem.rightAvatarUrl);
+                    request.h();
+                    request.b();
+                    request.c = true;
+                    request.b.e = true;
+                    request.e(vh.rightAvatar, null);
+                }
+                else{
+                    w_2 request = hb.s_2.d().e(currentItem.leftAvatarUrl);
+                    request.h();
+                    request.b();
+                    request.c = true;
+                    request.b.e = true;
+                    request.e(vh.rightAvatar, null);
+                }
+                if(currentItem.type==1) {
+                    vh.rightText.setVisibility(View.VISIBLE);
+                    vh.rightText.setText(currentItem.text);
+                    vh.rightImage.setVisibility(View.GONE);
+                    vh.rightGiftBox.setVisibility(View.GONE);
+                }
+                else if(currentItem.type==2) {
+                    vh.rightImage.setVisibility(View.VISIBLE);
+                    vh.rightText.setVisibility(View.GONE);
+                    vh.rightGiftBox.setVisibility(View.GONE);
+                    vh.rightImage.setAdjustViewBounds(true);
+                    hb.s_2.d().e(currentItem.mediaUrl).g(new PrimaryImageTarget(vh));
+                }
+                else if(currentItem.type==3) {
+                    vh.rightGiftBox.setVisibility(View.VISIBLE);
+                    vh.rightImage.setVisibility(View.GONE);
+                    vh.rightText.setVisibility(View.GONE);
+                    vh.rightGiftImage.setAdjustViewBounds(true);
+                    hb.s_2.d().e(currentItem.mediaUrl).g(new SecondaryImageTarget(vh));
+                }
+            }
+            else {
+                vh.rightBox.setVisibility(View.GONE);
+                vh.leftBox.setVisibility(View.VISIBLE);
+                if(guestId.equals(currentItem.senderId)) {
+                    w_2 request = hb.s_2.d().e(currentItem.rightAvatarUrl);
+                    request.h();
+                    request.b();
+                    request.c = true;
+                    request.b.e = true;
+                    request.e(vh.leftAvatar, null);
+                }
+                else{
+                    w_2 request = hb.s_2.d().e(currentItem.leftAvatarUrl);
+                    request.h();
+                    request.b();
+                    request.c = true;
+                    request.b.e = true;
+                    request.e(vh.leftAvatar, null);
+                }
+                if(currentItem.type==1) {
+                    vh.leftText.setVisibility(View.VISIBLE);
+                    vh.leftText.setText(currentItem.text);
+                    vh.leftImage.setVisibility(View.GONE);
+                }
+                else if(currentItem.type==2) {
+                    vh.leftImage.setVisibility(View.VISIBLE);
+                    vh.leftText.setVisibility(View.GONE);
+                    vh.leftImage.setAdjustViewBounds(true);
+                    if(vipStatus==1) {
+                        hb.s_2.d().e(currentItem.mediaUrl).g(new BadgeImageTarget(vh));
+                    }
+                    else {
+                        // non-VIP users only get a blurred preview
+                        w_2 request = hb.s_2.d().e(currentItem.mediaUrl);
+                        BlurTransformation blur = new BlurTransformation(getApplicationContext());
+                        v_2.a_2 data = request.b;
+                        if (data.f == null) {
+                            data.f = new ArrayList<>(2);
+                        }
+                        data.f.add(blur);
+                        request.g(new ThumbnailImageTarget(vh));
+                        vh.leftImage.setOnClickListener(new ShowPanelClickListener(this));
+                    }
+                }
+                else if(currentItem.type==3) {
+                    vh.leftGiftBox.setVisibility(View.VISIBLE);
+                    vh.leftImage.setVisibility(View.GONE);
+                    vh.leftText.setVisibility(View.GONE);
+                    vh.leftGiftImage.setAdjustViewBounds(true);
+                    hb.s_2.d().e(currentItem.mediaUrl).g(new ExtraImageTarget(vh));
+                }
+
+            }
+            if(messages.size()>0)
+            {
+                emptyWarningText.setVisibility(View.GONE);
+            }
+
+
+        }
+
+        @Override
+        public int getItemCount() {
+            return messages.size();
+        }
+    }
+    public class GiftViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public TextView nameText;
+        public TextView goldText;
+        public RelativeLayout giftBox;
+        public ImageView giftImage;
+
+        public GiftViewHolder(View v) {
+            super(v);
+            nameText=v.findViewById(R.id.isim);
+            goldText=v.findViewById(R.id.altin);
+            giftBox=v.findViewById(R.id.hediye_box);
+            giftImage=v.findViewById(R.id.resim);
+            v.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+
+        }
+    }
+    public class GiftItem{
+        public int id;
+        public String name,imageUrl,svgaUrl;
+        public int gold;
+
+        public GiftItem(int id, String name,int gold,String  imageUrl,String svgaUrl) {
+            this.id = id;
+            this.name = name;
+            this.gold = gold;
+            this.imageUrl = imageUrl;
+            this.svgaUrl = svgaUrl;
+        }
+    }
+    public class GiftAdapter extends RecyclerView.Adapter {
+
+        public int selectedPosition=-1;
+        public List<GiftItem> items;
+
+        public GiftAdapter(ArrayList<GiftItem> gifts) {
+            items =gifts;
+
+        }
+
+        @Override
+        public RecyclerView.ViewHolder e(RecyclerView parent) {
+            LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+            View view = layoutInflater.inflate(R.layout.hediye_list, parent, false);
+            return new GiftViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            final GiftItem currentItem = items.get(position);
+            GiftViewHolder vh = (GiftViewHolder) holder;
+
+            vh.nameText.setText(String.valueOf(currentItem.name));
+            vh.goldText.setText(String.valueOf(currentItem.gold));
+
+            w_2 request = hb.s_2.d().e("http://chatapp.example/assets/hediyeler/"+currentItem.imageUrl);
+            request.c = true;
+            request.e(vh.giftImage, null);
+
+            if(selectedPosition == position){
+                vh.itemView.setBackground(getDrawable(R.drawable.select));
+            }
+            else {
+                vh.itemView.setBackground(getDrawable(R.drawable.unselect));
+            }
+
+            vh.giftBox.setOnClickListener(new MessageItemClickListener(this,currentItem,position));
+
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+    }
+
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+
+        try {
+            // throws when the socket was never created
+            socket.getClass();
+            tb.a_2.a(new lb.p_2(socket));
+        }
+        catch (Exception e)
+        {
+            e.fillInStackTrace();
+        }
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+    }
+    /**
+     * Mesaj sayfasındaki resmin seçimi sonrası gerekli işlemler
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if(requestCode == 1 && resultCode== RESULT_OK) {
+                    Uri uri = data.getData();
+                    if(uri!=null) {
+                        File src=new File(getCacheDir(),"CropImg.jpg");
+                        Uri dest= Uri.fromFile(src);
+                        UCrop c=UCrop.of(uri,dest);
+                        c.withAspectRatio(3,4);
+                        UCrop.Options ops=new UCrop.Options();
+                        ops.setCompressionQuality(70);
+                        ops.setHideBottomControls(false);
+                        ops.setFreeStyleCropEnabled(true);
+                        ops.setStatusBarColor(getColor(R.color.icon_rengi));
+                        ops.setToolbarColor(getColor(R.color.icon_rengi));
+                        ops.setToolbarTitle("Resim Ayarla");
+                        c.withOptions(ops);
+                        c.start(Mesaj.this);
+                    }
+        }
+        else if(requestCode==UCrop.REQUEST_CROP && resultCode==RESULT_OK) {
+            Uri t = UCrop.getOutput(data);
+            if (t != null) {
+                try {
+                    Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(t));
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+                    byte[] b = baos.toByteArray();
+                    String s = Base64.encodeToString(b, Base64.NO_WRAP);
+                    s=s.replace("+","%2B");
+                    imageData = s;
+
+                    ImageUploadRequest r2 = new ImageUploadRequest(this, new StatusListener(this), new ErrorListener());
+                    z2.m_2.a(this).a(r2);
+                    socket.a("GidenMesaj","1",senderName,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,userId,"1","0");
+
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+    }
+    public static void fetchMessages(Mesaj act) {
+
+        act.loadingAnimation.setVisibility(View.VISIBLE);
+        act.messageItems.clear();
+        MessageDetailRequest s2=new MessageDetailRequest(act,new MessageLoadListener(act),new ErrorIgnoreHandler());
+        z2.m_2.a(act).a(s2);
+    }
+
+    public void loadGifts()
+    {
+        gifts.clear();
+
+        z2.g_2 sr=new z2.g_2("http://chatapp.example/api.php?param=Hediyeler", new y2.q.b_2() {
+            @Override
+            public void a(Object response) {
+                JSONObject obj = (JSONObject) response;
+
+                try {
+                    JSONArray hediyeler = obj.getJSONArray("hediye");
+
+                    for (int i = 0; i < hediyeler.length(); i++) {
+                        JSONObject hediye = hediyeler.getJSONObject(i);
+                        gifts.add(new GiftItem(hediye.getInt("id"),hediye.getString("isim"),hediye.getInt("altin"),hediye.getString("resim"),hediye.getString("svga")));
+                        giftAdapter=new GiftAdapter(gifts);
+                        Mesaj.this.getApplicationContext();
+                        giftLayoutManager=new LinearLayoutManager(1);
+                        giftLayoutManager.X0(0);
+                        giftList.setLayoutManager(giftLayoutManager);
+                        giftList.setItemAnimator(new DefaultItemAnimator());
+                        giftList.setAdapter(giftAdapter);
+                        giftAdapter.notifyDataSetChanged();
+
+                    }
+
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        },new NoOpErrorListener());
+
+        z2.m_2.a(this).a(sr);
+
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+        loadGifts();
+    }
+}
