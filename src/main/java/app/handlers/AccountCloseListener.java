@@ -3,14 +3,10 @@ package app.handlers;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.auth.AuthToken;
-import app.auth.AuthTokenManager;
-import app.auth.UserProfile;
-import app.auth.UserProfileManager;
-import app.compat.ActivityCallbacks;
-import app.login.ExpressLoginStore;
-import app.net.Response;
+import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Response;
+import com.facebook.login.LoginManager;
 import com.galterix.dates.LoginContent;
 import com.galterix.dates.SettingsApp;
 
@@ -18,7 +14,7 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-public final class AccountCloseListener implements Response.Listener {
+public final class AccountCloseListener implements Response.Listener<String> {
     public final SettingsApp app;
 
     public AccountCloseListener(SettingsApp app) {
@@ -26,7 +22,7 @@ public final class AccountCloseListener implements Response.Listener {
     }
 
     @Override
-    public final void onResponse(Object o) {
+    public final void onResponse(String o) {
         String response = (String) o;
         try {
             JSONObject obj = new JSONObject(response);
@@ -37,34 +33,18 @@ public final class AccountCloseListener implements Response.Listener {
                 int isLoginRequest = app.prefs.getInt("giris", 0);
 
                 if (isLoginRequest == 2) {
-                    if (ExpressLoginStore.instance == null) {
-                        synchronized (ExpressLoginStore.class) {
-                            if (ExpressLoginStore.instance == null) {
-                                ExpressLoginStore.instance = new ExpressLoginStore();
-                            }
-                        }
-                    }
-                    ExpressLoginStore store = ExpressLoginStore.instance;
-                    Date date = AuthToken.defaultExpiration;
-                    AuthTokenManager.getInstance().setCurrent(null, true);
-                    String tag = UserProfile.tag;
-                    UserProfileManager.getInstance().setCurrent(null, true);
-                    SharedPreferences.Editor editor = store.preferences.edit();
-                    editor.putBoolean("express_login_allowed", false);
-                    editor.apply();
+                    LoginManager.getInstance().logOut();
                     app.prefs.edit().putInt("giris", 0).apply();
                     app.prefs.edit().putString("mail", null).apply();
                     Intent intent = new Intent(app, LoginContent.class);
                     app.startActivity(intent);
-                    int code = ActivityCallbacks.code;
-                    ActivityCallbacks.ActivityNotifier.notifyChange(app);
+                    ActivityCompat.finishAffinity(app);
                 } else {
                     app.prefs.edit().putInt("giris", 0).apply();
                     app.prefs.edit().putString("mail", null).apply();
                     Intent intent = new Intent(app, LoginContent.class);
                     app.startActivity(intent);
-                    int code = ActivityCallbacks.code;
-                    ActivityCallbacks.ActivityNotifier.notifyChange(app);
+                    ActivityCompat.finishAffinity(app);
                 }
             }
         } catch (Exception e) {

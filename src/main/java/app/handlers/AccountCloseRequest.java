@@ -1,13 +1,13 @@
 package app.handlers;
 
-import app.net.requests.Request;
+import com.android.volley.toolbox.StringRequest;
 
 import com.galterix.dates.SettingsApp;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AccountCloseRequest extends Request {
+public final class AccountCloseRequest extends StringRequest {
     public final SettingsApp app;
 
     public AccountCloseRequest(SettingsApp app, AccountCloseListener accountCloseListener, EmptyErrorListener2 emptyErrorListener) {

@@ -1,14 +1,17 @@
 package app.handlers;
 
-public final class AgeRangeChangeListener implements a4.a_2 {
-  public AgeRangeChangeListener(SearchFilterFragment filterFragment) {
+import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener;
+
+public final class AgeRangeChangeListener implements OnRangeSeekbarChangeListener {
+  public AgeRangeChangeListener(MemberListFragment filterFragment) {
     super();
     this.filterFragment = filterFragment;
   }
 
-  public final SearchFilterFragment filterFragment;
+  public final MemberListFragment filterFragment;
 
-  public final void a(Number minVal, Number maxVal) {
+  @Override
+  public final void valueChanged(Number minVal, Number maxVal) {
     if (String.valueOf(maxVal).equals("60"))
       this.filterFragment.ageRangeText.setText(minVal + " - " + maxVal + "+");
     else {

@@ -1,10 +1,13 @@
 package app.handlers;
 
-public final class AvatarErrorListener implements y2.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class AvatarErrorListener implements Response.ErrorListener {
     public AvatarErrorListener() {
     }
 
     @Override
-    public final void a(y2.u_2 errorData) {
+    public final void onErrorResponse(VolleyError errorData) {
     }
 }

@@ -1,11 +1,13 @@
 package app.handlers;
 
+import com.android.volley.Response;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BannerResponseListener implements y2.q.b_2 {
+public final class BannerResponseListener implements Response.Listener<JSONObject> {
     public final ProfileFragment bannerFragment;
 
     public BannerResponseListener(ProfileFragment profileFragment) {
@@ -13,7 +15,7 @@ public final class BannerResponseListener implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(JSONObject response) {
         JSONObject json = (JSONObject) response;
         try {
             System.out.println(json);

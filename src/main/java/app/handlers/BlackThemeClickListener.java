@@ -21,7 +21,7 @@ public final class BlackThemeClickListener implements View.OnClickListener {
         activity.hairRedButton.setTextColor(activity.getColor(R.color.acik_siyah));
         activity.hairWhiteButton.setTextColor(activity.getColor(R.color.acik_siyah));
         activity.hairLightBrownButton.setTextColor(activity.getColor(R.color.acik_siyah));
-        activity.draftValue2 = "1";
+        activity.hairColor = "1";
         activity.hairText.setText(activity.getString(R.string.siyah));
     }
 }

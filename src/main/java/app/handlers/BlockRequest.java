@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class BlockRequest extends z2.k_2 {
+public final class BlockRequest extends StringRequest {
     public final Mesaj message;
 
     public BlockRequest(Mesaj message, BlockResponseListener paramListener, BlockErrorListener paramErrorListener) {
@@ -14,7 +15,7 @@ public final class BlockRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("userid", message.myUserId);
         params.put("blockid", message.guestId);

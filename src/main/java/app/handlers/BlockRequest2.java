@@ -2,10 +2,12 @@ package app.handlers;
 
 import com.galterix.dates.UyeDetay;
 
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public final class BlockRequest2 extends z2.k_2 {
+public final class BlockRequest2 extends StringRequest {
     public final UyeDetay memberDetailScreen;
 
     public BlockRequest2(UyeDetay uyeDetay, BlockedLogResponseListener blockedLogResponseListener, AvatarErrorListener avatarErrorListener) {
@@ -13,8 +15,8 @@ public final class BlockRequest2 extends z2.k_2 {
         this.memberDetailScreen = uyeDetay;
     }
 
-    @Override // z2.k_2
-    public final Map<String, String> j() {
+    @Override // StringRequest
+    public final Map<String, String> getParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         UyeDetay uyeDetay = memberDetailScreen;
         hashMap.put("userid", uyeDetay.pendingText);

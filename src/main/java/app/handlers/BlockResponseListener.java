@@ -33,7 +33,7 @@ public final class BlockResponseListener implements Response.Listener<String> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            messageActivity.heartAnimation.setVisibility(View.GONE);
+            messageActivity.loadingAnimation.setVisibility(View.GONE);
         }
     }
 }

@@ -3,12 +3,13 @@ package app.handlers;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
 import com.galterix.dates.Mesaj;
 import com.galterix.dates.R;
 
 import org.json.JSONObject;
 
-public final class BlockResponseListener2 implements y2.q.b_2 {
+public final class BlockResponseListener2 implements Response.Listener<String> {
     public final Mesaj message;
 
     public BlockResponseListener2(Mesaj message) {
@@ -16,7 +17,7 @@ public final class BlockResponseListener2 implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         String s = (String) response;
 
         try {
@@ -27,7 +28,7 @@ public final class BlockResponseListener2 implements y2.q.b_2 {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            message.heartAnimation.setVisibility(View.GONE);
+            message.loadingAnimation.setVisibility(View.GONE);
         }
 
     }

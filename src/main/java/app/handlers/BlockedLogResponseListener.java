@@ -1,13 +1,15 @@
 package app.handlers;
 
+import com.android.volley.Response;
+
 import org.json.JSONObject;
 
-public final class BlockedLogResponseListener implements y2.q.b_2 {
+public final class BlockedLogResponseListener implements Response.Listener<String> {
     public BlockedLogResponseListener() {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         String s = (String) response;
 
         try {

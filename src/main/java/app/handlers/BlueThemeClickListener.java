@@ -20,7 +20,7 @@ public final class BlueThemeClickListener implements View.OnClickListener {
         activity.eyeHazelButton.setTextColor(activity.getColor(R.color.acik_siyah));
         activity.eyeGreenButton.setTextColor(activity.getColor(R.color.acik_siyah));
         activity.eyeBlueButton.setTextColor(activity.getColor(R.color.yazi_rengi));
-        activity.draftValue1 = "5";
+        activity.eyeColor = "5";
         activity.eyeText.setText(activity.getString(R.string.mavi));
     }
 }

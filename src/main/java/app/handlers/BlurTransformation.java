@@ -7,9 +7,9 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import hb.d0_2;
+import com.squareup.picasso.Transformation;
 
-public final class BlurTransformation implements d0_2 {
+public final class BlurTransformation implements Transformation {
     public RenderScript renderScript;
 
     public BlurTransformation(Context context) {
@@ -18,7 +18,7 @@ public final class BlurTransformation implements d0_2 {
     }
 
     @Override
-    public final Bitmap a(Bitmap source) {
+    public final Bitmap transform(Bitmap source) {
         // Blurs a mutable ARGB_8888 copy, which matches the four-byte U8_4 element the script
         // uses. The source cannot be written back to because it is recycled below.
         Bitmap blurredBitmap = source.copy(Bitmap.Config.ARGB_8888, true);
@@ -40,7 +40,7 @@ public final class BlurTransformation implements d0_2 {
     }
 
     @Override
-    public final void b() {
-
+    public final String key() {
+        return "blur";
     }
 }

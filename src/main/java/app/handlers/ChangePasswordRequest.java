@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Sifre;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ChangePasswordRequest extends z2.k_2 {
+public final class ChangePasswordRequest extends StringRequest {
   public ChangePasswordRequest(Sifre activity, PasswordResponseListener listener, SilentErrorListener errorListener) {
     super(1, "http://app.example/api.php?param=SifreDegistir", listener, errorListener);
     this.activity = activity;
@@ -14,7 +15,7 @@ public final class ChangePasswordRequest extends z2.k_2 {
   public final Sifre activity;
 
   @Override
-  public final Map<String, String> j() {
+  public final Map<String, String> getParams() {
     HashMap<String, String> parameters = new HashMap<>();
     parameters.put("mail", activity.prefs.getString("mail",null));
     parameters.put("sifre", activity.newPasswordInput.getText().toString());

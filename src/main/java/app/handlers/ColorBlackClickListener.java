@@ -22,7 +22,7 @@ public final class ColorBlackClickListener implements View.OnClickListener
         editor.eyeHazelButton.setTextColor(editor.getColor(R.color.acik_siyah));
         editor.eyeGreenButton.setTextColor(editor.getColor(R.color.acik_siyah));
         editor.eyeBlueButton.setTextColor(editor.getColor(R.color.acik_siyah));
-        editor.draftValue1 = "1";
+        editor.eyeColor = "1";
         editor.eyeText.setText(editor.getString(R.string.siyah));
     }
 }

@@ -22,7 +22,7 @@ public final class ColorBrownClickListener implements View.OnClickListener
         editor.eyeHazelButton.setTextColor(editor.getColor(R.color.acik_siyah));
         editor.eyeGreenButton.setTextColor(editor.getColor(R.color.acik_siyah));
         editor.eyeBlueButton.setTextColor(editor.getColor(R.color.acik_siyah));
-        editor.draftValue1 = "2";
+        editor.eyeColor = "2";
         editor.eyeText.setText(editor.getString(R.string.kahverengi));
     }
 }

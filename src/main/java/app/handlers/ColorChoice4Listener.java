@@ -20,7 +20,7 @@ public final class ColorChoice4Listener implements View.OnClickListener {
     this.activity.eyeHazelButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
     this.activity.eyeGreenButton.setTextColor(this.activity.getColor(R.color.yazi_rengi));
     this.activity.eyeBlueButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
-    this.activity.eyeColorCode = "4";
+    this.activity.eyeColor = "4";
     this.activity.eyeText.setText(this.activity.getString(R.string.yesil));
   }
 }

@@ -15,8 +15,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.draftValue10 = activity.bioInput.getText().toString();
-        activity.bioText.setText(activity.bioInput.getText().toString());
+        activity.about = activity.bioget.getText().toString();
+        activity.bioText.setText(activity.bioget.getText().toString());
 
         activity.blackArea.setVisibility(View.GONE);
         activity.hairLayout.setVisibility(View.GONE);

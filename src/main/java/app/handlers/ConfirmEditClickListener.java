@@ -16,8 +16,8 @@ public final class ConfirmEditClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        activity.draftValue7 = activity.nameInput.getText().toString();
-        activity.nameText.setText(activity.nameInput.getText().toString());
+        activity.name = activity.isimget.getText().toString();
+        activity.isimtext.setText(activity.isimget.getText().toString());
         activity.blackArea.setVisibility(View.GONE);
         activity.hairLayout.setVisibility(View.GONE);
         activity.eyeLayout.setVisibility(View.GONE);

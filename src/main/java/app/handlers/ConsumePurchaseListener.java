@@ -1,12 +1,13 @@
 package app.handlers;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.volley.toolbox.Volley;
 import com.galterix.dates.Market;
 
 // İşlem başarılıysa satın alma bilgilerini sunucuya gönderir.
-public final class ConsumePurchaseListener implements w2.f_2 {
+public final class ConsumePurchaseListener implements ConsumeResponseListener {
     public final Market market;
     public final Purchase purchase;
 
@@ -16,11 +17,11 @@ public final class ConsumePurchaseListener implements w2.f_2 {
     }
 
     @Override
-    public final void a(BillingResult billingResult) {
-        int responseCode = billingResult.a;
+    public final void onConsumeResponse(BillingResult billingResult, String token) {
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
-            String signature = purchase.b;
-            String purchaseToken = purchase.a;
+            String signature = purchase.getSignature();
+            String purchaseToken = purchase.getOriginalJson();
             int duration = Market.DEFAULT_MODE;
             Market m = market;
             m.getClass();

@@ -2,6 +2,8 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.DuzenleCountryResponse;
 
@@ -14,9 +16,9 @@ public final class CountryFetchClickListener implements android.view.View.OnClic
 
     @Override
     public final void onClick(android.view.View view) {
-        editActivity.countryBox.setVisibility(View.VISIBLE);
+        editActivity.ulkebox.setVisibility(View.VISIBLE);
         editActivity.countries.clear();
-        z2.g_2 countryRequest = new z2.g_2("http://api.example/api.php?param=UlkeGetir", new DuzenleCountryResponse(editActivity), new IgnoreErrorListener2());
-        z2.m_2.a(editActivity).a(countryRequest);
+        JsonObjectRequest countryRequest = new JsonObjectRequest("http://api.example/api.php?param=UlkeGetir", new DuzenleCountryResponse(editActivity), new IgnoreErrorListener2());
+        Volley.newRequestQueue(editActivity).add(countryRequest);
     }
 }

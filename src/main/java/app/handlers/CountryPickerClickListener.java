@@ -2,6 +2,9 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
 public final class CountryPickerClickListener implements View.OnClickListener {
 
     public final MemberListFragment countryFragment;
@@ -20,8 +23,8 @@ public final class CountryPickerClickListener implements View.OnClickListener {
             this.countryFragment.countries.add(this.countryFragment.new Country(MemberListFragment.countryName, MemberListFragment.countryCode));
         }
 
-        z2.g_2 stringRequest = new z2.g_2("http://backend.example/api.php?param=UlkeGetir", new CountryResponseListener(this.countryFragment), new IgnoreErrorListener());
-        z2.m_2.a(this.countryFragment.getContext()).a(stringRequest);
+        JsonObjectRequest stringRequest = new JsonObjectRequest("http://backend.example/api.php?param=UlkeGetir", new CountryResponseListener(this.countryFragment), new IgnoreErrorListener());
+        Volley.newRequestQueue(this.countryFragment.getContext()).add(stringRequest);
     }
 
 }

@@ -5,10 +5,12 @@ import android.content.Context;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CountryResponseListener implements y2.q.b_2
+public final class CountryResponseListener implements Response.Listener<JSONObject>
 {
     public final MemberListFragment fragment;
 
@@ -18,7 +20,7 @@ public final class CountryResponseListener implements y2.q.b_2
     }
 
     @Override
-    public final void a(Object o)
+    public final void onResponse(JSONObject o)
     {
         JSONObject response = (JSONObject) o;
         try
@@ -30,7 +32,7 @@ public final class CountryResponseListener implements y2.q.b_2
 
                 if (!jsonObject.getString("kisa_kod").equals(MemberListFragment.countryCode) && !jsonObject.getString("kisa_kod").equals("TR"))
                 {
-                    fragment.countries.add(new MemberListFragment.Country(jsonObject.getString("ulke"), jsonObject.getString("kisa_kod")));
+                    fragment.countries.add(fragment.new Country(jsonObject.getString("ulke"), jsonObject.getString("kisa_kod")));
 
                     fragment.countryAdapter = fragment.new CountryAdapter(fragment.countries);
                     Context context = fragment.getActivity().getApplicationContext();
@@ -39,7 +41,7 @@ public final class CountryResponseListener implements y2.q.b_2
                     fragment.countryRecycler.setItemAnimator(new DefaultItemAnimator());
                     fragment.countryRecycler.setAdapter(fragment.countryAdapter);
 
-                    fragment.countryAdapter.c();
+                    fragment.countryAdapter.notifyDataSetChanged();
                 }
             }
         }

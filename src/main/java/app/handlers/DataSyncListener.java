@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.toolbox.Volley;
 import com.galterix.dates.SettingsApp;
 
 // Queues the settings request when the button is tapped
@@ -17,6 +18,6 @@ public final class DataSyncListener implements View.OnClickListener {
         SettingsApp settingsApp = this.settings;
         int i = SettingsApp.DEFAULT_FLAG;
         AccountCloseRequest request = new AccountCloseRequest(settingsApp, new AccountCloseListener(settingsApp), new EmptyErrorListener2());
-        z2.m_2.a(settingsApp).a(request);
+        Volley.newRequestQueue(settingsApp).add(request);
     }
 }

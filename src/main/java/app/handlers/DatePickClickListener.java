@@ -29,8 +29,8 @@ public final class DatePickClickListener implements View.OnClickListener
                     @Override
                     public void onDateSet(DatePicker view, int year, int month, int day)
                     {
-                        editor.draftValue8 = year + "-" + (month + 1) + "-" + day;
-                        editor.birthDateInput.setText(year + "-" + (month + 1) + "-" + day);
+                        editor.birthDate = year + "-" + (month + 1) + "-" + day;
+                        editor.dtarihget.setText(year + "-" + (month + 1) + "-" + day);
                     }
                 },
                 myCalendar.get(Calendar.YEAR),

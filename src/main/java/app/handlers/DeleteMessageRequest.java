@@ -19,7 +19,7 @@ public final class DeleteMessageRequest extends StringRequest {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> stringStringHashMap = new HashMap<>();
         stringStringHashMap.put("gonderen", messageActivity.myUserId);
         stringStringHashMap.put("alici", messageActivity.guestId);

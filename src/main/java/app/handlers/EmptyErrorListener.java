@@ -1,11 +1,11 @@
 package app.handlers;
 
-import app.net.RequestError;
-import app.net.Response;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 public final class EmptyErrorListener implements Response.ErrorListener {
     @Override
-    public final void onErrorResponse(RequestError error) {
+    public final void onErrorResponse(VolleyError error) {
 
     }
 }

@@ -1,9 +1,12 @@
 package app.handlers;
 
-public final class EmptyErrorListener4 implements y2.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class EmptyErrorListener4 implements Response.ErrorListener {
 
     @Override
-    public void a(y2.u_2 error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

@@ -1,8 +1,11 @@
 package app.handlers;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 // Error listener for the registration request; errors are ignored
-public final class ErrorIgnoreHandlerC implements y2.q.a_2 {
+public final class ErrorIgnoreHandlerC implements Response.ErrorListener {
     @Override
-    public final void a(y2.u_2 volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
     }
 }

@@ -2,10 +2,13 @@ package app.handlers;
 
 import android.util.Log;
 
-public final class ErrorLogListener implements y2.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class ErrorLogListener implements Response.ErrorListener {
 
     @Override
-    public void a(y2.u_2 error) {
+    public void onErrorResponse(VolleyError error) {
         Log.d("Error.Response", error.toString());
     }
 

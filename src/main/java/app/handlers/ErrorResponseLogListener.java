@@ -2,9 +2,12 @@ package app.handlers;
 
 import android.util.Log;
 
-public final class ErrorResponseLogListener implements y2.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class ErrorResponseLogListener implements Response.ErrorListener {
     @Override
-    public final void a(y2.u_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         Log.d("Error.Response", error.toString());
     }
 }

@@ -1,13 +1,12 @@
 package app.handlers;
 
-import app.net.requests.Request;
-
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.LoginContent;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FacebookLoginRequest extends Request {
+public final class FacebookLoginRequest extends StringRequest {
     public final LoginContent content;
     public final String mail;
     public final String facebookId;
@@ -30,7 +29,7 @@ public final class FacebookLoginRequest extends Request {
         params.put("fid", facebookId);
         params.put("resim", photo);
         params.put("isim", name.replace(" ", "%20"));
-        params.put("onesignal", content.fixedClientId);
+        params.put("onesignal", content.SERVER_CLIENT_ID);
         params.put("ulke", content.country);
         params.put("device_id", content.androidId);
         params.put("Content-Type", "application/json; charset=utf-8");

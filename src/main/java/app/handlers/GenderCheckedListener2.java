@@ -5,12 +5,12 @@ import android.widget.CompoundButton;
 import com.galterix.dates.R;
 
 public final class GenderCheckedListener2 implements CompoundButton.OnCheckedChangeListener {
-  public GenderCheckedListener2(SearchFilterFragment filterFragment) {
+  public GenderCheckedListener2(MemberListFragment filterFragment) {
     super();
     this.filterFragment = filterFragment;
   }
 
-  public final SearchFilterFragment filterFragment;
+  public final MemberListFragment filterFragment;
 
   @Override
   public final void onCheckedChanged(CompoundButton button, boolean isChecked) {

@@ -15,9 +15,9 @@ public final class GenderFemaleListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    this.activity.genderFemaleButton.setTextColor(this.activity.getColor(R.color.yazi_rengi));
-    this.activity.genderMaleButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
-    this.activity.genderCode = "1";
-    this.activity.genderText.setText(this.activity.getString(R.string.kadin));
+    this.activity.cinsiyetkadin.setTextColor(this.activity.getColor(R.color.yazi_rengi));
+    this.activity.cinsiyeterkek.setTextColor(this.activity.getColor(R.color.acik_siyah));
+    this.activity.gender = "1";
+    this.activity.cinsiyettext.setText(this.activity.getString(R.string.kadin));
   }
 }

@@ -15,9 +15,9 @@ public final class GenderMaleListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    this.activity.genderFemaleButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
-    this.activity.genderMaleButton.setTextColor(this.activity.getColor(R.color.yazi_rengi));
-    this.activity.genderCode = "2";
-    this.activity.genderText.setText(this.activity.getString(R.string.erkek));
+    this.activity.cinsiyetkadin.setTextColor(this.activity.getColor(R.color.acik_siyah));
+    this.activity.cinsiyeterkek.setTextColor(this.activity.getColor(R.color.yazi_rengi));
+    this.activity.gender = "2";
+    this.activity.cinsiyettext.setText(this.activity.getString(R.string.erkek));
   }
 }

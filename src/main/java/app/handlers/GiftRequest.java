@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class GiftRequest extends z2.k_2
+public final class GiftRequest extends StringRequest
 {
     public final Mesaj message;
 
@@ -16,7 +17,7 @@ public final class GiftRequest extends z2.k_2
     }
 
     @Override
-    public final Map<String, String> j()
+    public final Map<String, String> getParams()
     {
         Map<String, String> params = new HashMap<>();
 

@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Market;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class GoldPurchaseRequest extends z2.k_2 {
+public final class GoldPurchaseRequest extends StringRequest {
     public final Market market;
 
     public final String signature;
@@ -25,7 +26,7 @@ public final class GoldPurchaseRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("mail", market.prefs.getString("mail", null));
         params.put("googleid", market.lastMessage);

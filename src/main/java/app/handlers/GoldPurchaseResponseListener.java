@@ -2,12 +2,14 @@ package app.handlers;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import com.galterix.dates.Market;
 import com.galterix.dates.R;
 
 import org.json.JSONObject;
 
-public final class GoldPurchaseResponseListener implements y2.q.b_2 {
+public final class GoldPurchaseResponseListener implements Response.Listener<String> {
     public final Market marketScreen;
 
     public GoldPurchaseResponseListener(Market marketScreen) {
@@ -15,7 +17,7 @@ public final class GoldPurchaseResponseListener implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         String str = (String) response;
         try {
             JSONObject json = new JSONObject(str);

@@ -13,8 +13,8 @@ public final class HeightConfirmClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        duzenle.draftValue5 = duzenle.heightInput.getText().toString();
-        duzenle.heightText.setText(duzenle.heightInput.getText().toString() + " cm");
+        duzenle.height = duzenle.boy.getText().toString();
+        duzenle.boytext.setText(duzenle.boy.getText().toString() + " cm");
 
         duzenle.blackArea.setVisibility(View.GONE);
         duzenle.hairLayout.setVisibility(View.GONE);

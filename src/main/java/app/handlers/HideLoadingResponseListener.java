@@ -2,11 +2,12 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.Response;
 import com.galterix.dates.Duzenle;
 
 import org.json.JSONObject;
 
-public final class HideLoadingResponseListener implements y2.q.b_2 {
+public final class HideLoadingResponseListener implements Response.Listener<String> {
     public final Duzenle profile;
 
     public HideLoadingResponseListener(Duzenle profile) {
@@ -14,7 +15,7 @@ public final class HideLoadingResponseListener implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         String str = (String) response;
 
         try {

@@ -13,6 +13,6 @@ public final class HideViewClickListener2 implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View view) {
-        editActivity.countryBox.setVisibility(View.GONE);
+        editActivity.ulkebox.setVisibility(View.GONE);
     }
 }

@@ -1,12 +1,12 @@
 package app.handlers;
 
-import y2.q;
-import y2.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Discards every error, so failed requests leave no trace.
  */
-public final class IgnoreErrorListener2 implements q.a_2 {
+public final class IgnoreErrorListener2 implements Response.ErrorListener {
     @Override
-    public final void a(u_2 error) {}
+    public final void onErrorResponse(VolleyError error) {}
 }

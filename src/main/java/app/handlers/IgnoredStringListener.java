@@ -1,9 +1,11 @@
 package app.handlers;
 
-public final class IgnoredStringListener implements y2.q.b_2 {
+import com.android.volley.Response;
+
+public final class IgnoredStringListener implements Response.Listener<String> {
 
     @Override
-    public void a(Object response) {
+    public void onResponse(String response) {
         // will be ignored
         String str = (String) response;
     }

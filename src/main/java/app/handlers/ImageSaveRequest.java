@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Duzenle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ImageSaveRequest extends z2.k_2 {
+public final class ImageSaveRequest extends StringRequest {
     public final Duzenle editScreen;
 
     public ImageSaveRequest(Duzenle duzenle, HideLoadingResponseListener hideLoadingResponseListener, LoginErrorListener loginErrorListener) {
@@ -14,12 +15,12 @@ public final class ImageSaveRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         Duzenle popup = editScreen;
-        hashMap.put("mail", popup.preferences.getString("mail", null));
-        hashMap.put("resim", popup.imageBase64);
-        hashMap.put("resim_no", String.valueOf(popup.selectedImageSlot));
+        hashMap.put("mail", popup.sharedPreferences.getString("mail", null));
+        hashMap.put("resim", popup.encodedImage);
+        hashMap.put("resim_no", String.valueOf(popup.photoSlot));
         hashMap.put("Content-Type", "application/json; charset=utf-8");
         return hashMap;
     }

@@ -1,20 +1,21 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ImageUploadRequest extends z2.k_2 {
+public final class ImageUploadRequest extends StringRequest {
     public final Mesaj messageActivity;
 
-    public ImageUploadRequest(Mesaj mesaj, ImageUploadResponseListener responseListener, ImageUploadErrorListener errorListener) {
+    public ImageUploadRequest(Mesaj mesaj, StatusListener responseListener, ErrorListener errorListener) {
         super(1, "http://api.example/api.php?param=ResimGonder", responseListener, errorListener);
         this.messageActivity = mesaj;
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("gonderen", messageActivity.myUserId);
         hashMap.put("alici", messageActivity.guestId);

@@ -17,7 +17,7 @@ public final class ItemFilterClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        adapter.c();
+        adapter.notifyDataSetChanged();
         MemberListFragment fragment = adapter.fragment;
         fragment.filterCountryCode = country.code;
         fragment.countryText.setText(country.name);

@@ -2,6 +2,8 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.toolbox.Volley;
+
 public final class LoadMoreRunnable implements Runnable
 {
     public final OpucukFragment fragment;
@@ -16,7 +18,7 @@ public final class LoadMoreRunnable implements Runnable
     {
         int i = this.fragment.spareCounterM;
         NewKissRequest thisq = new NewKissRequest(this.fragment, new MatchListResponseListener(this.fragment), new ReportErrorListener(), i);
-        z2.m_2.a(this.fragment.getContext()).a(thisq);
+        Volley.newRequestQueue(this.fragment.getContext()).add(thisq);
 
         this.fragment.heartAnimation.setVisibility(View.GONE);
         this.fragment.pendingRefresh = false;

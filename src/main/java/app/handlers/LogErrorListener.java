@@ -2,15 +2,15 @@ package app.handlers;
 
 import android.util.Log;
 
-import y2.q;
-import y2.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Logs the error text at debug level under "Error.Response" and takes no other action.
  */
-public final class LogErrorListener implements q.a_2 {
+public final class LogErrorListener implements Response.ErrorListener {
     @Override
-    public final void a(u_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         Log.d("Error.Response", error.toString());
     }
 }

@@ -3,6 +3,8 @@ package app.handlers;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.galterix.dates.Giris;
 import com.galterix.dates.R;
 
@@ -23,9 +25,9 @@ public final class LoginClickListener implements View.OnClickListener {
                     activity.heartAnimation.setVisibility(0);
                     Giris activity2 = this.loginScreen;
                     activity2.heartAnimation.setVisibility(0);
-                    y2.o_2 loginRequest = new LoginRequest(activity2, new LoginResponseListener2(activity2), new SilentErrorListener2());
-                    loginRequest.H = new y2.f_2(100000);
-                    activity2.requestQueue.a(loginRequest);
+                    Request<String> loginRequest = new LoginRequest(activity2, new LoginResponseListener2(activity2), new SilentErrorListener2());
+                    loginRequest.setRetryPolicy(new DefaultRetryPolicy(100000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                    activity2.requestQueue.add(loginRequest);
                     return;
                 }
                 Giris giris = this.loginScreen;

@@ -1,20 +1,19 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Giris;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import z2.k_2;
-
-public final class LoginRequest extends k_2 {
+public final class LoginRequest extends StringRequest {
     public final Giris loginScreen;
 
     /**
      * Sends a request to the login endpoint on the Giris screen. The listener and errorListener
      * receive its outcome.
      */
-    public LoginRequest(Giris activity, LoginResponseListener listener, LoginErrorListener errorListener) {
+    public LoginRequest(Giris activity, LoginResponseListener2 listener, SilentErrorListener2 errorListener) {
         super(1, "https://app-host.example/api.php?param=UyeGiris", listener, errorListener);
         this.loginScreen = activity;
     }
@@ -24,7 +23,7 @@ public final class LoginRequest extends k_2 {
      * text at construction.
      */
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("mail", loginScreen.emailField.getText().toString());
         params.put("sifre", loginScreen.passwordField.getText().toString());

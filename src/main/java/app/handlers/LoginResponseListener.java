@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.compat.ActivityCallbacks;
-import app.net.Response;
+import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Response;
 import com.galterix.dates.LoginContent;
 import com.galterix.dates.MainActivity;
 import com.galterix.dates.R;
@@ -14,7 +14,7 @@ import com.galterix.dates.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LoginResponseListener implements Response.Listener {
+public final class LoginResponseListener implements Response.Listener<String> {
     public final LoginContent content;
     public final String mail;
 
@@ -24,7 +24,7 @@ public final class LoginResponseListener implements Response.Listener {
     }
 
     @Override
-    public final void onResponse(Object o) {
+    public final void onResponse(String o) {
         String response = (String) o;
         try {
             JSONObject obj = new JSONObject(response);
@@ -35,7 +35,7 @@ public final class LoginResponseListener implements Response.Listener {
                 Toast.makeText(this.content, this.content.getString(R.string.kayitli_mail), Toast.LENGTH_SHORT).show();
                 this.content.heartAnimation.setVisibility(View.GONE);
             } else if (statusCode == 1) {
-                LoginContent.finishLogin(this.content, this.mail);
+                LoginContent.completeLogin(this.content, this.mail);
             } else if (statusCode == 3) {
                 Toast.makeText(this.content, this.content.getString(R.string.hesabiniz_banli), Toast.LENGTH_SHORT).show();
                 this.content.heartAnimation.setVisibility(View.GONE);
@@ -46,8 +46,7 @@ public final class LoginResponseListener implements Response.Listener {
                 content.heartAnimation.setVisibility(View.GONE);
                 Intent mainIntent = new Intent(content, MainActivity.class);
                 content.startActivity(mainIntent);
-                int code = ActivityCallbacks.code;
-                ActivityCallbacks.ActivityNotifier.notifyChange(content);
+                ActivityCompat.finishAffinity(content);
             }
         } catch (JSONException e) {
             e.printStackTrace();

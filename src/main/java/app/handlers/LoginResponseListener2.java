@@ -5,13 +5,16 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+
+import com.android.volley.Response;
 import com.galterix.dates.Giris;
 import com.galterix.dates.MainActivity;
 import com.galterix.dates.R;
 
 import org.json.JSONObject;
 
-public final class LoginResponseListener2 implements y2.q.b_2 {
+public final class LoginResponseListener2 implements Response.Listener<String> {
     public final Giris loginActivity;
 
     public LoginResponseListener2(Giris giris) {
@@ -19,7 +22,7 @@ public final class LoginResponseListener2 implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         String responseStr = (String) response;
         try {
             int durum = new JSONObject(responseStr).getInt("durum");
@@ -37,7 +40,7 @@ public final class LoginResponseListener2 implements y2.q.b_2 {
                 loginActivity.prefs.edit().putString("mail", loginActivity.emailField.getText().toString()).apply();
                 loginActivity.heartAnimation.setVisibility(View.GONE);
                 loginActivity.startActivity(new Intent(loginActivity, MainActivity.class));
-                c0.b_2.a_2.a(loginActivity);
+                ActivityCompat.finishAffinity(loginActivity);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,12 +2,13 @@ package app.handlers;
 
 import android.content.Intent;
 
+import com.android.volley.Response;
 import com.galterix.dates.MainActivity;
 import com.galterix.dates.Mesaj;
 
 import org.json.JSONObject;
 
-public final class MainNavigationResponseListener implements y2.q.b_2 {
+public final class MainNavigationResponseListener implements Response.Listener<String> {
   public MainNavigationResponseListener(Mesaj activity) {
     super();
     this.activity = activity;
@@ -16,7 +17,7 @@ public final class MainNavigationResponseListener implements y2.q.b_2 {
   public final Mesaj activity;
 
   @Override
-  public final void a(Object o){
+  public final void onResponse(String o){
         String response = (String) o;
         try {
           JSONObject obj = new JSONObject(response);

@@ -15,10 +15,10 @@ public final class MaritalDivorcedListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        screen.maritalMarriedButton.setTextColor(screen.getColor(R.color.acik_siyah));
-        screen.maritalSingleButton.setTextColor(screen.getColor(R.color.acik_siyah));
-        screen.maritalWidowedButton.setTextColor(screen.getColor(R.color.yazi_rengi));
-        screen.draftValue6 = "3";
-        screen.maritalText.setText(screen.getString(R.string.dul));
+        screen.medeni1.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.medeni2.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.medeni3.setTextColor(screen.getColor(R.color.yazi_rengi));
+        screen.maritalStatus = "3";
+        screen.medenitext.setText(screen.getString(R.string.dul));
     }
 }

@@ -15,10 +15,10 @@ public final class MaritalMarriedListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        screen.maritalMarriedButton.setTextColor(screen.getColor(R.color.yazi_rengi));
-        screen.maritalSingleButton.setTextColor(screen.getColor(R.color.acik_siyah));
-        screen.maritalWidowedButton.setTextColor(screen.getColor(R.color.acik_siyah));
-        screen.draftValue6 = "1";
-        screen.maritalText.setText(screen.getString(R.string.evli));
+        screen.medeni1.setTextColor(screen.getColor(R.color.yazi_rengi));
+        screen.medeni2.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.medeni3.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.maritalStatus = "1";
+        screen.medenitext.setText(screen.getString(R.string.evli));
     }
 }

@@ -15,10 +15,10 @@ public final class MaritalSingleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        screen.maritalMarriedButton.setTextColor(screen.getColor(R.color.acik_siyah));
-        screen.maritalSingleButton.setTextColor(screen.getColor(R.color.yazi_rengi));
-        screen.maritalWidowedButton.setTextColor(screen.getColor(R.color.acik_siyah));
-        screen.draftValue6 = "2";
-        screen.maritalText.setText(screen.getString(R.string.bekar));
+        screen.medeni1.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.medeni2.setTextColor(screen.getColor(R.color.yazi_rengi));
+        screen.medeni3.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.maritalStatus = "2";
+        screen.medenitext.setText(screen.getString(R.string.bekar));
     }
 }

@@ -20,7 +20,7 @@ public final class MatchCheckRequest extends StringRequest {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> stringStringHashMap = new HashMap<>();
         stringStringHashMap.put("mail", matchActivity.prefs.getString("mail", null));
         stringStringHashMap.put("cinsiyet", String.valueOf(matchActivity.stage));

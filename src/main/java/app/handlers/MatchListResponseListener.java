@@ -2,11 +2,13 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MatchListResponseListener implements y2.q.b_2 {
+public final class MatchListResponseListener implements Response.Listener<String> {
     public final OpucukFragment fragment;
 
     public MatchListResponseListener(OpucukFragment fragment) {
@@ -14,7 +16,7 @@ public final class MatchListResponseListener implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         String str = (String) response;
         try {
             try {
@@ -33,8 +35,8 @@ public final class MatchListResponseListener implements y2.q.b_2 {
                     }
 
                     if (!also) {
-                        this.fragment.items.add(new OpucukFragment.OpucukItem(json.getInt("id"), json.getString("isim"), json.getString("resim"), json.getString("tarih"), json.getInt("durum")));
-                        this.fragment.adapter.c();
+                        this.fragment.items.add(this.fragment.new OpucukItem(json.getInt("id"), json.getString("isim"), json.getString("resim"), json.getString("tarih"), json.getInt("durum")));
+                        this.fragment.adapter.notifyDataSetChanged();
                         this.fragment.closedBoxLayout.setVisibility(View.GONE);
                     }
                 }

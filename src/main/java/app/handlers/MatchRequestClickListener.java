@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.toolbox.Volley;
 import com.galterix.dates.R;
 
 public final class MatchRequestClickListener implements View.OnClickListener {
@@ -27,7 +28,7 @@ public final class MatchRequestClickListener implements View.OnClickListener {
         SendKissRequest request = new SendKissRequest(fragment, new BalanceResponseListener(fragment),
                 new NoOpErrorReceiver(),  userId);
 
-        z2.m_2.a(fragment.getContext()).a(request);
+        Volley.newRequestQueue(fragment.getContext()).add(request);
         if (fragment.loaded) {
             holder.statusView.setText(this.adapter.fragment.getString(R.string.opustunuz));
             holder.statusView.setTextColor(this.adapter.fragment.getContext().getColor(R.color.teal_200));

@@ -1,13 +1,16 @@
 package app.handlers;
 
+import com.android.volley.Response;
 import com.galterix.dates.Eslesme;
 import com.galterix.dates.R;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MatchResponseListener implements y2.q.b_2 {
+public final class MatchResponseListener implements Response.Listener<JSONObject> {
 
     public final Eslesme matchActivity;
 
@@ -16,7 +19,7 @@ public final class MatchResponseListener implements y2.q.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(JSONObject response) {
         JSONObject jsonObject = (JSONObject) response;
         try {
             JSONArray jsonArray = jsonObject.getJSONArray("uye");
@@ -27,30 +30,30 @@ public final class MatchResponseListener implements y2.q.b_2 {
                 //resim yükle
                 if (obj.getString("tur").equals("mail")) {
                     if (obj.getString("resim").length() > 0) {
-                        hb.w_2 searchRequest = hb.s_2.d()
-                                .e("http://backend.example/assets/profiller/" + obj.getString("resim"));
-                        searchRequest.c = true;
-                        searchRequest.e(this.matchActivity.searchImage, null);
+                        RequestCreator searchRequest = Picasso.get()
+                                .load("http://backend.example/assets/profiller/" + obj.getString("resim"));
+                        searchRequest.noFade();
+                        searchRequest.into(this.matchActivity.searchImage, null);
 
-                        hb.w_2 myRequest = hb.s_2.d()
-                                .e("http://backend.example/assets/profiller/" + obj.getString("resim"));
-                        myRequest.c = true;
-                        myRequest.e(this.matchActivity.myImage, null);
+                        RequestCreator myRequest = Picasso.get()
+                                .load("http://backend.example/assets/profiller/" + obj.getString("resim"));
+                        myRequest.noFade();
+                        myRequest.into(this.matchActivity.myImage, null);
                     } else {
-                        hb.w_2 searchRequest = hb.s_2.d().f();
-                        searchRequest.c = true;
-                        searchRequest.e(this.matchActivity.searchImage, null);
-                        hb.w_2 myRequest = hb.s_2.d().f();
-                        myRequest.c = true;
-                        myRequest.e(this.matchActivity.myImage, null);
+                        RequestCreator searchRequest = Picasso.get().load(R.drawable.avatar);
+                        searchRequest.noFade();
+                        searchRequest.into(this.matchActivity.searchImage, null);
+                        RequestCreator myRequest = Picasso.get().load(R.drawable.avatar);
+                        myRequest.noFade();
+                        myRequest.into(this.matchActivity.myImage, null);
                     }
                 } else {
-                    hb.w_2 searchRequest = hb.s_2.d().e(obj.getString("resim"));
-                    searchRequest.c = true;
-                    searchRequest.e(this.matchActivity.searchImage, null);
-                    hb.w_2 myRequest = hb.s_2.d().e(obj.getString("resim"));
-                    myRequest.c = true;
-                    myRequest.e(this.matchActivity.myImage, null);
+                    RequestCreator searchRequest = Picasso.get().load(obj.getString("resim"));
+                    searchRequest.noFade();
+                    searchRequest.into(this.matchActivity.searchImage, null);
+                    RequestCreator myRequest = Picasso.get().load(obj.getString("resim"));
+                    myRequest.noFade();
+                    myRequest.into(this.matchActivity.myImage, null);
                 }
 
                 if (obj.getInt("t_cinsiyet") == 1) {

@@ -3,14 +3,19 @@ package app.handlers;
 import android.os.Handler;
 import android.view.View;
 
+import com.android.volley.Response;
+
 import com.galterix.dates.Eslesme;
+import com.galterix.dates.R;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.Random;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MatchResponseListener2 implements y2.q.b_2 {
+public final class MatchResponseListener2 implements Response.Listener<String> {
   public final Eslesme match;
 
   public MatchResponseListener2(Eslesme match) {
@@ -19,7 +24,7 @@ public final class MatchResponseListener2 implements y2.q.b_2 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onResponse(String o) {
     String response = (String) o;
     try {
       JSONObject obj = new JSONObject(response);
@@ -36,32 +41,32 @@ public final class MatchResponseListener2 implements y2.q.b_2 {
             if (rq.getString("es_tur").equals("mail")) {
               // mail accounts store only the file name of the profile image
               if (rq.getString("es_resim").length() > 0) {
-                hb.w_2 profileImageLoader =
-                    hb.s_2.d().e(
+                RequestCreator profileImageLoader =
+                    Picasso.get().load(
                         ("http://app.example/assets/profiller/" + rq.getString(
                         "es_resim")));
-                profileImageLoader.c = true;
-                profileImageLoader.e(
+                profileImageLoader.noFade();
+                profileImageLoader.into(
                    match.partnerImage, null);
                 match.partnerImageUrl = ("http://app.example/assets/profiller/" + rq.getString(
                     "es_resim"
                 ));
 
               } else {
-                hb.w_2 defaultImageLoader = hb.s_2.d()
-                  .f() ;
-                defaultImageLoader.c = true;
-                defaultImageLoader.e(
+                RequestCreator defaultImageLoader = Picasso.get()
+                  .load(R.drawable.avatar);
+                defaultImageLoader.noFade();
+                defaultImageLoader.into(
                     match.partnerImage, null);
                 match.partnerImageUrl = ("");
 
               }
             } else {
               // other account types carry a full image URL
-              hb.w_2 gpsImageLoader =
-                  hb.s_2.d().e(rq.getString("es_resim"));
-              gpsImageLoader.c = true;
-              gpsImageLoader.e(
+              RequestCreator gpsImageLoader =
+                  Picasso.get().load(rq.getString("es_resim"));
+              gpsImageLoader.noFade();
+              gpsImageLoader.into(
                  match.partnerImage, null);
               match.partnerImageUrl = (rq.getString("es_resim"));
 

@@ -20,15 +20,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.galterix.dates.Market;
 import com.galterix.dates.R;
 import com.galterix.dates.Siralama;
 import com.galterix.dates.Vip_Bronze;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f_2 {
+public class MemberListFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
 
     public RecyclerView memberRecycler, countryRecycler;
     public SwipeRefreshLayout refreshLayout;
@@ -50,7 +56,7 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
     public MemberAdapter memberAdapter;
     public CountryAdapter countryAdapter;
     private static JSONArray searchMembers = new JSONArray();
-    public y2.p_2 requestQueue;
+    public RequestQueue requestQueue;
     public SharedPreferences prefs;
     public GridLayoutManager memberLayoutManager, countryLayoutManager;
     public TextView genderText, ageRangeText, countryText;
@@ -63,11 +69,11 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
     public CrystalRangeSeekbar ageSeekbar;
     public ImageView closeCountryButton;
     public int pageIndex, tempPosition, savedPosition;
-    public boolean isFiltering = false;
+    public boolean isFiltering = false, loading = false;
 
     // Pull-to-refresh: show the overlay and reload the member list after a short delay.
     @Override
-    public void d() {
+    public void onRefresh() {
         loadingOverlay.setVisibility(View.VISIBLE);
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -78,7 +84,8 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
     }
 
 
-    public final class MemberAdapter extends RecyclerView.d_2 {
+    public final class MemberAdapter extends RecyclerView.Adapter {
+        public final MemberListFragment owner = MemberListFragment.this;
 
         public List<Member> members;
 
@@ -87,7 +94,7 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
         }
 
         @Override
-        public RecyclerView.z e(RecyclerView parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View view = inflater.inflate
                     (R.layout.uye_listesi, parent, false);
@@ -95,12 +102,12 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
         }
 
         @Override
-        public void d(RecyclerView.z holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
             final MemberViewHolder memberViewHolder = (MemberViewHolder) holder;
             final Member member = members.get(position);
 
-            memberViewHolder.x(false);
+            memberViewHolder.setIsRecyclable(false);
             memberViewHolder.nameText.setText(member.name);
 
             if (member.type.equals("mail")) {
@@ -110,19 +117,9 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
             }
 
             if (profileImageUrl.length() > 0) {
-                hb.w_2 imageRequest = hb.s_2.d().e(profileImageUrl);
-                imageRequest.h();
-                imageRequest.b();
-                imageRequest.c = true;
-                imageRequest.b.e = true;
-                imageRequest.e(memberViewHolder.photoView, null);
+                Picasso.get().load(profileImageUrl).fit().centerCrop().noFade().into(memberViewHolder.photoView, null);
             } else {
-                hb.w_2 imageRequest = hb.s_2.d().f();
-                imageRequest.h();
-                imageRequest.b();
-                imageRequest.c = true;
-                imageRequest.b.e = true;
-                imageRequest.e(memberViewHolder.photoView, null);
+                Picasso.get().load(R.drawable.avatar).fit().centerCrop().noFade().into(memberViewHolder.photoView, null);
             }
             memberViewHolder.ageText.setText(member.age);
 
@@ -135,12 +132,12 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return members.size();
         }
     }
 
-    public final class MemberViewHolder extends RecyclerView.z implements View.OnClickListener {
+    public final class MemberViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView nameText;
         public TextView ageText;
         public ImageView photoView;
@@ -198,9 +195,9 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
 
         refreshLayout.setRefreshing(true);
 
-        z2.g_2 request = new z2.g_2(url, new y2.q.b_2() {
+        JsonObjectRequest request = new JsonObjectRequest(url, new Response.Listener<JSONObject>() {
             @Override
-            public void a(Object response) {
+            public void onResponse(JSONObject response) {
 
                 JSONObject jsonObject = (JSONObject) response;
                 try {
@@ -255,18 +252,16 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
                     filterCountryCode = countryCode;
                     countryText.setText(countryName);
                     ageRangeText.setText(String.valueOf(minAge) + " - " + String.valueOf(maxAge));
-                    ageSeekbar.d = ageSeekbar.y = Float.valueOf(minAge);
-                    ageSeekbar.g = ageSeekbar.F = Float.valueOf(maxAge);
-                    ageSeekbar.b();
+                    ageSeekbar.setMinStartValue(Float.valueOf(minAge)).setMaxStartValue(Float.valueOf(maxAge)).apply();
 
                     memberAdapter = new MemberAdapter(members);
-                    memberLayoutManager = new GridLayoutManager(3);
+                    memberLayoutManager = new GridLayoutManager(getContext(), 3);
                     memberRecycler.setLayoutManager(memberLayoutManager);
-                    memberRecycler.setItemAnimator(new androidx.recyclerview.widget.l_2());
+                    memberRecycler.setItemAnimator(new DefaultItemAnimator());
                     memberRecycler.setAdapter(memberAdapter);
 
                     refreshLayout.setRefreshing(false);
-                    memberAdapter.c();
+                    memberAdapter.notifyDataSetChanged();
                     loadingOverlay.setVisibility(View.GONE);
 
                 } catch (JSONException e) {
@@ -278,10 +273,11 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
             }
         }, new MemberErrorListener());
 
-        z2.m_2.a(getContext()).a(request);
+        Volley.newRequestQueue(getContext()).add(request);
     }
 
-    public final class CountryAdapter extends RecyclerView.d_2 {
+    public final class CountryAdapter extends RecyclerView.Adapter {
+        public final MemberListFragment fragment = MemberListFragment.this;
 
         public List<Country> countries;
 
@@ -290,7 +286,7 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
         }
 
         @Override
-        public RecyclerView.z e(RecyclerView parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View view = inflater.inflate
                     (R.layout.ulke_listesi, parent, false);
@@ -298,23 +294,23 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
         }
 
         @Override
-        public void d(RecyclerView.z holder, final int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
             final CountryViewHolder countryViewHolder = (CountryViewHolder) holder;
             final Country country = countries.get(position);
 
             countryViewHolder.countryNameText.setText(String.valueOf(country.name));
-            countryViewHolder.a.setOnClickListener(new ItemFilterClickListener(this, position, country));
+            countryViewHolder.itemView.setOnClickListener(new ItemFilterClickListener(this, position, country));
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return countries.size();
         }
 
     }
 
-    public final class CountryViewHolder extends RecyclerView.z implements View.OnClickListener {
+    public final class CountryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView countryNameText;
 
         public CountryViewHolder(View view) {
@@ -334,7 +330,7 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
         rootView = inflater.inflate(R.layout.fragment_uyeler, container, false);
 
         prefs = getActivity().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
-        requestQueue = z2.m_2.a(getContext());
+        requestQueue = Volley.newRequestQueue(getContext());
         memberRecycler = rootView.findViewById(R.id.uye_rc);
         refreshLayout = rootView.findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setOnRefreshListener(this);
@@ -354,7 +350,7 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.f
 
         slideDownAnim = AnimationUtils.loadAnimation(getContext(), R.anim.asagi);
         slideUpAnim = AnimationUtils.loadAnimation(getContext(), R.anim.yukari);
-        memberRecycler.h(new PaginationScrollListener(this));
+        memberRecycler.addOnScrollListener(new PaginationScrollListener(this));
 
         loadMembers();
 

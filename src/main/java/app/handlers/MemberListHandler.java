@@ -1,18 +1,20 @@
 package app.handlers;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MemberListHandler implements y2.q.b_2 {
+public final class MemberListHandler implements Response.Listener<String> {
     public final MemberListFragment memberFragment;
 
     public MemberListHandler(MemberListFragment memberListFragment) {
         this.memberFragment = memberListFragment;
     }
 
-    @Override // y2.q.b_2
-    public final void a(Object object) {
+    @Override // Response.Listener
+    public final void onResponse(String object) {
         String str = (String) object;
         try {
             JSONArray jSONArrayOptJSONArray = new JSONObject(str).getJSONArray("uye");
@@ -36,8 +38,8 @@ public final class MemberListHandler implements y2.q.b_2 {
                     String age = jSONObjectOptJSONObject.getString("yas");
                     String type = jSONObjectOptJSONObject.getString("tur");
                     int online = jSONObjectOptJSONObject.getInt("online");
-                    memberFragment.members.add(new MemberListFragment.Member(id, name, image, age, type, online));
-                    memberFragment.memberAdapter.c();
+                    memberFragment.members.add(memberFragment.new Member(id, name, image, age, type, online));
+                    memberFragment.memberAdapter.notifyDataSetChanged();
                     memberFragment.loadingOverlay.setVisibility(8);
                 }
             }

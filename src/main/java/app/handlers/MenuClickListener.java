@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 
 // Tıklandığında sunucu isteğini oluşturup istek kuyruğuna ekler.
@@ -22,7 +23,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 new OpenMainActivityListener(memberfrag),
                 new TasteErrorListener()
         );
-        request.mRetryPolicy = new y2.f_2(100000);
+        request.setRetryPolicy(new DefaultRetryPolicy(100000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         memberfrag.requestQueue.add(request);
     }
 }

@@ -23,20 +23,20 @@ public final class MessageClickListener implements View.OnClickListener
     {
         Bundle bundle = new Bundle();
         bundle.putString("id", String.valueOf(item.id));
-        bundle.putString("isim", item.senderName);
-        bundle.putString("resim", item.photoUrl);
-        bundle.putString("kimlik", item.identityId);
-        if (MainActivity.userId.equals(item.partnerId))
+        bundle.putString("isim", item.name);
+        bundle.putString("resim", item.photo);
+        bundle.putString("kimlik", item.conversationId);
+        if (MainActivity.userId.equals(item.memberId))
         {
             bundle.putString("misafirid", item.guestId);
         }
         else
         {
-            bundle.putString("misafirid", item.partnerId);
+            bundle.putString("misafirid", item.memberId);
         }
-        bundle.putInt("onay", item.approvalStatus);
-        bundle.putInt("vip", item.vipStatus);
-        bundle.putInt("online", item.onlineStatus);
+        bundle.putInt("onay", item.onlineStatus);
+        bundle.putInt("vip", item.premiumStatus);
+        bundle.putInt("online", item.blockStatus);
         bundle.putInt("hbox", 0);
 
         Intent intent = new Intent(holder.fragment.getActivity(), Mesaj.class);

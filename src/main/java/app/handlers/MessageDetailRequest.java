@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.MessageLoadListener;
 import com.galterix.dates.Mesaj;
 
@@ -7,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Message detail request (type 1) — sends gonderen/alici
-public final class MessageDetailRequest extends z2.k_2 {
+public final class MessageDetailRequest extends StringRequest {
 
     public final Mesaj message;
 
@@ -17,7 +18,7 @@ public final class MessageDetailRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("gonderen", this.message.myUserId);
         params.put("alici", this.message.guestId);

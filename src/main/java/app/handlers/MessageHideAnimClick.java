@@ -14,8 +14,8 @@ public final class MessageHideAnimClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        message.giftBox.startAnimation(message.slideDownAnimation);
-        message.slideDownAnimation.setAnimationListener(new Animation.AnimationListener() {
+        message.giftBox.startAnimation(message.downAnimation);
+        message.downAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public final void onAnimationStart(Animation animation) {
 
@@ -23,7 +23,7 @@ public final class MessageHideAnimClick implements View.OnClickListener {
 
             @Override
             public final void onAnimationEnd(Animation animation) {
-                message.giftContent.setVisibility(View.GONE);
+                message.giftPanel.setVisibility(View.GONE);
             }
 
             @Override

@@ -17,7 +17,7 @@ public final class MessageHideClickListener implements View.OnClickListener
     @Override
     public final void onClick(View unused)
     {
-        activity.modalPopup.startAnimation(activity.hideAnimation);
+        activity.vipPopup.startAnimation(activity.hideAnimation);
         activity.hideAnimation.setAnimationListener(new Animation.AnimationListener()
         {
             @Override
@@ -29,7 +29,7 @@ public final class MessageHideClickListener implements View.OnClickListener
             @Override
             public void onAnimationEnd(Animation animation)
             {
-                activity.modalContent.setVisibility(View.GONE);
+                activity.vipModal.setVisibility(View.GONE);
             }
 
             @Override

@@ -1,10 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 // POST request to fetch all conversation list
-public final class MessageListRequest extends z2.k_2 {
+public final class MessageListRequest extends StringRequest {
 
     public final MessagesFragment owner;
 
@@ -14,9 +16,9 @@ public final class MessageListRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("mail", owner.prefs.getString("mail", null));
+        params.put("mail", owner.preferences.getString("mail", null));
         params.put("Content-Type", "application/json; charset=utf-8");
         return params;
     }

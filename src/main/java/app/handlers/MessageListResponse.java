@@ -3,13 +3,14 @@ package app.handlers;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.android.volley.Response;
 import com.galterix.dates.MainActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Message list result — parses array of conversation objects and rebuilds adapter
-public final class MessageListResponse implements y2.q.b_2 {
+public final class MessageListResponse implements Response.Listener<String> {
     public final MessagesFragment owner;
 
     public MessageListResponse(MessagesFragment f) {
@@ -17,9 +18,10 @@ public final class MessageListResponse implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(String obj) {
         String response = (String) obj;
         try {
+            owner.page = 0;
             JSONObject json = new JSONObject(response);
             JSONArray messages = json.getJSONArray("mesaj");
             for (int i = 0; i < messages.length(); i++) {
@@ -27,7 +29,7 @@ public final class MessageListResponse implements y2.q.b_2 {
                 // Required fields that are not kept in the item
                 m.getString("alici_mail");
                 m.getString("onesignal_id");
-                owner.messages.add(new MessagesFragment.MessageItem(
+                owner.messageList.add(owner.new MessageItem(
                         m.getInt("id"),
                         m.getString("isim"),
                         m.getString("resim"),
@@ -47,17 +49,17 @@ public final class MessageListResponse implements y2.q.b_2 {
                 }
             }
 
-            owner.adapter = owner.new MessageAdapter(owner.messages);
+            owner.adapter = owner.new MessageAdapter(owner.messageList);
             owner.layoutManager = new GridLayoutManager(owner.getActivity(), 1);
-            owner.messageList.setLayoutManager(owner.layoutManager);
-            owner.messageList.setItemAnimator(new DefaultItemAnimator());
-            owner.messageList.setAdapter(owner.adapter);
-            owner.refreshLayout.setRefreshing(false);
-            owner.adapter.refresh();
+            owner.rc.setLayoutManager(owner.layoutManager);
+            owner.rc.setItemAnimator(new DefaultItemAnimator());
+            owner.rc.setAdapter(owner.adapter);
+            owner.sw.setRefreshing(false);
+            owner.adapter.notifyDataSetChanged();
             if (messages.length() > 0) {
-                owner.emptyLayout.setVisibility(8);
+                owner.noDataLayout.setVisibility(8);
             } else {
-                owner.emptyLayout.setVisibility(0);
+                owner.noDataLayout.setVisibility(0);
             }
             if (owner.page > 0) {
                 MainActivity.msgCount.setVisibility(0);

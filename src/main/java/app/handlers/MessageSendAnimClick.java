@@ -14,7 +14,7 @@ public final class MessageSendAnimClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         message.loadGifts();
-        message.giftContent.setVisibility(View.VISIBLE);
-        message.giftBox.startAnimation(message.slideUpAnimation);
+        message.giftPanel.setVisibility(View.VISIBLE);
+        message.giftBox.startAnimation(message.upAnimation);
     }
 }

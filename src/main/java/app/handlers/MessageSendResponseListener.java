@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
-import app.net.Response;
+import com.android.volley.Response;
 
 import com.galterix.dates.Mesaj;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public final class MessageSendResponseListener implements Response.Listener {
+public final class MessageSendResponseListener implements Response.Listener<String> {
     public final Mesaj message;
 
     public MessageSendResponseListener(Mesaj message) {
@@ -18,7 +18,7 @@ public final class MessageSendResponseListener implements Response.Listener {
     }
 
     @Override
-    public final void onResponse(Object o) {
+    public final void onResponse(String o) {
         String response = (String) o;
         try {
             JSONObject obj = new JSONObject(response);
@@ -29,7 +29,7 @@ public final class MessageSendResponseListener implements Response.Listener {
                 message.chargeBox.setVisibility(View.VISIBLE);
                 message.chargePopup.startAnimation(message.showAnimation);
             } else {
-                GiftAnimationQueue animationQueue = message.svgaController;
+                SvgaImageLoader animationQueue = message.svgaLoader;
                 String url = "http://server.example/assets/svga/" + message.selectedGift;
                 ArrayList<String> urls = animationQueue.urls;
                 urls.add(urls.size(), url);
@@ -39,7 +39,7 @@ public final class MessageSendResponseListener implements Response.Listener {
                 }
                 message.goldText.setText(String.valueOf(obj.getInt("altin")));
                 String path = "http://server.example/assets/hediyeler/" + message.selectedGift.replace(".svga", ".png");
-                message.socket.send("GidenMesaj", new Object[]{"1", message.targetUserId, "", message.messageInput.getText().toString(), message.getIntent().getExtras().getString("kimlik"), path, "", "3", message.guestId, message.myUserId, "1", "0"});
+                message.socket.emit("GidenMesaj", new Object[]{"1", message.targetUserId, "", message.messageInput.getText().toString(), message.getIntent().getExtras().getString("kimlik"), path, "", "3", message.guestId, message.myUserId, "1", "0"});
                 message.messageInput.setText("");
                 message.selectedGift = "";
                 message.pendingFlag = 0;

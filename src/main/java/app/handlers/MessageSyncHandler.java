@@ -1,11 +1,13 @@
 package app.handlers;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 // Adds conversations from the response that are not yet in the list
-public final class MessageSyncHandler implements y2.q.b_2 {
+public final class MessageSyncHandler implements Response.Listener<String> {
 
     public final MessagesFragment owner;
 
@@ -14,7 +16,7 @@ public final class MessageSyncHandler implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(String obj) {
         String response = (String) obj;
         try {
             JSONObject json = new JSONObject(response);
@@ -22,9 +24,9 @@ public final class MessageSyncHandler implements y2.q.b_2 {
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject m = messages.getJSONObject(i);
                 boolean found = false;
-                for (int j = 0; j <= owner.messages.size(); j++) {
+                for (int j = 0; j <= owner.messageList.size(); j++) {
                     try {
-                        if (owner.messages.get(j).id == m.getInt("id")) {
+                        if (owner.messageList.get(j).id == m.getInt("id")) {
                             found = true;
                         }
                     } catch (Exception e) {
@@ -35,7 +37,7 @@ public final class MessageSyncHandler implements y2.q.b_2 {
                     // Required fields that are not kept in the item
                     m.getString("alici_mail");
                     m.getString("onesignal_id");
-                    owner.messages.add(new MessagesFragment.MessageItem(
+                    owner.messageList.add(owner.new MessageItem(
                             m.getInt("id"),
                             m.getString("isim"),
                             m.getString("resim"),
@@ -49,15 +51,15 @@ public final class MessageSyncHandler implements y2.q.b_2 {
                             m.getInt("vip"),
                             m.getInt("online"),
                             m.getInt("tur")));
-                    owner.adapter.refresh();
-                    owner.progressLayout.setVisibility(8);
+                    owner.adapter.notifyDataSetChanged();
+                    owner.closedBoxLayout.setVisibility(8);
                 }
             }
         } catch (JSONException e2) {
             e2.printStackTrace();
-            owner.progressLayout.setVisibility(8);
+            owner.closedBoxLayout.setVisibility(8);
         } finally {
-            owner.progressLayout.setVisibility(8);
+            owner.closedBoxLayout.setVisibility(8);
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.handlers;
 
+import com.android.volley.Response;
 import com.galterix.dates.Mesaj;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MessageUsersResponseListener implements y2.q.b_2 {
+public final class MessageUsersResponseListener implements Response.Listener<JSONObject> {
     public final Mesaj messageActivity;
 
     public MessageUsersResponseListener(Mesaj mesaj) {
@@ -14,7 +15,7 @@ public final class MessageUsersResponseListener implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(JSONObject response) {
         JSONObject json = (JSONObject) response;
         try {
             JSONArray users = json.getJSONArray("uye");
@@ -30,7 +31,7 @@ public final class MessageUsersResponseListener implements y2.q.b_2 {
                 user.getString("isim");
                 user.getInt("altin");
                 messageActivity.goldText.setText(String.valueOf(user.getInt("altin")));
-                messageActivity.imagePermitted = user.getInt("vip");
+                messageActivity.vipStatus = user.getInt("vip");
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.Volley;
 import com.github.curioustechizen.ago.RelativeTimeTextView;
 import com.galterix.dates.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import hb.s_2;
-import hb.w_2;
+import com.squareup.picasso.Picasso;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -38,10 +38,11 @@ import java.util.List;
 public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
     public SharedPreferences preferences;
     public GridLayoutManager layoutManager;
-    public int visibleItemCount, totalItemCount, pastVisibleItems;
+    public int visibleCount, firstVisible, totalCount;
+    public int page = 0;
     public ArrayList<MessageItem> messageList;
     public MessageAdapter adapter;
-    public LottieAnimationView liste_bos;
+    public LottieAnimationView heartAnimation;
     public Runnable refreshRunnable;
     public Handler handler;
     public boolean loading = false;
@@ -59,7 +60,7 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
         sw = view.findViewById(R.id.swipeRefreshLayout);
         sw.setOnRefreshListener(this);
         messageList = new ArrayList<>();
-        liste_bos = view.findViewById(R.id.kalp);
+        heartAnimation = view.findViewById(R.id.kalp);
         noDataLayout = view.findViewById(R.id.nodata);
         closedBoxLayout = view.findViewById(R.id.kapali_kutu);
         rc.addOnScrollListener(new RecyclerScrollListener(this));
@@ -86,8 +87,8 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
      */
     public static void mesajlar(MessagesFragment fragment) {
         fragment.offset = 0; fragment.messageList.clear();
-        MessagesRequest request = new MessagesRequest(fragment, new MessagesResponseListener(fragment), new MessagesErrorListener());
-        z2.m_2.a(fragment.getContext()).a(request);
+        MessageListRequest request = new MessageListRequest(fragment, new MessageListResponse(fragment), new ErrorIgnoreHandlerB());
+        Volley.newRequestQueue(fragment.getContext()).add(request);
     }
 
     public final class MessageItem {
@@ -111,6 +112,7 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
 
     public final class MessageAdapter extends RecyclerView.Adapter {
         public List<MessageItem> items;
+        public MessagesFragment fragment = MessagesFragment.this;
 
         public MessageAdapter(ArrayList<MessageItem> data) {
             this.items = data;
@@ -129,14 +131,9 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
             // Each row is kept out of recycling, so every bound row keeps its own view.
             row.setIsRecyclable(false);
             row.nameText.setText(item.name);
-            w_2 request = s_2.d().e(item.photo);
-            request.h();
-            request.b();
-            request.c = true;
-            request.b.e = true;
             // Type 2 shows a fixed text in place of the message body, and any other type shows
             // item.message.
-            request.e(row.photoImage, null);
+            Picasso.get().load(item.photo).fit().centerCrop().noFade().into(row.photoImage, null);
             // Type 2 is a picture message
             if (item.type == 2)
                 row.messageText.setText("Resim Gönderdi");

@@ -1,9 +1,11 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NewKissRequest extends z2.k_2
+public final class NewKissRequest extends StringRequest
 {
     public final OpucukFragment fragment;
     public final int number;
@@ -16,7 +18,7 @@ public final class NewKissRequest extends z2.k_2
     }
 
     @Override
-    public final Map<String, String> j()
+    public final Map<String, String> getParams()
     {
         Map<String, String> params = new HashMap<>();
 

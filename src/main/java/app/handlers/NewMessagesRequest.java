@@ -1,11 +1,11 @@
 package app.handlers;
 
-import app.net.requests.Request;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NewMessagesRequest extends Request {
+public final class NewMessagesRequest extends StringRequest {
     public final MessagesFragment fragment;
     public final int number;
 
@@ -18,7 +18,7 @@ public final class NewMessagesRequest extends Request {
     @Override
     public final Map<String, String> getParams() {
         Map<String, String> params2 = new HashMap<>();
-        params2.put("mail", fragment.prefs.getString("mail", null));
+        params2.put("mail", fragment.preferences.getString("mail", null));
         params2.put("numara", String.valueOf(number));
         params2.put("Content-Type", "application/json; charset=utf-8");
         return params2;

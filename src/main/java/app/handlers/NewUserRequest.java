@@ -1,20 +1,22 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NewUserRequest extends z2.k_2 {
+public final class NewUserRequest extends StringRequest {
     public final MemberListFragment fragment;
     public final int number;
 
-    public NewUserRequest(MemberListFragment memberListFragment, UserResponseListener userResponseListener, NoOpErrorListener4 noOpErrorListener4, int i) {
+    public NewUserRequest(MemberListFragment memberListFragment, MemberListHandler userResponseListener, NoOpErrorListener4 noOpErrorListener4, int i) {
         super(1, "http://api.example/api.php?param=YeniUyeGetir", userResponseListener, noOpErrorListener4);
         this.fragment = memberListFragment;
         this.number = i;
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> map = new HashMap<>();
         map.put("mail", fragment.prefs.getString("mail", null));
         map.put("numara", String.valueOf(number));

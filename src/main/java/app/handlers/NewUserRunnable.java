@@ -2,6 +2,8 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.toolbox.Volley;
+
 public final class NewUserRunnable implements Runnable {
     public final MemberListFragment fragment;
 
@@ -12,8 +14,8 @@ public final class NewUserRunnable implements Runnable {
     @Override
     public final void run() {
         int i = fragment.pageIndex;
-        NewUserRequest newUserRequest = new NewUserRequest(fragment, new UserResponseListener(fragment), new NoOpErrorListener4(), i);
-        z2.m_2.a(fragment.getContext()).a(newUserRequest);
+        NewUserRequest newUserRequest = new NewUserRequest(fragment, new MemberListHandler(fragment), new NoOpErrorListener4(), i);
+        Volley.newRequestQueue(fragment.getContext()).add(newUserRequest);
         fragment.progressLayout.setVisibility(View.GONE);
         fragment.loading = false;
     }

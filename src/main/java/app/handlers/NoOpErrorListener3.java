@@ -1,10 +1,13 @@
 package app.handlers;
 
-public final class NoOpErrorListener3 implements y2.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class NoOpErrorListener3 implements Response.ErrorListener {
     public NoOpErrorListener3() {
     }
 
     @Override
-    public final void a(y2.u_2 errorData) {
+    public final void onErrorResponse(VolleyError errorData) {
     }
 }

@@ -1,9 +1,12 @@
 package app.handlers;
 
-public final class NoopErrorListener implements y2.q.a_2
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class NoopErrorListener implements Response.ErrorListener
 {
     @Override
-    public final void a(y2.u_2 ignored)
+    public final void onErrorResponse(VolleyError ignored)
     {
     }
 }

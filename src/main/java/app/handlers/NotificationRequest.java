@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.SettingsApp;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NotificationRequest extends z2.k_2
+public final class NotificationRequest extends StringRequest
 {
     public final SettingsApp app;
     public final String state;
@@ -18,7 +19,7 @@ public final class NotificationRequest extends z2.k_2
     }
 
     @Override
-    public final Map<String, String> j()
+    public final Map<String, String> getParams()
     {
         Map<String, String> params = new HashMap<>();
 

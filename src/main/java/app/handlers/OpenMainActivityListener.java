@@ -2,9 +2,10 @@ package app.handlers;
 
 import android.content.Intent;
 
+import com.android.volley.Response;
 import com.galterix.dates.MainActivity;
 
-public final class OpenMainActivityListener implements y2.q.b_2 {
+public final class OpenMainActivityListener implements Response.Listener<String> {
     public final MemberListFragment page;
 
     public OpenMainActivityListener(MemberListFragment page) {
@@ -12,7 +13,7 @@ public final class OpenMainActivityListener implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         String s = (String) response;
 
         Intent intent = new Intent(page.getContext(), MainActivity.class);

@@ -7,6 +7,9 @@ import android.view.View;
 import com.galterix.dates.MainActivity;
 import com.galterix.dates.UyeDetay;
 
+import app.handlers.MessagesFragment.MessageAdapter;
+import app.handlers.MessagesFragment.MessageItem;
+
 public final class OpenProfileClickListener implements View.OnClickListener {
 
     public final MessageAdapter viewHolder;
@@ -21,10 +24,10 @@ public final class OpenProfileClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Bundle bundle = new Bundle();
 
-        if (MainActivity.userId.equals(this.member.senderId)) {
-            bundle.putString("uyeid", this.member.receiverId);
+        if (MainActivity.userId.equals(this.member.memberId)) {
+            bundle.putString("uyeid", this.member.guestId);
         } else {
-            bundle.putString("uyeid", this.member.senderId);
+            bundle.putString("uyeid", this.member.memberId);
         }
 
         Intent i = new Intent(this.viewHolder.fragment.getContext(), UyeDetay.class);

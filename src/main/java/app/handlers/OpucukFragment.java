@@ -20,9 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.github.curioustechizen.ago.RelativeTimeTextView;
 import com.galterix.dates.R;
 import com.galterix.dates.Vip_Bronze;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -126,6 +131,7 @@ implements SwipeRefreshLayout.OnRefreshListener{
   public int spareCounterK, spareCounterL,spareCounterM;
 
   public final class OpucukAdapter extends RecyclerView.Adapter {
+    public final OpucukFragment fragment = OpucukFragment.this;
     public List<OpucukFragment.OpucukItem> items;
 
     public OpucukAdapter(ArrayList<OpucukFragment.OpucukItem> _items) {
@@ -144,9 +150,9 @@ implements SwipeRefreshLayout.OnRefreshListener{
       OpucukFragment.OpucukItem item = items.get(position);
       viewHolder.setIsRecyclable(false);
       viewHolder.nameView.setText(item.name);
-      hb.w_2 builder = hb.s_2.d().e(item.imageUrl);
-      builder.c = true;
-      builder.e(viewHolder.avatarView, null);
+      RequestCreator builder = Picasso.get().load(item.imageUrl);
+      builder.noFade();
+      builder.into(viewHolder.avatarView, null);
       if (item.status == 1) {
         viewHolder.statusView.setText(OpucukFragment.this.getString(R.string.opustunuz));
         viewHolder.statusView.setTextColor(OpucukFragment.this.getContext().getColor(R.color.teal_200));
@@ -200,7 +206,7 @@ implements SwipeRefreshLayout.OnRefreshListener{
       }
     });
 
-    recyclerView.h(new ScrollLoadListener(this));
+    recyclerView.addOnScrollListener(new ScrollLoadListener(this));
 
     loadOpucuk();
     return rootView;
@@ -213,10 +219,10 @@ implements SwipeRefreshLayout.OnRefreshListener{
     final String url = "http://app.example/api.php?param=OpucukGetir&mail="+uyeMail;
     Log.d("opucuk",url);
     refreshLayout.setRefreshing(true);
-    z2.g_2 request = new z2.g_2(url,
-            new y2.q.b_2() {
+    JsonObjectRequest request = new JsonObjectRequest(url,
+            new Response.Listener<JSONObject>() {
               @Override
-              public final void a(Object response) {
+              public final void onResponse(JSONObject response) {
                 JSONObject opucukResponse=(JSONObject)response;
 
                 try {
@@ -266,6 +272,6 @@ implements SwipeRefreshLayout.OnRefreshListener{
               }
             }, new OpucukErrorListener());
 
-    z2.m_2.a(getContext()).a(request);
+    Volley.newRequestQueue(getContext()).add(request);
   }
 }

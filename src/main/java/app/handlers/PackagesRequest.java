@@ -1,12 +1,13 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Market;
 import com.galterix.dates.PackagesLoadListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PackagesRequest extends z2.k_2 {
+public final class PackagesRequest extends StringRequest {
     public final Market market;
 
     public PackagesRequest(Market market, PackagesLoadListener paramListener, NoOpErrorHandler paramErrorListener) {
@@ -15,7 +16,7 @@ public final class PackagesRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("mail", market.prefs.getString("mail", null));
         params.put("tur", "2");

@@ -15,9 +15,9 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
     @Override
     public final void onScrolled(RecyclerView rv, int dx, int dy) {
         if (dy > 0) {
-            owner.savedPosition = owner.memberLayoutManager.v();
-            owner.tempPosition = owner.memberLayoutManager.z();
-            owner.pageIndex = owner.memberLayoutManager.H0();
+            owner.savedPosition = owner.memberLayoutManager.getChildCount();
+            owner.tempPosition = owner.memberLayoutManager.getItemCount();
+            owner.pageIndex = owner.memberLayoutManager.findFirstVisibleItemPosition();
             if (!owner.loading && owner.savedPosition + owner.pageIndex == owner.tempPosition) {
                 owner.loading = true;
                 owner.progressLayout.setVisibility(View.VISIBLE);

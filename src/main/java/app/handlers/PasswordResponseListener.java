@@ -3,12 +3,14 @@ package app.handlers;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import com.galterix.dates.R;
 import com.galterix.dates.Sifre;
 
 import org.json.JSONObject;
 
-public final class PasswordResponseListener implements y2.q.b_2
+public final class PasswordResponseListener implements Response.Listener<String>
 {
     public final Sifre activity;
 
@@ -18,7 +20,7 @@ public final class PasswordResponseListener implements y2.q.b_2
     }
 
     @Override
-    public final void a(Object o)
+    public final void onResponse(String o)
     {
         String response = (String) o;
         try

@@ -25,7 +25,7 @@ public final class PasswordStrengthListener implements View.OnClickListener {
         Duzenle duzenle5 = this.editScreen;
         duzenle5.bodyHeavyButton.setTextColor(duzenle5.getColor(R.color.acik_siyah));
         Duzenle duzenle6 = this.editScreen;
-        duzenle6.draftValue3 = "1";
+        duzenle6.bodyType = "1";
         duzenle6.bodyText.setText(duzenle6.getString(R.string.zayif));
     }
 }

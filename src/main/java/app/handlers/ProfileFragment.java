@@ -20,7 +20,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
 
 import com.galterix.dates.AboutUs;
 import com.galterix.dates.Browser;
@@ -34,6 +39,8 @@ import com.galterix.dates.SettingsApp;
 import com.galterix.dates.Siralama;
 import com.galterix.dates.UyeDetay;
 import com.galterix.dates.Vip_Bronze;
+
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -55,7 +62,7 @@ public class ProfileFragment extends Fragment {
     public TextView vip_gun;
     public CircleIndicator indicator;
     public ViewPager viewPager;
-    public BannerAdapter bAdapter;
+    public BannerAdapter bannerAdapter;
     public int pageIndex = 0;
 
     @Override
@@ -77,72 +84,10 @@ public class ProfileFragment extends Fragment {
         cerceve = (ImageView) rootView.findViewById(R.id.cerceve);
         vip_gun = (TextView) rootView.findViewById(R.id.vip_gun);
         FragmentActivity activity = ProfileFragment.this.getActivity();
-        if (activity == null) {
-            throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        }
         // Load the frame image, keyed by app version and night mode
-        com.bumptech.glide.i_2 manager = com.bumptech.glide.b_2.b(activity).r.c(activity);
         Integer frameResource = R.raw.cerceve;
-        com.bumptech.glide.h request = new com.bumptech.glide.h<>(manager.a, manager, Drawable.class, manager.b);
-        com.bumptech.glide.h loadRequest = request.w(frameResource);
-        Context context = request.X;
-        String packageName = context.getPackageName();
-        c3.f_2 versionKey = (c3.f_2) x3.b_2.a.get(packageName);
-        if (versionKey == null) {
-            PackageInfo packageInfo;
-            try {
-                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
-                packageInfo = null;
-            }
-            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            x3.d_2 newKey = new x3.d_2(version);
-            versionKey = (c3.f_2) x3.b_2.a.putIfAbsent(packageName, newKey);
-            if (versionKey == null) {
-                versionKey = newKey;
-            }
-        }
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-        x3.a_2 signature = new x3.a_2(nightMode, versionKey);
-        u3.a_2 signedRequest = loadRequest.s((u3.f_2) new u3.f_2().l(signature));
-        l3.l_2.d_2 downsample = l3.l_2.c;
-        com.bumptech.glide.h frameRequest = (com.bumptech.glide.h) ((com.bumptech.glide.h) signedRequest.p(downsample, new l3.i_2())).h();
         ImageView target = cerceve;
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalArgumentException("You must call this method on the main thread");
-        }
-        androidx.activity.m_2.e(target);
-        u3.a_2 scaledRequest;
-        if (!u3.a_2.e(frameRequest.a, 2048) && frameRequest.K && target.getScaleType() != null) {
-            switch (target.getScaleType()) {
-                case CENTER_CROP:
-                    scaledRequest = frameRequest.clone().f(downsample, new l3.i_2());
-                    break;
-                case CENTER_INSIDE:
-                    scaledRequest = frameRequest.clone().f(l3.l_2.b, new l3.j_2());
-                    scaledRequest.V = true;
-                    break;
-                case FIT_CENTER:
-                case FIT_START:
-                case FIT_END:
-                    scaledRequest = frameRequest.clone().f(l3.l_2.a, new l3.q());
-                    scaledRequest.V = true;
-                    break;
-                case FIT_XY:
-                    scaledRequest = frameRequest.clone().f(l3.l_2.b, new l3.j_2());
-                    scaledRequest.V = true;
-                    break;
-                default:
-                    scaledRequest = frameRequest;
-                    break;
-            }
-        } else {
-            scaledRequest = frameRequest;
-        }
-        com.bumptech.glide.d_2 glideContext = frameRequest.a0;
-        Class resourceClass = frameRequest.Z;
-        frameRequest.v(glideContext.c.a(target, resourceClass), scaledRequest);
+        Glide.with(activity).load(frameResource).centerCrop().into(target);
         cuzdan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +141,7 @@ public class ProfileFragment extends Fragment {
         indicator = (CircleIndicator) rootView.findViewById(R.id.indicator);
         viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
 
-        if (prefs.getString("dil", null).equals("ar")) {
+        if (prefs.getString("dil", "tr").equals("ar")) {
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) profil_duzenle.getLayoutParams();
             lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
             lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
@@ -235,18 +180,18 @@ public class ProfileFragment extends Fragment {
 
 
         String URL = "http://backend.example/api.php?param=UyeBilgileri&mail=" + prefs.getString("mail", null);
-        z2.g_2 stringRequest = new z2.g_2(URL, new ProfileResponseListener(this), new ErrorResponseLogListener());
-        z2.m_2.a(getContext()).a(stringRequest);
+        JsonObjectRequest stringRequest = new JsonObjectRequest(URL, new ProfileResponseListener(this), new ErrorResponseLogListener());
+        Volley.newRequestQueue(getContext()).add(stringRequest);
 
         String bURL = "http://backend.example/api.php?param=Banner";
 
-        z2.g_2 bStringRequest = new z2.g_2(bURL, new BannerResponseListener(this), new NoopErrorListener2());
-        z2.m_2.a(getContext()).a(bStringRequest);
+        JsonObjectRequest bStringRequest = new JsonObjectRequest(bURL, new BannerResponseListener(this), new NoopErrorListener2());
+        Volley.newRequestQueue(getContext()).add(bStringRequest);
 
 
     }
 
-    public final class BannerAdapter extends t1.a_2 {
+    public final class BannerAdapter extends PagerAdapter {
 
         public List<String> bImageList, bBaskList, bUrlList;
         public List<Integer> bTipList, bHedefList;
@@ -284,7 +229,7 @@ public class ProfileFragment extends Fragment {
             View view = inflater.inflate(R.layout.banner, container, false);
             ImageView imageView = (ImageView) view.findViewById(R.id.banner);
 
-            hb.s_2.d().e(bImageList.get(position)).e(imageView, null);
+            Picasso.get().load(bImageList.get(position)).into(imageView, null);
 
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override

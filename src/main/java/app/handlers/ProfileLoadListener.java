@@ -1,22 +1,21 @@
 package app.handlers;
 
+import com.android.volley.Response;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-import hb.s_2;
-import hb.w_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y2.q;
-
 /**
  * Fills the Duzenle edit screen from the profile response. Each field goes both into its views and
  * into the matching field on the screen, so the screen fields mirror the server values.
  */
-public final class ProfileLoadListener implements q.b_2<JSONObject> {
+public final class ProfileLoadListener implements Response.Listener<JSONObject> {
     public final Duzenle editScreen;
 
     public ProfileLoadListener(Duzenle editScreen) {
@@ -24,7 +23,7 @@ public final class ProfileLoadListener implements q.b_2<JSONObject> {
     }
 
     @Override
-    public final void a(JSONObject response) {
+    public final void onResponse(JSONObject response) {
         // Every entry of "uye" is applied in turn, so with several entries the last one wins and
         // an empty array changes nothing. A missing key throws JSONException, which stops the loop
         // and keeps whatever was already applied.
@@ -38,32 +37,32 @@ public final class ProfileLoadListener implements q.b_2<JSONObject> {
                     // When "tur" is "mail", "resim" holds a bare file name and gets the fixed
                     // assets prefix. Otherwise it is passed on unchanged as a full address. For
                     // example, "a.jpg" becomes the prefix followed by "a.jpg".
-                    w_2 request = s_2.d()
-                            .e("http://app-host.example/assets/profiller/" + profile.getString("resim"));
-                    request.c();
-                    request.f(Duzenle.getPhoto1(editScreen));
+                    RequestCreator request = Picasso.get()
+                            .load("http://app-host.example/assets/profiller/" + profile.getString("resim"));
+                    request.fit().centerCrop();
+                    request.into(Duzenle.getFoto1(editScreen));
                 } else {
-                    w_2 request = s_2.d().e(profile.getString("resim"));
-                    request.c();
-                    request.f(Duzenle.getPhoto1(editScreen));
+                    RequestCreator request = Picasso.get().load(profile.getString("resim"));
+                    request.fit().centerCrop();
+                    request.into(Duzenle.getFoto1(editScreen));
                 }
 
                 // İkinci fotoğraf
                 if (profile.getString("resim2").length() > 0) {
                     // The second and third photos always take the prefix whatever "tur" is. An
                     // empty value skips the request and leaves that view as it was.
-                    w_2 request = s_2.d()
-                            .e("http://app-host.example/assets/profiller/" + profile.getString("resim2"));
-                    request.c();
-                    request.f(Duzenle.getPhoto2(editScreen));
+                    RequestCreator request = Picasso.get()
+                            .load("http://app-host.example/assets/profiller/" + profile.getString("resim2"));
+                    request.fit().centerCrop();
+                    request.into(Duzenle.getFoto2(editScreen));
                 }
 
                 // Üçüncü fotoğraf
                 if (profile.getString("resim3").length() > 0) {
-                    w_2 request = s_2.d()
-                            .e("http://app-host.example/assets/profiller/" + profile.getString("resim3"));
-                    request.c();
-                    request.f(Duzenle.getPhoto3(editScreen));
+                    RequestCreator request = Picasso.get()
+                            .load("http://app-host.example/assets/profiller/" + profile.getString("resim3"));
+                    request.fit().centerCrop();
+                    request.into(Duzenle.getFoto3(editScreen));
                 }
 
                 // Doğum tarihi
@@ -144,6 +143,7 @@ public final class ProfileLoadListener implements q.b_2<JSONObject> {
                     Duzenle.getEyeText(editScreen).setText(editScreen.getString(R.string.kahverengi));
                     Duzenle.getEyeBrownButton(editScreen).setTextColor(editScreen.getColor(R.color.yazi_rengi));
                 } else if (profile.getString("goz").equals("3")) {
+                    Duzenle.getEyeText(editScreen).setText(editScreen.getString(R.string.ela));
                     Duzenle.getEyeHazelButton(editScreen).setTextColor(editScreen.getColor(R.color.yazi_rengi));
                 } else if (profile.getString("goz").equals("4")) {
                     Duzenle.getEyeText(editScreen).setText(editScreen.getString(R.string.yesil));
@@ -215,7 +215,7 @@ public final class ProfileLoadListener implements q.b_2<JSONObject> {
                 editScreen.maritalStatus = profile.getString("medeni_hal");
 
                 // Cinsiyet
-                if (profile.getString("cinsiyet").equals("0")) {
+                if (profile.getString("m_cinsiyet").equals("0")) {
                     Duzenle.getGenderText(editScreen).setText(editScreen.getString(R.string.ekle));
                 } else if (profile.getString("m_cinsiyet").equals("1")) {
                     Duzenle.getGenderText(editScreen).setText(editScreen.getString(R.string.kadin));
@@ -240,9 +240,9 @@ public final class ProfileLoadListener implements q.b_2<JSONObject> {
                 } else {
                     Duzenle.getCountryText(editScreen).setText(profile.getString("ulkem"));
                 }
-                // The displayed country comes from "ulkem", while editScreen.location takes
+                // The displayed country comes from "ulkem", while editScreen.country takes
                 // "lokasyon".
-                editScreen.location = profile.getString("lokasyon");
+                editScreen.country = profile.getString("lokasyon");
             }
         } catch (JSONException e) {
             // Only the stack trace is printed, so fields set before the failing key keep their new

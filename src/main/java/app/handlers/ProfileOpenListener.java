@@ -7,6 +7,9 @@ import android.view.View;
 
 import com.galterix.dates.UyeDetay;
 
+import app.handlers.MemberListFragment.Member;
+import app.handlers.MemberListFragment.MemberAdapter;
+
 // Opens full profile screen for the tapped list item
 public final class ProfileOpenListener implements View.OnClickListener {
     public final MemberAdapter fragment;

@@ -2,11 +2,13 @@ package app.handlers;
 
 import com.galterix.dates.UyeDetay;
 
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 // POST request sending the opulenid of the viewed member
-public final class ProfileRequest extends z2.k_2 {
+public final class ProfileRequest extends StringRequest {
     public final UyeDetay profile;
 
     public ProfileRequest(UyeDetay u, ResultResponseListener l, SilentErrorListener3 s) {
@@ -15,10 +17,10 @@ public final class ProfileRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("mail", profile.prefs.getString("mail", null));
-        params.put("opulenid", profile.pendingText);
+        params.put("opulenid", profile.guestId);
         params.put("Content-Type", "application/json; charset=utf-8");
         return params;
     }

@@ -2,19 +2,25 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.Response;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+import com.galterix.dates.R;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ProfileResponseListener implements y2.q.b_2 {
+public final class ProfileResponseListener implements Response.Listener<JSONObject> {
     public final ProfileFragment profileFragment;
 
     public ProfileResponseListener(ProfileFragment profileFragment) {
         this.profileFragment = profileFragment;
     }
 
-    @Override // y2.q.b_2
-    public final void a(Object object) {
+    @Override // Response.Listener
+    public final void onResponse(JSONObject object) {
         JSONObject jSONObject = (JSONObject) object;
         try {
             JSONArray jSONArray = jSONObject.getJSONArray("uye");
@@ -23,18 +29,18 @@ public final class ProfileResponseListener implements y2.q.b_2 {
                 ProfileFragment pfrag = profileFragment;
                 if (jSONObject2.getString("tur").equals("mail")) {
                     if (jSONObject2.getString("resim").length() <= 0) {
-                        hb.w_2 request = hb.s_2.d().f();
-                        request.c = true;
-                        request.e(pfrag.avatar, null);
+                        RequestCreator request = Picasso.get().load(R.drawable.avatar);
+                        request.noFade();
+                        request.into(pfrag.avatar, null);
                     } else {
-                        hb.w_2 request = hb.s_2.d().e("http://backend.example/assets/profiller/" + jSONObject2.getString("resim"));
-                        request.c = true;
-                        request.e(pfrag.avatar, null);
+                        RequestCreator request = Picasso.get().load("http://backend.example/assets/profiller/" + jSONObject2.getString("resim"));
+                        request.noFade();
+                        request.into(pfrag.avatar, null);
                     }
                 } else {
-                    hb.w_2 request = hb.s_2.d().e(jSONObject2.getString("resim"));
-                    request.c = true;
-                    request.e(pfrag.avatar, null);
+                    RequestCreator request = Picasso.get().load(jSONObject2.getString("resim"));
+                    request.noFade();
+                    request.into(pfrag.avatar, null);
                 }
                 pfrag.isim.setText(jSONObject2.getString("isim") + "," + jSONObject2.getString("yas"));
                 pfrag.ulke.setText(jSONObject2.getString("ulkem"));

@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Duzenle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ProfileUpdateRequest extends z2.k_2 {
+public final class ProfileUpdateRequest extends StringRequest {
     public final Duzenle profile;
 
     public ProfileUpdateRequest(Duzenle profile, SaveSettingsResponseListener paramListener, ProfileUpdateErrorListener paramErrorListener) {
@@ -14,9 +15,9 @@ public final class ProfileUpdateRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("mail", profile.preferences.getString("mail", null));
+        params.put("mail", profile.sharedPreferences.getString("mail", null));
         params.put("isim", profile.name);
         params.put("medeni_hal", profile.maritalStatus);
         params.put("boy", profile.height);
@@ -26,7 +27,7 @@ public final class ProfileUpdateRequest extends z2.k_2 {
         params.put("hakkinda", profile.about);
         params.put("kilo", profile.weight);
         params.put("cinsiyet", profile.gender);
-        params.put("dgunu", profile.birthday);
+        params.put("dgunu", profile.birthDate);
         params.put("ulke", profile.country);
         params.put("Content-Type", "application/json; charset=utf-8");
         return params;

@@ -6,26 +6,26 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
-    public final ListFragment listFragment;
+    public final MessagesFragment listFragment;
 
-    public RecyclerScrollListener(ListFragment listFragment) {
+    public RecyclerScrollListener(MessagesFragment listFragment) {
         this.listFragment = listFragment;
     }
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if (dy > 0) {
-            listFragment.visibleCount = listFragment.layoutManager.v();
-            listFragment.firstVisible = listFragment.layoutManager.z();
-            listFragment.totalCount = listFragment.layoutManager.H0();
+            listFragment.visibleCount = listFragment.layoutManager.getChildCount();
+            listFragment.firstVisible = listFragment.layoutManager.getItemCount();
+            listFragment.totalCount = listFragment.layoutManager.findFirstVisibleItemPosition();
             // Load more once the end of the list is reached while scrolling down
             if (!listFragment.loading && listFragment.visibleCount + listFragment.totalCount == listFragment.firstVisible) {
                 listFragment.loading = true;
                 listFragment.heartAnimation.setVisibility(View.VISIBLE);
-                listFragment.progressLayout.setVisibility(View.VISIBLE);
+                listFragment.closedBoxLayout.setVisibility(View.VISIBLE);
                 new Handler().postDelayed(new RefreshRunnable(listFragment), 1500L);
-                for (int i = 0; i <= listFragment.messages.size() - 1; i++) {
-                    listFragment.messages.get(i).getClass();
+                for (int i = 0; i <= listFragment.messageList.size() - 1; i++) {
+                    listFragment.messageList.get(i).getClass();
                 }
             }
         }

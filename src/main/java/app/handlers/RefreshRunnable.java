@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
-import app.net.requests.RequestQueueHolder;
+import com.android.volley.toolbox.Volley;
 
 public final class RefreshRunnable implements Runnable {
     public final MessagesFragment fragment;
@@ -15,7 +15,7 @@ public final class RefreshRunnable implements Runnable {
     public final void run() {
         int currentTotal = fragment.totalCount;
         NewMessagesRequest newMessagesRequest = new NewMessagesRequest(fragment, new MessageSyncHandler(fragment), new EmptyErrorListener(), currentTotal);
-        RequestQueueHolder.getInstance(fragment.getContext()).add(newMessagesRequest);
+        Volley.newRequestQueue(fragment.getContext()).add(newMessagesRequest);
         fragment.heartAnimation.setVisibility(View.GONE);
         fragment.loading = false;
     }

@@ -1,12 +1,13 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.RegisterApp;
 
 import java.util.HashMap;
 import java.util.Map;
 
 // Register request — POST registering a new member
-public final class RegisterRequest extends z2.k_2 {
+public final class RegisterRequest extends StringRequest {
 
     public final RegisterApp app;
 
@@ -16,7 +17,7 @@ public final class RegisterRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("isim", app.nameInput.getText().toString());
         params.put("mail", app.emailInput.getText().toString());

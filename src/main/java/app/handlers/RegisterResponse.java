@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+
+import com.android.volley.Response;
 import com.galterix.dates.MainActivity;
 import com.galterix.dates.R;
 import com.galterix.dates.RegisterApp;
@@ -11,7 +14,7 @@ import com.galterix.dates.RegisterApp;
 import org.json.JSONObject;
 
 // Registration result — logs the member in, saves email, navigates to main screen
-public final class RegisterResponse implements y2.q.b_2 {
+public final class RegisterResponse implements Response.Listener<String> {
     public final RegisterApp app;
 
     public RegisterResponse(RegisterApp app) {
@@ -19,7 +22,7 @@ public final class RegisterResponse implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(String obj) {
         String response = (String) obj;
         try {
             System.out.println(response);
@@ -37,8 +40,7 @@ public final class RegisterResponse implements y2.q.b_2 {
                 app.loader.setVisibility(View.GONE);
                 RegisterApp registerApp = this.app;
                 registerApp.startActivity(new Intent(registerApp, MainActivity.class));
-                int compatFlag = c0.b_2.c;
-                c0.b_2.a_2.a(registerApp);
+                ActivityCompat.finishAffinity(registerApp);
             }
         } catch (Exception e) {
             e.printStackTrace();

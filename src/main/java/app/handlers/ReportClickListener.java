@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.galterix.dates.R;
 
+import app.handlers.MemberListFragment.MemberAdapter;
+
 // Shows the report message as a toast on report icon tap
 public final class ReportClickListener implements View.OnClickListener {
     public final MemberAdapter fragment;

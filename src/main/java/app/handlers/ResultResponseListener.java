@@ -3,11 +3,12 @@ package app.handlers;
 import android.os.Handler;
 import android.view.View;
 
+import com.android.volley.Response;
 import com.galterix.dates.UyeDetay;
 
 import org.json.JSONObject;
 
-public final class ResultResponseListener implements y2.q.b_2 {
+public final class ResultResponseListener implements Response.Listener<String> {
     public final UyeDetay detailActivity;
 
     public ResultResponseListener(UyeDetay uyeDetay) {
@@ -15,7 +16,7 @@ public final class ResultResponseListener implements y2.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         String responseStr = (String) response;
         try {
             if (new JSONObject(responseStr).getInt("durum") == 0) {

@@ -20,9 +20,9 @@ public final class ScrollLoadListener extends RecyclerView.OnScrollListener
     {
         if (dy > 0)
         {
-            this.fragment.spareCounterK = this.fragment.layoutManager.v();
-            this.fragment.spareCounterL = this.fragment.layoutManager.z();
-            this.fragment.spareCounterM = this.fragment.layoutManager.H0();
+            this.fragment.spareCounterK = this.fragment.layoutManager.getChildCount();
+            this.fragment.spareCounterL = this.fragment.layoutManager.getItemCount();
+            this.fragment.spareCounterM = this.fragment.layoutManager.findFirstVisibleItemPosition();
 
             if (!this.fragment.pendingRefresh)
             {

@@ -19,7 +19,7 @@ public final class SendKissRequest extends StringRequest {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> stringStringHashMap = new HashMap<>();
         stringStringHashMap.put("mail", fragment.prefs.getString("mail", null));
         stringStringHashMap.put("opulenid", opulenId);

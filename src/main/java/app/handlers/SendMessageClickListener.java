@@ -3,6 +3,9 @@ package app.handlers;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.galterix.dates.Mesaj;
 import com.galterix.dates.R;
 
@@ -30,9 +33,9 @@ public final class SendMessageClickListener implements android.view.View.OnClick
         }
         messageActivity.sendButton.setClickable(false);
         messageActivity.sendButton.setEnabled(false);
-        z2.k_2 messageRequest = new z2.k_2(1, "http://api.example/api.php?param=MesajGonder", new y2.q.b_2() {
+        StringRequest messageRequest = new StringRequest(1, "http://api.example/api.php?param=MesajGonder", new Response.Listener<String>() {
             @Override
-            public final void a(Object response) {
+            public final void onResponse(String response) {
                 String responseStr = (String) response;
                 try {
                     JSONObject json = new JSONObject(responseStr);
@@ -44,7 +47,7 @@ public final class SendMessageClickListener implements android.view.View.OnClick
                     } else if (blockCount > 0) {
                         Toast.makeText(SendMessageClickListener.this.messageActivity, SendMessageClickListener.this.messageActivity.getString(R.string.engel_mesaj2), Toast.LENGTH_SHORT).show();
                     } else {
-                        SendMessageClickListener.this.messageActivity.socket.a("GidenMesaj", new Object[]{"1", SendMessageClickListener.this.messageActivity.targetUserId, "", SendMessageClickListener.this.messageActivity.messageInput.getText().toString(), SendMessageClickListener.this.messageActivity.getIntent().getExtras().getString("kimlik"), "", "", "1", SendMessageClickListener.this.messageActivity.guestId, SendMessageClickListener.this.messageActivity.myUserId, "1", "0"});
+                        SendMessageClickListener.this.messageActivity.socket.emit("GidenMesaj", new Object[]{"1", SendMessageClickListener.this.messageActivity.targetUserId, "", SendMessageClickListener.this.messageActivity.messageInput.getText().toString(), SendMessageClickListener.this.messageActivity.getIntent().getExtras().getString("kimlik"), "", "", "1", SendMessageClickListener.this.messageActivity.guestId, SendMessageClickListener.this.messageActivity.myUserId, "1", "0"});
                         SendMessageClickListener.this.messageActivity.messageInput.setText("");
                     }
                     SendMessageClickListener.this.messageActivity.sendButton.setEnabled(true);
@@ -54,7 +57,7 @@ public final class SendMessageClickListener implements android.view.View.OnClick
             }
         }, new EmptyErrorListener()) {
             @Override
-            public final Map<String, String> j() {
+            public final Map<String, String> getParams() {
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("gonderen", messageActivity.myUserId);
                 hashMap.put("alici", messageActivity.guestId);
@@ -63,7 +66,7 @@ public final class SendMessageClickListener implements android.view.View.OnClick
                 return hashMap;
             }
         };
-        z2.m_2.a(messageActivity).a(messageRequest);
+        Volley.newRequestQueue(messageActivity).add(messageRequest);
         messageActivity.sendButton.setClickable(true);
     }
 }

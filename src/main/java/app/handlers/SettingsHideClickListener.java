@@ -14,15 +14,15 @@ public final class SettingsHideClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        app.modalPopup.startAnimation(app.hideAnimation);
-        app.hideAnimation.setAnimationListener(new Animation.AnimationListener() {
+        app.modalPopup.startAnimation(app.hideModal);
+        app.hideModal.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                app.modalContent.setVisibility(View.GONE);
+                app.settingsHide.setVisibility(View.GONE);
             }
 
             @Override

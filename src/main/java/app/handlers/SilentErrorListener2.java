@@ -1,7 +1,10 @@
 package app.handlers;
 
-public final class SilentErrorListener2 implements y2.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class SilentErrorListener2 implements Response.ErrorListener {
     @Override
-    public final void a(y2.u_2 error) {
+    public final void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,9 +1,9 @@
 package app.handlers;
 
-import y2.q;
-import y2.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class SilentErrorListener3 implements q.a_2 {
+public final class SilentErrorListener3 implements Response.ErrorListener {
     @Override
-    public final void a(u_2 error) {}
+    public final void onErrorResponse(VolleyError error) {}
 }

@@ -2,6 +2,8 @@ package app.handlers;
 
 import android.content.Intent;
 
+import androidx.core.app.ActivityCompat;
+
 import com.galterix.dates.LoginContent;
 import com.galterix.dates.MainActivity;
 import com.galterix.dates.Splash;
@@ -22,8 +24,7 @@ public final class SplashNavigator implements Runnable {
             activity.getClass();
             Intent intent = new Intent(activity, MainActivity.class);
             activity.startActivity(intent);
-            int code = c0.b_2.c;
-            c0.b_2.a_2.a(activity);
+            ActivityCompat.finishAffinity(activity);
         }
         else {
             splashActivity.startActivity(new Intent(splashActivity, LoginContent.class));

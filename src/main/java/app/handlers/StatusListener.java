@@ -1,10 +1,11 @@
 package app.handlers;
 
+import com.android.volley.Response;
 import com.galterix.dates.Mesaj;
 
 import org.json.JSONObject;
 
-public final class StatusListener implements y2.q.b_2 {
+public final class StatusListener implements Response.Listener<String> {
     public final Mesaj messageScreen;
 
     public StatusListener(Mesaj mesaj) {
@@ -12,13 +13,13 @@ public final class StatusListener implements y2.q.b_2 {
     }
 
     @Override // y2.q.b_2
-    public final void a(Object object) {
+    public final void onResponse(String object) {
         String str = (String) object;
         try {
             if (new JSONObject(str).getInt("durum") == 0) {
                 messageScreen.chargeBox.setVisibility(0);
                 Mesaj mesaj = messageScreen;
-                mesaj.animatedBox.startAnimation(mesaj.showAnimation);
+                mesaj.chargePopup.startAnimation(mesaj.showAnimation);
             }
         } catch (Exception e) {
             e.printStackTrace();

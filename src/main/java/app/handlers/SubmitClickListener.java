@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
+import com.android.volley.toolbox.Volley;
 import com.galterix.dates.Duzenle;
 
 public final class SubmitClickListener implements View.OnClickListener
@@ -21,6 +22,6 @@ public final class SubmitClickListener implements View.OnClickListener
         ProfileUpdateRequest profileUpdateRequest = new ProfileUpdateRequest(activity,
                 new SaveSettingsResponseListener(activity),
                 new ProfileUpdateErrorListener());
-        z2.m_2.a(activity).a(profileUpdateRequest);
+        Volley.newRequestQueue(activity).add(profileUpdateRequest);
     }
 }

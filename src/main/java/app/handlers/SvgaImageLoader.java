@@ -2,7 +2,11 @@ package app.handlers;
 
 import android.content.Context;
 
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -12,7 +16,7 @@ public final class SvgaImageLoader {
 
     public Context context;
 
-    public bb.i_2 player;
+    public SVGAParser player;
 
     public SVGAImageView imageView;
 
@@ -24,17 +28,17 @@ public final class SvgaImageLoader {
     public final void playNext() {
         if (urls.size() > 0) {
             try {
-                player.d(new URL(urls.get(0)), new bb.i_2.c_2() {
+                player.decodeFromURL(new URL(urls.get(0)), new SVGAParser.ParseCompletion() {
                     @Override
-                    public void c(bb.r_2 videoItem) {
-                        bb.f_2 dynamicItem = new bb.f_2();
-                        bb.e_2 drawable = new bb.e_2(videoItem, dynamicItem);
+                    public void onComplete(SVGAVideoEntity videoItem) {
+                        SVGADynamicEntity dynamicItem = new SVGADynamicEntity();
+                        SVGADrawable drawable = new SVGADrawable(videoItem, dynamicItem);
                         imageView.setImageDrawable(drawable);
-                        imageView.f();
+                        imageView.startAnimation();
                     }
 
                     @Override
-                    public void b() {
+                    public void onError() {
                         // Skip the failed item and try the next one
                         if (urls.size() > 0) {
                             urls.remove(0);
@@ -52,9 +56,9 @@ public final class SvgaImageLoader {
     }
 
     public final void onAllPlayed() {
-        if (imageView.b && this.urls.size() == 0) {
+        if (imageView.getIsAnimating() && this.urls.size() == 0) {
             SVGAImageView imageView2 = imageView;
-            imageView2.g(imageView2.d);
+            imageView2.stopAnimation(imageView2.getClearsAfterStop());
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public final class TastePreferenceRequest extends z2.k_2 {
+public final class TastePreferenceRequest extends StringRequest {
     public final MemberListFragment page;
 
     public TastePreferenceRequest(MemberListFragment page, OpenMainActivityListener paramListener, TasteErrorListener paramErrorListener) {
@@ -12,7 +14,7 @@ public final class TastePreferenceRequest extends z2.k_2 {
     }
 
     @Override
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("mail", page.prefs.getString("mail", null));
         params.put("cinsiyet", page.genderCode);

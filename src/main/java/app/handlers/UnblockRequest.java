@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class UnblockRequest extends z2.k_2 {
+public final class UnblockRequest extends StringRequest {
     public final Mesaj memberDetailScreen;
 
     public UnblockRequest(Mesaj mesaj, BlockResponseListener2 blockResponseListener2, ChatErrorListener chatErrorListener) {
@@ -14,7 +15,7 @@ public final class UnblockRequest extends z2.k_2 {
     }
 
     @Override // z2.k_2
-    public final Map<String, String> j() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         Mesaj mesaj = memberDetailScreen;
         hashMap.put("userid", mesaj.myUserId);

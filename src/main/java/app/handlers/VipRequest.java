@@ -1,11 +1,12 @@
 package app.handlers;
 
+import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Vip_Bronze;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class VipRequest extends z2.k_2 {
+public final class VipRequest extends StringRequest {
 
     public final Vip_Bronze vipActivity;
 
@@ -17,7 +18,7 @@ public final class VipRequest extends z2.k_2 {
     }
 
     @Override
-    public Map<String, String> j() {
+    public Map<String, String> getParams() {
         final HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("mail", this.vipActivity.prefs.getString("mail", null));
         hashMap.put("Content-Type", "application/json; charset=utf-8");

@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
-import app.net.Response;
+import com.android.volley.Response;
 
 import com.galterix.dates.Vip_Bronze;
 

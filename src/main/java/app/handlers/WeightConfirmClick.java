@@ -13,8 +13,8 @@ public final class WeightConfirmClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        duzenle.draftValue4 = duzenle.weightInput.getText().toString();
-        duzenle.weightText.setText(duzenle.weightInput.getText().toString() + " cm");
+        duzenle.weight = duzenle.kilo.getText().toString();
+        duzenle.kilotext.setText(duzenle.kilo.getText().toString() + " kg");
 
         duzenle.blackArea.setVisibility(View.GONE);
         duzenle.hairLayout.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ public final class WeightOptionListener implements View.OnClickListener {
         screen.bodyAthleticButton.setTextColor(screen.getColor(R.color.acik_siyah));
         screen.bodyPearButton.setTextColor(screen.getColor(R.color.acik_siyah));
         screen.bodyHeavyButton.setTextColor(screen.getColor(R.color.yazi_rengi));
-        screen.draftValue3 = "5";
+        screen.bodyType = "5";
         screen.bodyText.setText(screen.getString(R.string.kilolu));
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -70,8 +71,8 @@ import app.handlers.SubmitClickListener;
 import app.handlers.TabVisibilityClickListener;
 import app.handlers.WeightConfirmClick;
 import app.handlers.WeightOptionListener;
-import network.ApiStringRequest;
-import network.RequestQueueHolder;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -113,11 +114,12 @@ public class Duzenle extends AppCompatActivity {
     public final class CountryAdapter extends RecyclerView.Adapter<CountryViewHolder>
     {
         public List<Country> countries;
+        public final Duzenle activity = Duzenle.this;
         public CountryAdapter(ArrayList<Country> countries) {
             this.countries = countries;
         }
         @Override
-        public final CountryViewHolder e(RecyclerView recyclerView) {
+        public final CountryViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
             return new CountryViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.ulke_listesi, recyclerView, false));
         }
         @Override
@@ -134,15 +136,15 @@ public class Duzenle extends AppCompatActivity {
 
     public ImageView save;
     public SharedPreferences sharedPreferences;
-    public RelativeLayout siyahalan;
-    public TextView instagram,facebook,sactext,goztext,vucuttext,boytext,kilotext,medenitext,dtarhitext,isimtext,cinsiyettext,bioText;
-    public LinearLayout gozalani,sacalani,vucutalani,medenialani,boyalani,kiloalani,tarihalani,isimalani,cinsiyetalani,bioalani;
+    public RelativeLayout blackArea;
+    public TextView instagram,facebook,hairText,eyeText,bodyText,boytext,kilotext,medenitext,dtarhitext,isimtext,cinsiyettext,bioText;
+    public LinearLayout eyeLayout,hairLayout,bodyLayout,maritalLayout,heightLayout,weightLayout,birthDateLayout,nameLayout,genderLayout,bioLayout;
     public EditText bioget;
-    public LottieAnimationView kalp;
+    public LottieAnimationView heartAnimation;
 
-    public TextView goz1,goz2,goz3,goz4,goz5;
-    public TextView sac1,sac2,sac3,sac4,sac5,sac6;
-    public TextView vucut1,vucut2,vucut3,vucut4,vucut5;
+    public TextView eyeBlackButton,eyeBrownButton,eyeHazelButton,eyeGreenButton,eyeBlueButton;
+    public TextView hairBlackButton,hairBrownButton,hairBlondeButton,hairRedButton,hairWhiteButton,hairLightBrownButton;
+    public TextView bodyThinButton,bodyNormalButton,bodyAthleticButton,bodyPearButton,bodyHeavyButton;
     public TextView medeni1,medeni2,medeni3;
 
     public Button boyonay,kiloonay;
@@ -160,8 +162,8 @@ public class Duzenle extends AppCompatActivity {
 
     public TextView cinsiyetkadin,cinsiyeterkek;
 
-    public String draftValue1 = "", draftValue2 = "",draftValue3 = "",draftValue4 = "",draftValue5 = "",draftValue6 = "",
-            draftValue7 = "",draftValue8 = "",draftValue9 = "",draftValue10 = "",draftValue11 = "";
+    public String eyeColor = "", hairColor = "", bodyType = "", weight = "", height = "", maritalStatus = "",
+            name = "", birthDate = "", gender = "", about = "", country = "";
     // Base64 JPEG of the last cropped photo
     public String encodedImage = "";
     // Photo slot (1-3) that receives the next cropped image
@@ -172,55 +174,55 @@ public class Duzenle extends AppCompatActivity {
     public ImageView ulkekapat;
     public RecyclerView ulkerc;
 
-    public static TextView getVucut4(Duzenle duzenle) {
-        return duzenle.vucut4;
+    public static TextView getBodyPearButton(Duzenle duzenle) {
+        return duzenle.bodyPearButton;
     }
 
-    public static TextView getVucut5(Duzenle duzenle) {
-        return duzenle.vucut5;
+    public static TextView getBodyHeavyButton(Duzenle duzenle) {
+        return duzenle.bodyHeavyButton;
     }
 
-    public static TextView getBoytext(Duzenle duzenle) {
+    public static TextView getHeightText(Duzenle duzenle) {
         return duzenle.boytext;
     }
 
-    public static EditText getBoy(Duzenle duzenle) {
+    public static EditText getHeightInput(Duzenle duzenle) {
         return duzenle.boy;
     }
 
-    public static TextView getDtarhitext(Duzenle duzenle) {
+    public static TextView getBirthDateText(Duzenle duzenle) {
         return duzenle.dtarhitext;
     }
 
-    public static TextView getKilotext(Duzenle duzenle) {
+    public static TextView getWeightText(Duzenle duzenle) {
         return duzenle.kilotext;
     }
 
-    public static TextView getMedenitext(Duzenle duzenle) {
+    public static TextView getMaritalText(Duzenle duzenle) {
         return duzenle.medenitext;
     }
 
-    public static TextView getMedeni1(Duzenle duzenle) {
+    public static TextView getMaritalMarriedButton(Duzenle duzenle) {
         return duzenle.medeni1;
     }
 
-    public static TextView getMedeni2(Duzenle duzenle) {
+    public static TextView getMaritalSingleButton(Duzenle duzenle) {
         return duzenle.medeni2;
     }
 
-    public static TextView getMedeni3(Duzenle duzenle) {
+    public static TextView getMaritalWidowedButton(Duzenle duzenle) {
         return duzenle.medeni3;
     }
 
-    public static TextView getCinsiyettext(Duzenle duzenle) {
+    public static TextView getGenderText(Duzenle duzenle) {
         return duzenle.cinsiyettext;
     }
 
-    public static TextView getCinsiyetkadin(Duzenle duzenle) {
+    public static TextView getGenderFemaleButton(Duzenle duzenle) {
         return duzenle.cinsiyetkadin;
     }
 
-    public static TextView getCinsiyeterkek(Duzenle duzenle) {
+    public static TextView getGenderMaleButton(Duzenle duzenle) {
         return duzenle.cinsiyeterkek;
     }
 
@@ -228,32 +230,32 @@ public class Duzenle extends AppCompatActivity {
         return duzenle.bioText;
     }
 
-    public static TextView getUlketext(Duzenle duzenle) {
+    public static TextView getCountryText(Duzenle duzenle) {
         return duzenle.ulketext;
     }
 
-    public static TextView getDtarihget(Duzenle duzenle) {
+    public static TextView getBirthDateInput(Duzenle duzenle) {
         return duzenle.dtarihget;
     }
 
-    public static TextView getIsimtext(Duzenle duzenle) {
+    public static TextView getNameText(Duzenle duzenle) {
         return duzenle.isimtext;
     }
 
-    public static EditText getIsimget(Duzenle duzenle) {
+    public static EditText getNameInput(Duzenle duzenle) {
         return duzenle.isimget;
     }
 
-    public static TextView getInstagram(Duzenle duzenle) {
+    public static TextView getInstagramText(Duzenle duzenle) {
         return duzenle.instagram;
     }
 
-    public static TextView getFacebook(Duzenle duzenle) {
+    public static TextView getFacebookText(Duzenle duzenle) {
         return duzenle.facebook;
     }
 
-    public static TextView getSactext(Duzenle duzenle) {
-        return duzenle.sactext;
+    public static TextView getHairText(Duzenle duzenle) {
+        return duzenle.hairText;
     }
 
     public static RoundedImageView getFoto1(Duzenle duzenle) {
@@ -264,72 +266,72 @@ public class Duzenle extends AppCompatActivity {
         return duzenle.foto2;
     }
 
-    public static TextView getSac1(Duzenle duzenle) {
-        return duzenle.sac1;
+    public static TextView getHairBlackButton(Duzenle duzenle) {
+        return duzenle.hairBlackButton;
     }
 
-    public static TextView getSac2(Duzenle duzenle) {
-        return duzenle.sac2;
+    public static TextView getHairBrownButton(Duzenle duzenle) {
+        return duzenle.hairBrownButton;
     }
 
-    public static TextView getSac3(Duzenle duzenle) {
-        return duzenle.sac3;
+    public static TextView getHairBlondeButton(Duzenle duzenle) {
+        return duzenle.hairBlondeButton;
     }
 
-    public static TextView getSac4(Duzenle duzenle) {
-        return duzenle.sac4;
+    public static TextView getHairRedButton(Duzenle duzenle) {
+        return duzenle.hairRedButton;
     }
 
-    public static TextView getSac5(Duzenle duzenle) {
-        return duzenle.sac5;
+    public static TextView getHairWhiteButton(Duzenle duzenle) {
+        return duzenle.hairWhiteButton;
     }
 
-    public static TextView getSac6(Duzenle duzenle) {
-        return duzenle.sac6;
+    public static TextView getHairLightBrownButton(Duzenle duzenle) {
+        return duzenle.hairLightBrownButton;
     }
 
-    public static TextView getGoztext(Duzenle duzenle) {
-        return duzenle.goztext;
+    public static TextView getEyeText(Duzenle duzenle) {
+        return duzenle.eyeText;
     }
 
-    public static TextView getGoz1(Duzenle duzenle) {
-        return duzenle.goz1;
+    public static TextView getEyeBlackButton(Duzenle duzenle) {
+        return duzenle.eyeBlackButton;
     }
 
-    public static TextView getGoz2(Duzenle duzenle) {
-        return duzenle.goz2;
+    public static TextView getEyeBrownButton(Duzenle duzenle) {
+        return duzenle.eyeBrownButton;
     }
 
-    public static TextView getGoz3(Duzenle duzenle) {
-        return duzenle.goz3;
+    public static TextView getEyeHazelButton(Duzenle duzenle) {
+        return duzenle.eyeHazelButton;
     }
 
     public static RoundedImageView getFoto3(Duzenle duzenle) {
         return duzenle.foto3;
     }
 
-    public static TextView getGoz4(Duzenle duzenle) {
-        return duzenle.goz4;
+    public static TextView getEyeGreenButton(Duzenle duzenle) {
+        return duzenle.eyeGreenButton;
     }
 
-    public static TextView getGoz5(Duzenle duzenle) {
-        return duzenle.goz5;
+    public static TextView getEyeBlueButton(Duzenle duzenle) {
+        return duzenle.eyeBlueButton;
     }
 
-    public static TextView getVucuttext(Duzenle duzenle) {
-        return duzenle.vucuttext;
+    public static TextView getBodyText(Duzenle duzenle) {
+        return duzenle.bodyText;
     }
 
-    public static TextView getVucut1(Duzenle duzenle) {
-        return duzenle.vucut1;
+    public static TextView getBodyThinButton(Duzenle duzenle) {
+        return duzenle.bodyThinButton;
     }
 
-    public static TextView getVucut2(Duzenle duzenle) {
-        return duzenle.vucut2;
+    public static TextView getBodyNormalButton(Duzenle duzenle) {
+        return duzenle.bodyNormalButton;
     }
 
-    public static TextView getVucut3(Duzenle duzenle) {
-        return duzenle.vucut3;
+    public static TextView getBodyAthleticButton(Duzenle duzenle) {
+        return duzenle.bodyAthleticButton;
     }
 
     @Override
@@ -371,8 +373,8 @@ public class Duzenle extends AppCompatActivity {
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                     // '+' is escaped so it survives form encoding on the server side
                     encodedImage = Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP).replace("+","%2B");
-                    kalp.setVisibility(View.VISIBLE);
-                    RequestQueueHolder.getInstance(this).add(new ImageSaveRequest(this, new HideLoadingResponseListener(this), new LoginErrorListener()));
+                    heartAnimation.setVisibility(View.VISIBLE);
+                    Volley.newRequestQueue(this).add(new ImageSaveRequest(this, new HideLoadingResponseListener(this), new LoginErrorListener()));
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -389,13 +391,13 @@ public class Duzenle extends AppCompatActivity {
 
         save = (ImageView) findViewById(R.id.kaydet);
 
-        siyahalan = (RelativeLayout) findViewById(R.id.siyah_alan);
+        blackArea = (RelativeLayout) findViewById(R.id.siyah_alan);
         instagram = (TextView) findViewById(R.id.instagram);
         facebook = (TextView) findViewById(R.id.facebook);
 
-        sactext = (TextView) findViewById(R.id.sac_text);
-        goztext = (TextView) findViewById(R.id.goz_text);
-        vucuttext = (TextView) findViewById(R.id.vucut_text);
+        hairText = (TextView) findViewById(R.id.sac_text);
+        eyeText = (TextView) findViewById(R.id.goz_text);
+        bodyText = (TextView) findViewById(R.id.vucut_text);
         boytext = (TextView) findViewById(R.id.boy_text);
         kilotext = (TextView) findViewById(R.id.kilo_text);
         medenitext = (TextView) findViewById(R.id.medeni_text);
@@ -404,20 +406,20 @@ public class Duzenle extends AppCompatActivity {
         cinsiyettext = (TextView) findViewById(R.id.cinsiyet_text);
         bioText = (TextView) findViewById(R.id.bio_text);
 
-        gozalani = (LinearLayout) findViewById(R.id.goz_alani);
-        sacalani = (LinearLayout) findViewById(R.id.sac_alani);
-        vucutalani = (LinearLayout) findViewById(R.id.vucut_alani);
-        medenialani = (LinearLayout) findViewById(R.id.medeni_alani);
-        boyalani = (LinearLayout) findViewById(R.id.boy_alani);
-        kiloalani = (LinearLayout) findViewById(R.id.kilo_alani);
-        tarihalani = (LinearLayout) findViewById(R.id.tarih_alani);
-        isimalani = (LinearLayout) findViewById(R.id.isim_alani);
-        cinsiyetalani = (LinearLayout) findViewById(R.id.cinsiyet_alani);
-        bioalani = (LinearLayout) findViewById(R.id.bio_alani);
+        eyeLayout = (LinearLayout) findViewById(R.id.goz_alani);
+        hairLayout = (LinearLayout) findViewById(R.id.sac_alani);
+        bodyLayout = (LinearLayout) findViewById(R.id.vucut_alani);
+        maritalLayout = (LinearLayout) findViewById(R.id.medeni_alani);
+        heightLayout = (LinearLayout) findViewById(R.id.boy_alani);
+        weightLayout = (LinearLayout) findViewById(R.id.kilo_alani);
+        birthDateLayout = (LinearLayout) findViewById(R.id.tarih_alani);
+        nameLayout = (LinearLayout) findViewById(R.id.isim_alani);
+        genderLayout = (LinearLayout) findViewById(R.id.cinsiyet_alani);
+        bioLayout = (LinearLayout) findViewById(R.id.bio_alani);
 
         countries = new ArrayList<>();
 
-        kalp = (LottieAnimationView) findViewById(R.id.kalp);
+        heartAnimation = (LottieAnimationView) findViewById(R.id.kalp);
 
         ((ImageView) this.findViewById(R.id.geri)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
@@ -425,40 +427,40 @@ public class Duzenle extends AppCompatActivity {
             }
         });
 
-        goz1 = (TextView) findViewById(R.id.goz_siyah_btn);
-        goz2 = (TextView) findViewById(R.id.goz_kahverengi_btn);
-        goz3 = (TextView) findViewById(R.id.goz_ela_btn);
-        goz4 = (TextView) findViewById(R.id.goz_yesil_btn);
-        goz5 = (TextView) findViewById(R.id.goz_mavi_btn);
-        goz1.setOnClickListener(new ColorBlackClickListener(this));
-        goz2.setOnClickListener(new ColorBrownClickListener(this));
-        goz3.setOnClickListener(new ColorChoice3Listener(this));
-        goz4.setOnClickListener(new ColorChoice4Listener(this));
-        goz5.setOnClickListener(new BlueThemeClickListener(this));
+        eyeBlackButton = (TextView) findViewById(R.id.goz_siyah_btn);
+        eyeBrownButton = (TextView) findViewById(R.id.goz_kahverengi_btn);
+        eyeHazelButton = (TextView) findViewById(R.id.goz_ela_btn);
+        eyeGreenButton = (TextView) findViewById(R.id.goz_yesil_btn);
+        eyeBlueButton = (TextView) findViewById(R.id.goz_mavi_btn);
+        eyeBlackButton.setOnClickListener(new ColorBlackClickListener(this));
+        eyeBrownButton.setOnClickListener(new ColorBrownClickListener(this));
+        eyeHazelButton.setOnClickListener(new ColorChoice3Listener(this));
+        eyeGreenButton.setOnClickListener(new ColorChoice4Listener(this));
+        eyeBlueButton.setOnClickListener(new BlueThemeClickListener(this));
 
-        sac1 = (TextView) findViewById(R.id.sac_siyah_btn);
-        sac2 = (TextView) findViewById(R.id.sac_kahverengi_btn);
-        sac3 = (TextView) findViewById(R.id.sac_sari_btn);
-        sac4 = (TextView) findViewById(R.id.sac_kizil_btn);
-        sac5 = (TextView) findViewById(R.id.sac_beyaz_btn);
-        sac6 = (TextView) findViewById(R.id.sac_kumral_btn);
-        sac1.setOnClickListener(new BlackThemeClickListener(this));
-        sac2.setOnClickListener(new HairBrownClickListener(this));
-        sac3.setOnClickListener(new HairYellowClickListener(this));
-        sac4.setOnClickListener(new HairRedClickListener(this));
-        sac5.setOnClickListener(new HairWhiteClickListener(this));
-        sac6.setOnClickListener(new HairChestnutClickListener(this));
+        hairBlackButton = (TextView) findViewById(R.id.sac_siyah_btn);
+        hairBrownButton = (TextView) findViewById(R.id.sac_kahverengi_btn);
+        hairBlondeButton = (TextView) findViewById(R.id.sac_sari_btn);
+        hairRedButton = (TextView) findViewById(R.id.sac_kizil_btn);
+        hairWhiteButton = (TextView) findViewById(R.id.sac_beyaz_btn);
+        hairLightBrownButton = (TextView) findViewById(R.id.sac_kumral_btn);
+        hairBlackButton.setOnClickListener(new BlackThemeClickListener(this));
+        hairBrownButton.setOnClickListener(new HairBrownClickListener(this));
+        hairBlondeButton.setOnClickListener(new HairYellowClickListener(this));
+        hairRedButton.setOnClickListener(new HairRedClickListener(this));
+        hairWhiteButton.setOnClickListener(new HairWhiteClickListener(this));
+        hairLightBrownButton.setOnClickListener(new HairChestnutClickListener(this));
 
-        vucut1 = (TextView) findViewById(R.id.vucut_zayif_btn);
-        vucut2 = (TextView) findViewById(R.id.vucut_normal_btn);
-        vucut3 = (TextView) findViewById(R.id.vucut_atletik_btn);
-        vucut4 = (TextView) findViewById(R.id.vucut_balik_btn);
-        vucut5 = (TextView) findViewById(R.id.vucut_kilo_btn);
-        vucut1.setOnClickListener(new PasswordStrengthListener(this));
-        vucut2.setOnClickListener(new EditColorClickListener(this));
-        vucut3.setOnClickListener(new AtleticSelectClickListener(this));
-        vucut4.setOnClickListener(new BodyTypeClickListener(this));
-        vucut5.setOnClickListener(new WeightOptionListener(this));
+        bodyThinButton = (TextView) findViewById(R.id.vucut_zayif_btn);
+        bodyNormalButton = (TextView) findViewById(R.id.vucut_normal_btn);
+        bodyAthleticButton = (TextView) findViewById(R.id.vucut_atletik_btn);
+        bodyPearButton = (TextView) findViewById(R.id.vucut_balik_btn);
+        bodyHeavyButton = (TextView) findViewById(R.id.vucut_kilo_btn);
+        bodyThinButton.setOnClickListener(new PasswordStrengthListener(this));
+        bodyNormalButton.setOnClickListener(new EditColorClickListener(this));
+        bodyAthleticButton.setOnClickListener(new AtleticSelectClickListener(this));
+        bodyPearButton.setOnClickListener(new BodyTypeClickListener(this));
+        bodyHeavyButton.setOnClickListener(new WeightOptionListener(this));
 
         medeni1 = (TextView) findViewById(R.id.medeni_evli_btn);
         medeni2 = (TextView) findViewById(R.id.medeni_bekar_btn);
@@ -499,10 +501,10 @@ public class Duzenle extends AppCompatActivity {
         bioget = (EditText) findViewById(R.id.bio_txt);
         bio.setOnClickListener(new ConfirmClickListener(this));
 
-        siyahalan.setOnClickListener(new HideAllViewsClickListener(this));
-        sactext.setOnClickListener(new TabVisibilityClickListener(this));
-        goztext.setOnClickListener(new SectionOneListener(this));
-        vucuttext.setOnClickListener(new SectionTwoListener(this));
+        blackArea.setOnClickListener(new HideAllViewsClickListener(this));
+        hairText.setOnClickListener(new TabVisibilityClickListener(this));
+        eyeText.setOnClickListener(new SectionOneListener(this));
+        bodyText.setOnClickListener(new SectionTwoListener(this));
         boytext.setOnClickListener(new SectionThreeListener(this));
         kilotext.setOnClickListener(new ShowStepOneClick(this));
         medenitext.setOnClickListener(new ShowFirstPanelClick(this));
@@ -514,10 +516,10 @@ public class Duzenle extends AppCompatActivity {
 
         String url = "http://app.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(sharedPreferences.getString("mail",null));
         System.out.println(url);
-        ApiStringRequest arr = new ApiStringRequest(url,
+        JsonObjectRequest arr = new JsonObjectRequest(url,
                 new ProfileLoadListener(this),
                 new ErrorLogListener2());
-        RequestQueueHolder.getInstance(this).add(arr);
+        Volley.newRequestQueue(this).add(arr);
 
         ulkebox = (LinearLayout) findViewById(R.id.ulkebox);
         ulkekapat = (ImageView) findViewById(R.id.ulke_kapat);

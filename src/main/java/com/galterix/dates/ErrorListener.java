@@ -2,12 +2,13 @@ package com.galterix.dates;
 
 import android.util.Log;
 
-import y2.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class ErrorListener implements y2.q.a_2 {
+public final class ErrorListener implements Response.ErrorListener {
 
     @Override
-    public final void a(u_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         Log.d("Error.Response",error.toString());
     }
 }

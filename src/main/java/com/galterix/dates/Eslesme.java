@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -20,6 +21,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -38,9 +41,6 @@ import app.handlers.ShowMatchAnimationClickListener;
 import app.handlers.ShowMatchClickListener;
 import app.handlers.SlideOutClickListener;
 
-import z2.g_2;
-import z2.m_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class Eslesme extends AppCompatActivity {
     public TextView goldText, genderText;
     public RecyclerView countryList;
     public ArrayList<Country> countries;
-    public LinearLayout countryBox, genderBox;
+    public LinearLayout countryBox, popupView;
     public TextView countryText, femaleButton, maleButton;
     public ImageView countryClose;
     public String guestId, partnerId, partnerImageUrl;
@@ -73,7 +73,7 @@ public class Eslesme extends AppCompatActivity {
     // Sends a match request to the request queue
     public static void startMatching(Eslesme eslesme) {
         MatchCheckRequest request = new MatchCheckRequest(eslesme, new MatchResponseListener2(eslesme), new NoOpErrorListener());
-        m_2.a(eslesme).a(request);
+        Volley.newRequestQueue(eslesme).add(request);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class Eslesme extends AppCompatActivity {
         startContainer = findViewById(R.id.baslat_box);
         startButton = findViewById(R.id.baslat);
         genderText = findViewById(R.id.cinsiyet_txt);
-        genderBox = findViewById(R.id.cinsiyet_alani);
+        popupView = findViewById(R.id.cinsiyet_alani);
         blackArea = findViewById(R.id.siyah_alan);
         firstPanel = findViewById(R.id.t1);
         secondPanel = findViewById(R.id.t2);
@@ -122,12 +122,12 @@ public class Eslesme extends AppCompatActivity {
         countries.clear();
         countries.add(new Country("Turkey", "TR"));
 
-        g_2 countryRequest = new g_2(
+        JsonObjectRequest countryRequest = new JsonObjectRequest(
                 "http://service.example/api.php?param=" + "UlkeGetir",
                 new EslesmeCountryResponse(this),
                 new NoOpErrorListener3()
         );
-        m_2.a(this).a(countryRequest);
+        Volley.newRequestQueue(this).add(countryRequest);
 
         genderText.setOnClickListener(new ShowMatchAnimationClickListener(this));
         blackArea.setOnClickListener(new FadeOutClickListener2(this));
@@ -140,11 +140,11 @@ public class Eslesme extends AppCompatActivity {
 
         String userUrl = "http://service.example/api.php?param=" + "UyeBilgileri" + "&mail=" + prefs.getString("mail", null);
         Log.d("asd", userUrl);
-        g_2 userRequest = new g_2(
+        JsonObjectRequest userRequest = new JsonObjectRequest(
                 userUrl, new MatchResponseListener(this),
                 new ErrorLogListener()
         );
-        m_2.a(this).a(userRequest);
+        Volley.newRequestQueue(this).add(userRequest);
 
         // Modal işlemleri
         modalContent = findViewById(R.id.modal_content);
@@ -188,7 +188,7 @@ public class Eslesme extends AppCompatActivity {
         super.onStart();
     }
 
-    public class CountryAdapter extends RecyclerView.d_2 {
+    public class CountryAdapter extends RecyclerView.Adapter<CountryViewHolder> {
         public List<Country> countries;
 
         public CountryAdapter(ArrayList<Country> countries) {
@@ -196,20 +196,20 @@ public class Eslesme extends AppCompatActivity {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return countries.size();
         }
 
         @Override
-        public void d(RecyclerView.z holder, final int position) {
+        public void onBindViewHolder(CountryViewHolder holder, final int position) {
             CountryViewHolder vh = (CountryViewHolder) holder;
             final Country country = countries.get(position);
             vh.nameText.setText(String.valueOf(country.name));
-            vh.a.setOnClickListener(new EslesmeCountryClickListener(this, position, country));
+            vh.itemView.setOnClickListener(new EslesmeCountryClickListener(this, position, country));
         }
 
         @Override
-        public RecyclerView.z e(RecyclerView parent) {
+        public CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.ulke_listesi, parent, false);
             return new CountryViewHolder(view);
@@ -226,7 +226,7 @@ public class Eslesme extends AppCompatActivity {
         }
     }
 
-    public class CountryViewHolder extends RecyclerView.z implements View.OnClickListener {
+    public class CountryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView nameText;
 
         public CountryViewHolder(View itemView) {
@@ -237,6 +237,22 @@ public class Eslesme extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
+        }
+    }
+
+    // Seçilen ülkeyi eşleşme ülkesi yapar ve ülke kutusunu kapatır.
+    public class EslesmeCountryClickListener implements View.OnClickListener {
+        public final Country country;
+
+        public EslesmeCountryClickListener(CountryAdapter adapter, int position, Country country) {
+            this.country = country;
+        }
+
+        @Override
+        public void onClick(View v) {
+            selectedCountry = country.code;
+            countryText.setText(country.name);
+            countryBox.setVisibility(View.GONE);
         }
     }
 }

@@ -17,14 +17,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.onesignal.OSDeviceState;
 import com.onesignal.OneSignal;
-import com.onesignal.o0_2;
 
 import app.handlers.LoginClickListener;
 import app.handlers.OpenRegisterClickListener;
-
-import y2.p_2;
-import z2.m_2;
 
 public class Giris extends AppCompatActivity {
 
@@ -35,7 +34,7 @@ public class Giris extends AppCompatActivity {
     public LottieAnimationView heartAnimation;
     public TextView registerText, passwordField;
     public SharedPreferences prefs;
-    public p_2 requestQueue;
+    public RequestQueue requestQueue;
     public String oneSignalToken = "23456-1231-2345-453433";
     public String deviceId;
 
@@ -53,22 +52,20 @@ public class Giris extends AppCompatActivity {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
 
         prefs = getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
-        requestQueue = m_2.a(this);
+        requestQueue = Volley.newRequestQueue(this);
 
         deviceId = Settings.System.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 
-        OneSignal.g = 7;
-        OneSignal.f = 1;
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
-        OneSignal.B(this);
-        OneSignal.S(getString(R.string.one_signal_id));
-        OneSignal.J(false, null);
-        OneSignal.K(null, false);
-        OneSignal.n();
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(R.string.one_signal_id));
+        OneSignal.promptForPushNotifications();
+        OneSignal.getDeviceState();
 
-        o0_2 status = OneSignal.n();
+        OSDeviceState status = OneSignal.getDeviceState();
         if (status != null) {
-            oneSignalToken = status.a;
+            oneSignalToken = status.getUserId();
         } else {
             oneSignalToken = null;
         }

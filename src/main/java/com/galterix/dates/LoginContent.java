@@ -18,15 +18,28 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
 
 import app.handlers.EmptyResponseListener;
 import app.handlers.FacebookLoginRequest;
@@ -42,9 +55,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 
-import z7.x_2;
-import z7.y_2;
-
 /**
  * Login screen with a looping background video. Google sign-in goes ahead only when the agreement
  * radio button is checked.
@@ -53,11 +63,11 @@ public class LoginContent extends AppCompatActivity {
     public LottieAnimationView heartAnimation;
     public int RC_SIGN_IN = 200;
     public String SERVER_CLIENT_ID = "23456-1231-2345-453433";
-    public p6.a_2 mGoogleSignInClient;
+    public GoogleSignInClient mGoogleSignInClient;
     public android.content.SharedPreferences prefs;
     public android.widget.Button mailButton;
     public FirebaseAuth auth;
-    public y2.p_2 requestQueue;
+    public RequestQueue requestQueue;
     public String androidId;
     public android.widget.RadioButton checkBox;
     public TextView privacyLink;
@@ -74,7 +84,7 @@ public class LoginContent extends AppCompatActivity {
         content.prefs.edit().putString("mail", mail).apply();
         content.heartAnimation.setVisibility(View.GONE);
         content.startActivity(new Intent(content, MainActivity.class));
-        c0.b_2.a_2.a(content);
+        ActivityCompat.finishAffinity(content);
     }
 
     /**
@@ -95,10 +105,9 @@ public class LoginContent extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.videologin);
         prefs = getSharedPreferences("com.galterix.dates", 0);
-        requestQueue = z2.m_2.a(this);
+        requestQueue = Volley.newRequestQueue(this);
         mailButton = findViewById(R.id.mail_btn);
         heartAnimation = findViewById(R.id.kalp);
-        new p4.d_2();
         androidId = Settings.System.getString(getApplicationContext().getContentResolver(), "android_id");
         privacyLink = findViewById(R.id.privacy_link);
         LinearLayout privacyBox = (LinearLayout) findViewById(R.id.policy_box);
@@ -112,38 +121,10 @@ public class LoginContent extends AppCompatActivity {
         mailButton.setOnClickListener(new PolicyAcceptListener(this));
         googleButton.setOnClickListener(new GoogleSignInListener(this));
         // Sign-in options built from the defaults with the web client id
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.H;
-        new HashSet<>();
-        new HashMap<>();
-        w6.r_2.i(defaultOptions);
-        HashSet scopes = new HashSet<>(defaultOptions.b);
-        boolean serverAuthCodeRequested = defaultOptions.g;
-        boolean forceCodeForRefreshToken = defaultOptions.r;
-        String existingClientId = defaultOptions.x;
-        Account account = defaultOptions.c;
-        String hostedDomain = defaultOptions.y;
-        HashMap extensions = GoogleSignInOptions.z(defaultOptions.F);
-        String logSessionId = defaultOptions.G;
         String webClientId = getString(R.string.default_web_client_id);
-        w6.r_2.f(webClientId);
-        // Passes only when the defaults carry no client id, or the same one as
-        // default_web_client_id.
-        w6.r_2.a("two different server client ids provided",
-                existingClientId == null || existingClientId.equals(webClientId));
-        scopes.add(GoogleSignInOptions.I);
-        if (scopes.contains(GoogleSignInOptions.L)) {
-            Scope scope = GoogleSignInOptions.K;
-            if (scopes.contains(scope)) {
-                scopes.remove(scope);
-            }
-        }
-        // A scope was just added, so the set is never empty at this point and J is always added.
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.J);
-        }
-        GoogleSignInOptions options = new GoogleSignInOptions(3, new ArrayList<Scope>(scopes), account, true,
-                serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
-        mGoogleSignInClient = new p6.a_2(this, options);
+        GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(webClientId).requestEmail().build();
+        mGoogleSignInClient = GoogleSignIn.getClient(this, options);
         auth = FirebaseAuth.getInstance();
         privacyLink.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,34 +168,19 @@ public class LoginContent extends AppCompatActivity {
      * nothing else depends on it.
      */
     public final void signInWithCredential(String googleIdToken) {
-        k9.r_2 credential = new k9.r_2(googleIdToken, null);
-        y_2 task = auth.a(credential);
-        z7.d_2 listener = new z7.d_2<Object>() {
+        Task<AuthResult> task = auth.signInWithCredential(GoogleAuthProvider.getCredential(googleIdToken, null));
+        OnCompleteListener<AuthResult> listener = new OnCompleteListener<AuthResult>() {
             @Override
-            public final void a(z7.i_2<Object> completedTask) {
-                if (completedTask.m()) {
+            public final void onComplete(@NonNull Task<AuthResult> completedTask) {
+                if (completedTask.isSuccessful()) {
                     Log.d("asd", "signInWithCredential:success");
                 } else {
-                    Log.w("asd", "signInWithCredential:failure", completedTask.h());
+                    Log.w("asd", "signInWithCredential:failure", completedTask.getException());
                 }
             }
         };
-        z7.p_2 completionListener = new z7.p_2<>(z7.k_2.a, listener);
-        task.b.a(completionListener);
-        // Tie the listener to this activity's stop callback
-        v6.f_2 fragment = LifecycleCallback.c(new v6.e_2(this));
-        x_2 stopCallback = (x_2) fragment.b(x_2.class, "TaskOnStopCallback");
-        // Reuses the callback already registered for this activity under "TaskOnStopCallback", and
-        // creates one only when it is absent.
-        if (stopCallback == null) {
-            stopCallback = new x_2(fragment);
-        }
-        synchronized (stopCallback.b) {
-            // Held through a WeakReference, so the callback does not keep the listener alive. The
-            // list is shared, hence the lock.
-            stopCallback.b.add(new WeakReference(completionListener));
-        }
-        task.s();
+        // Tied to this activity: the listener is dropped when the activity stops
+        task.addOnCompleteListener(this, listener);
     }
     @Override
     public final void onStart() {
@@ -226,47 +192,30 @@ public class LoginContent extends AppCompatActivity {
         // Results for any other request code are ignored.
         if (requestCode != this.RC_SIGN_IN)
             return;
-        p6.b_2 signInResult;
-        // No intent, or no account, gives a failure status, using the returned status when one
-        // exists. An account gives success.
-        if (intent == null) {
-            signInResult = new p6.b_2(null, Status.y);
-        } else {
-            Status status = intent.getParcelableExtra("googleSignInStatus");
-            GoogleSignInAccount signedInAccount = intent.getParcelableExtra("googleSignInAccount");
-            if (signedInAccount == null) {
-                signInResult = new p6.b_2(null, status == null ? Status.y : status);
-            } else {
-                signInResult = new p6.b_2(signedInAccount, Status.r);
-            }
-        }
-        GoogleSignInAccount resultAccount = signInResult.b;
-        // The task succeeds only when the status reports success and an account exists. Otherwise
-        // it carries the status as its failure.
-        y_2 task = signInResult.a.y() && resultAccount != null
-                ? z7.l_2.e(resultAccount)
-                : z7.l_2.d(androidx.appcompat.widget.m_2.i(signInResult.a));
+        // The task succeeds only when the result holds an account. Otherwise it carries the
+        // returned status as its failure.
+        Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
         try {
             // Without the agreement checked, nothing is sent and only a toast is shown.
             if (checkBox.isChecked()) {
-                // Throws u6.a_2 when the task failed, which the catch below handles.
-                GoogleSignInAccount result = (GoogleSignInAccount) task.j(u6.a_2.class);
-                Log.d("asd", "firebaseAuthWithGoogle:" + result.b + " - " + result.d + "-" + result.H + " - " + result.r);
-                String uname = result.d;
-                String idToken = result.H;
-                String name = result.b;
-                String picURL = result.r.toString();
+                // Throws ApiException when the task failed, which the catch below handles.
+                GoogleSignInAccount result = task.getResult(ApiException.class);
+                Log.d("asd", "firebaseAuthWithGoogle:" + result.getId() + " - " + result.getEmail() + "-" + result.getGivenName() + " - " + result.getPhotoUrl());
+                String uname = result.getEmail();
+                String givenName = result.getGivenName();
+                String googleId = result.getId();
+                String picURL = result.getPhotoUrl().toString();
                 // Shown while the server request runs. completeLogin hides it.
                 heartAnimation.setVisibility(android.view.View.VISIBLE);
-                y2.o_2 kRequest = new FacebookLoginRequest(this, new LoginResponseListener(this, uname), new EmptyResponseListener(), uname, name, picURL, idToken);
-                kRequest.H = new y2.f_2(10000);
-                requestQueue.a(kRequest);
-                // Firebase gets result.c, while the server request above gets result.H.
-                signInWithCredential(result.c);
+                Request<String> kRequest = new FacebookLoginRequest(this, new LoginResponseListener(this, uname), new EmptyResponseListener(), uname, googleId, picURL, givenName);
+                kRequest.setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                requestQueue.add(kRequest);
+                // Firebase gets the id token, while the server request above gets the given name.
+                signInWithCredential(result.getIdToken());
             } else {
                 Toast.makeText(this, getString(R.string.policy_title), Toast.LENGTH_SHORT).show();
             }
-        } catch (u6.a_2 e) {
+        } catch (ApiException e) {
             Log.w("asd", "Google sign in failed", e);
         }
     }

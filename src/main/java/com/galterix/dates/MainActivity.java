@@ -10,12 +10,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.onesignal.OneSignal;
-import com.onesignal.o0_2;
+import com.onesignal.OSDeviceState;
+
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import app.handlers.MainToMatchClickListener;
 import app.handlers.MainPageListener;
@@ -23,6 +28,10 @@ import app.handlers.HomeTabClickListener;
 import app.handlers.SecondTabClickListener;
 import app.handlers.ThirdTabClickListener;
 import app.handlers.MenuTabClickListener;
+import app.handlers.MemberListFragment;
+import app.handlers.OpucukFragment;
+import app.handlers.MessagesFragment;
+import app.handlers.ProfileFragment;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,9 +48,9 @@ public class MainActivity extends AppCompatActivity {
     public final void fetchUserInfo(String token) {
         // Query values are encoded so they cannot add or alter parameters
         String url = "https://api.example/api.php?param=UyeBilgileri&mail="+Uri.encode(prefs.getString("mail", null))+"&os="+Uri.encode(token);
-        z2.g_2 request = new z2.g_2(url, new y2.q.b_2() {
+        JsonObjectRequest request = new JsonObjectRequest(url, new Response.Listener<JSONObject>() {
             @Override
-            public final void a(Object response) {
+            public final void onResponse(JSONObject response) {
                 JSONObject jsonObject = (JSONObject) response;
                 try {
                     JSONArray jsonArray = jsonObject.getJSONArray("uye");
@@ -62,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         }, new ErrorListener());
-        z2.m_2.a(this).a(request);
+        Volley.newRequestQueue(this).add(request);
     }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -95,15 +104,13 @@ public class MainActivity extends AppCompatActivity {
 
         viewPager.setOnPageChangeListener(new MainPageListener(this));
 
-        OneSignal.g = 7;
-        OneSignal.f = 1;
-        OneSignal.B(this);
-        OneSignal.S(getString(R.string.one_signal_id));
-        OneSignal.J(false, null);
-        OneSignal.K(null, false);
-        OneSignal.n();
-        o0_2 iConfirmationHandler = OneSignal.n();
-        String atr = iConfirmationHandler != null ? iConfirmationHandler.a : null;
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(R.string.one_signal_id));
+        OneSignal.promptForPushNotifications();
+        OneSignal.getDeviceState();
+        OSDeviceState iConfirmationHandler = OneSignal.getDeviceState();
+        String atr = iConfirmationHandler != null ? iConfirmationHandler.getUserId() : null;
         pushToken = atr;
         System.out.println("Token: " + atr);
         fetchUserInfo(atr);
@@ -117,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
     }
     public ViewPager viewPager;
 
-    public final class MainPagerAdapter extends f0_2 {
+    public final class MainPagerAdapter extends FragmentPagerAdapter {
         public int pageCount = 4;
         public MainPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -126,6 +133,16 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public final int getCount() {
             return pageCount;
+        }
+
+        @Override
+        public final Fragment getItem(int position) {
+            switch (position) {
+                case 0: return new MemberListFragment();
+                case 1: return new OpucukFragment();
+                case 2: return new MessagesFragment();
+                default: return new ProfileFragment();
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -14,21 +15,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.volley.toolbox.Volley;
 
 import app.handlers.ConsumePurchaseListener;
 import app.handlers.NoOpErrorHandler;
 import app.handlers.PackagesRequest;
+import app.handlers.SkuDetailsResponseListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONObject;
-
-import w2.v_2;
-
-public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener, w2.g_2 {
+public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener, PurchasesUpdatedListener {
 
     public RecyclerView goldList;
     public TextView goldPriceText;
@@ -37,8 +40,8 @@ public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRe
     public LinearLayoutManager goldLayoutManager;
     public GoldAdapter goldAdapter;
     public SharedPreferences prefs;
-    public w2.a_2 billingClient;
-    public String msg = "";
+    public BillingClient billingClient;
+    public String lastMessage = "";
     public static final int DEFAULT_MODE = 0;
 
     @Override
@@ -49,37 +52,28 @@ public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRe
                 goldPrices.clear();
                 swipeRefresh.setRefreshing(true);
                 PackagesRequest packagesRequest = new PackagesRequest(Market.this, new PackagesLoadListener(Market.this), new NoOpErrorHandler());
-                z2.m_2.a(Market.this).a(packagesRequest);
+                Volley.newRequestQueue(Market.this).add(packagesRequest);
             }
         }, 1000);
     }
 
 
-    public final void h(w2.d_2 billingResult, ArrayList list) {
-        if (billingResult.a == 0 && list != null) {
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             Iterator iterator = list.iterator();
 
             // Consume every purchase that was made
             while(iterator.hasNext()) {
                 Purchase purchase = (Purchase)iterator.next();
-                JSONObject purchaseJSONObject = purchase.c;
-                String purchaseToken = purchaseJSONObject.optString("token", purchaseJSONObject.optString("purchaseToken"));
-                if (purchaseToken == null) {
-                    throw new IllegalArgumentException("Purchase token must be set");
-                }
+                String purchaseToken = purchase.getPurchaseToken();
 
-                w2.e_2 consumeParams = new w2.e_2();
-                consumeParams.a = purchaseToken;
+                ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
                 ConsumePurchaseListener consumeResponseListener = new ConsumePurchaseListener(this,purchase );
-                w2.a_2 client = billingClient;
-                if (!client.X()) {
-                    consumeResponseListener.a(w2.m_2.i);
-                } else if (client.a0(new w2.r_2(client, consumeParams,consumeResponseListener), 30000L, new v_2(0, consumeResponseListener, consumeParams), client.Y()) == null) {
-                    consumeResponseListener.a(client.a != 0 && client.a != 3 ? w2.m_2.g : w2.m_2.i);
-                }
+                billingClient.consumeAsync(consumeParams, consumeResponseListener);
             }
         } else {
-            if (billingResult.a == 1) {
+            if (billingResult.getResponseCode() == 1) {
                 Toast.makeText(this, "İşlem iptal edildi", Toast.LENGTH_SHORT).show();
             } else {
 
@@ -98,7 +92,7 @@ public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRe
             this.kind = kind;
         }
     }
-    public final class GoldAdapter extends RecyclerView.d_2 {
+    public final class GoldAdapter extends RecyclerView.Adapter<GoldViewHolder> {
         public List<GoldPrice> items;
 
         public GoldAdapter(ArrayList items) {
@@ -106,7 +100,7 @@ public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRe
         }
 
         @Override
-        public final RecyclerView.z e(RecyclerView parent) {
+        public final GoldViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.altin_list, parent, false);
 
@@ -115,22 +109,22 @@ public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRe
         }
 
         @Override
-        public final void d(RecyclerView.z holder, int position) {
+        public final void onBindViewHolder(GoldViewHolder holder, int position) {
             GoldViewHolder viewHolder = (GoldViewHolder)holder;
             GoldPrice item = items.get(position);
-            viewHolder.x(false);
+            viewHolder.setIsRecyclable(false);
             viewHolder.amountView.setText(item.amount);
             viewHolder.priceView.setText(item.price);
-            viewHolder.a.setOnClickListener(new PurchaseClickListener(this, item));
+            viewHolder.itemView.setOnClickListener(new PurchaseClickListener(this, item));
         }
 
         @Override
-        public final int a() {
+        public final int getItemCount() {
             return items.size();
         }
     }
 
-    public final class GoldViewHolder extends RecyclerView.z implements View.OnClickListener {
+    public final class GoldViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public TextView priceView;
         public TextView amountView;
@@ -150,6 +144,21 @@ public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRe
 
         }
     }
+
+    // Bir paket seçildiğinde ürün kodunu saklar ve satın alma için faturalandırma bağlantısını başlatır.
+    public final class PurchaseClickListener implements View.OnClickListener {
+        public final GoldPrice item;
+
+        public PurchaseClickListener(GoldAdapter adapter, GoldPrice item) {
+            this.item = item;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            lastMessage = item.kind;
+            billingClient.startConnection(new SkuDetailsResponseListener(Market.this));
+        }
+    }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
@@ -159,7 +168,7 @@ public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRe
 
             prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
 
-            z2.m_2.a(this);
+            Volley.newRequestQueue(this);
             goldList = findViewById(R.id.rc_altin);
             goldPriceText = findViewById(R.id.altin);
             swipeRefresh = findViewById(R.id.swipeRefreshLayout);
@@ -180,7 +189,7 @@ public class Market extends AppCompatActivity implements SwipeRefreshLayout.OnRe
                     onBackPressed();
                 }
             });
-            billingClient = new w2.a_2(true,this,this);
+            billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener(this).build();
         }catch (Throwable e) {
             throw e;
         }

@@ -1,9 +1,10 @@
 package com.galterix.dates;
 
-import y2.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class NoOpErrorListener implements y2.q.a_2 {
+public final class NoOpErrorListener implements Response.ErrorListener {
     @Override
-    public final void a(u_2 error) {
+    public final void onErrorResponse(VolleyError error) {
     }
 }

@@ -15,13 +15,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import app.handlers.RegisterResponse;
 import app.handlers.ErrorIgnoreHandlerC;
 import app.handlers.RegisterRequest;
 
 public class RegisterApp extends AppCompatActivity {
-    public y2.p_2 requestQueue;
+    public RequestQueue requestQueue;
     public LottieAnimationView loader;
     public SharedPreferences prefs;
     public AppCompatButton registerButton;
@@ -42,7 +45,7 @@ public class RegisterApp extends AppCompatActivity {
 
         prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
 
-        requestQueue = z2.m_2.a(this);
+        requestQueue = Volley.newRequestQueue(this);
         loader = findViewById(R.id.kalp);
         registerButton = findViewById(R.id.kaydol);
         emailInput = findViewById(R.id.mail);
@@ -81,8 +84,8 @@ public class RegisterApp extends AppCompatActivity {
                             if (passwordInput.getText().toString().trim().length() > 0) {
                                 loader.setVisibility(View.VISIBLE);
                                 RegisterRequest registerRequest = new RegisterRequest(RegisterApp.this, new RegisterResponse(RegisterApp.this), new ErrorIgnoreHandlerC());
-                                registerRequest.H = new y2.f_2(100000);
-                                requestQueue.a(registerRequest);
+                                registerRequest.setRetryPolicy(new DefaultRetryPolicy(100000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                                requestQueue.add(registerRequest);
                             } else {
                                 Toast.makeText(RegisterApp.this,getString(R.string.lutfen_sifre_gir), Toast.LENGTH_SHORT).show();
                             }

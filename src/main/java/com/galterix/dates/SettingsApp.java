@@ -12,6 +12,9 @@ import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.app.ActivityCompat;
+
+import com.android.volley.toolbox.Volley;
 
 import app.handlers.IgnoredStringListener;
 import app.handlers.NoopErrorListener;
@@ -32,7 +35,7 @@ public class SettingsApp extends AppCompatActivity {
 
     public static void updateNotificationSetting(SettingsApp app, String value) {
         NotificationRequest notifyRequest = new NotificationRequest(app, new IgnoredStringListener(), new NoopErrorListener(),value);
-        z2.m_2.a(app).a(notifyRequest);
+        Volley.newRequestQueue(app).add(notifyRequest);
     }
 
     @Override
@@ -94,12 +97,12 @@ public class SettingsApp extends AppCompatActivity {
                     prefs.edit().putInt("giris",0).apply();
                     prefs.edit().putString("mail",null).apply();
                     startActivity(new Intent(SettingsApp.this, LoginContent.class));
-                    c0.b_2.a_2.a(SettingsApp.this);
+                    ActivityCompat.finishAffinity(SettingsApp.this);
                 } else {
                     prefs.edit().putInt("giris",0).apply();
                     prefs.edit().putString("mail",null).apply();
                     startActivity(new Intent(SettingsApp.this, LoginContent.class));
-                    c0.b_2.a_2.a(SettingsApp.this);
+                    ActivityCompat.finishAffinity(SettingsApp.this);
                 }
             }
         });

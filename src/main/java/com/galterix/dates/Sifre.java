@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.Volley;
 
 import app.handlers.PasswordResponseListener;
 import app.handlers.SilentErrorListener;
@@ -43,7 +44,7 @@ public class Sifre extends AppCompatActivity {
                     if (newPasswordInput.getText().toString().equals(repeatPasswordInput.getText().toString())) {
                         loader.setVisibility(View.VISIBLE);
                         ChangePasswordRequest request = new ChangePasswordRequest(Sifre.this, new PasswordResponseListener(Sifre.this), new SilentErrorListener());
-                        z2.m_2.a(Sifre.this).a(request);
+                        Volley.newRequestQueue(Sifre.this).add(request);
                     } else {
                         Toast.makeText(Sifre.this,getString(R.string.sifreler_uyusmuyor), Toast.LENGTH_SHORT).show();
                     }

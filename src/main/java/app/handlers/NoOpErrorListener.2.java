@@ -1,7 +1,0 @@
-package app.handlers;
-
-public final class NoOpErrorListener implements y2.q.a_2 {
-  @Override
-  public final void a(y2.u_2 error){
-  }
-}
