@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -34,13 +35,11 @@ import app.handlers.BlockRequest;
 import app.handlers.BlockResponseListener;
 import app.handlers.BlockResponseListener2;
 import app.handlers.BlurTransformation;
-import handlers.ChargeNowClickListener;
 import app.handlers.ChatErrorListener;
 import app.handlers.DeleteMessageRequest;
-import handlers.DeleteMessagesResponseListener;
 import app.handlers.EmptyErrorListener4;
 import app.handlers.ErrorIgnoreHandler;
-import handlers.ErrorListener;
+import app.handlers.ErrorListener;
 import app.handlers.GiftRequest;
 import app.handlers.ImageUploadRequest;
 import app.handlers.LogErrorListener;
@@ -51,8 +50,10 @@ import app.handlers.MessageHideClickListener;
 import app.handlers.MessageSendAnimClick;
 import app.handlers.MessageSendResponseListener;
 import app.handlers.MessageTextHideClickListener;
+import app.handlers.MessageUsersResponseListener;
 import app.handlers.NoOpErrorListener2;
 import app.handlers.OpenMarketListener;
+import app.handlers.OpenProfileClickListener3;
 import app.handlers.SendButtonWatcher;
 import app.handlers.SendMessageClickListener;
 import app.handlers.StatusListener;
@@ -62,14 +63,20 @@ import app.handlers.UnblockRequest;
 import app.handlers.VipNavClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.onesignal.OneSignal;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAParser;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.yalantis.ucrop.UCrop;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import hb.v_2;
-import hb.w_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -89,8 +96,8 @@ public class Mesaj extends AppCompatActivity {
     public SharedPreferences prefs;
     public EditText messageInput;
     public ImageView sendButton;
-    public String senderName , userId , guestId="" , imageData="";
-    public lb.k_2 socket;
+    public String targetUserId , myUserId , guestId="" , imageBase64="";
+    public Socket socket;
     public ImageView pickImageButton;
     public RecyclerView messageList;
     public LinearLayoutManager messageLayoutManager;
@@ -100,7 +107,7 @@ public class Mesaj extends AppCompatActivity {
     public ImageView onlineIndicator,verifiedBadge,vipBadge,menuButton;
     public Animation showAnimation,hideAnimation,upAnimation,downAnimation;
     public LinearLayout giftBox,topMenu;
-    public RelativeLayout giftPanel,vipModal,vipPopup,chargeModal,chargePopup;
+    public RelativeLayout giftPanel,vipModal,vipPopup,chargeBox,chargePopup;
     public AppCompatButton vipButton,chargeButton;
     public GiftAdapter giftAdapter;
     public ArrayList<GiftItem> gifts;
@@ -110,7 +117,7 @@ public class Mesaj extends AppCompatActivity {
     public TextView goldText,deleteMessagesText,emptyWarningText,blockText,reportText;
     public int goldBalance=0;
     public String selectedGift = "";
-    public int selectedGiftPrice=0,vipStatus=0,menuOpen=0,blockState=0;
+    public int pendingFlag=0,pendingState=0,vipStatus=0,menuOpen=0,blocked=0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -141,20 +148,10 @@ public class Mesaj extends AppCompatActivity {
         TextView t=findViewById(R.id.misafir_isim);
         t.setText(getIntent().getExtras().getString("isim"));
         if(getIntent().getExtras().getString("resim").length()>0){
-            w_2 request = hb.s_2.d().e(getIntent().getExtras().getString("resim"));
-            request.h();
-            request.b();
-            request.c = true;
-            request.b.e = true;
-            request.e(ci, null);
+            Picasso.get().load(getIntent().getExtras().getString("resim")).fit().centerCrop().noFade().into(ci, null);
         }
         else{
-            w_2 request = hb.s_2.d().f();
-            request.h();
-            request.b();
-            request.c = true;
-            request.b.e = true;
-            request.e(ci, null);
+            Picasso.get().load(R.drawable.avatar).fit().centerCrop().noFade().into(ci, null);
         }
 
         if(getIntent().getExtras().getInt("online")==1)
@@ -162,11 +159,11 @@ public class Mesaj extends AppCompatActivity {
             onlineIndicator.setVisibility(View.VISIBLE);
         }
         guestId=getIntent().getExtras().getString("misafirid");
-        ci.setOnClickListener(new VipNavClickListener(this));
+        ci.setOnClickListener(new OpenProfileClickListener3(this));
 
         String v="http://chatapp.example/api.php?param=UyeBilgileri&mail="+prefs.getString("mail",null);
-        z2.g_2 sr2=new z2.g_2(v,new MainNavigationResponseListener(this),new LogErrorListener());
-        z2.m_2.a(this).a(sr2);
+        JsonObjectRequest sr2=new JsonObjectRequest(v,new MessageUsersResponseListener(this),new LogErrorListener());
+        Volley.newRequestQueue(this).add(sr2);
 
         messageInput.addTextChangedListener(new SendButtonWatcher(this));
         sendButton.setOnClickListener(new SendMessageClickListener(this));
@@ -176,20 +173,20 @@ public class Mesaj extends AppCompatActivity {
             public void run() {
                 fetchMessages(Mesaj.this);
                 try {
-                    socket= lb.b_2.a();
-                    tb.a_2.a(new lb.m_2(socket));
-                    socket.a("join",getIntent().getExtras().getString("kimlik"),userId);
+                    socket= IO.socket(getString(R.string.socket_url));
+                    socket.connect();
+                    socket.emit("join",getIntent().getExtras().getString("kimlik"),myUserId);
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
                 }
-                socket.c("GelenMesaj",new IncomingMessageListener(Mesaj.this));
-                socket.c("BanAt",new BanCheckListener(Mesaj.this));
+                socket.on("GelenMesaj",new IncomingMessageListener(Mesaj.this));
+                socket.on("BanAt",new BanCheckListener(Mesaj.this));
             }
         },2000);
 
         OneSignal.initWithContext(this);
         OneSignal.setAppId(getString(R.string.one_signal_id));
-        OneSignal.n();
+        OneSignal.getDeviceState();
 
 
         downAnimation= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.asagi);
@@ -209,19 +206,19 @@ public class Mesaj extends AppCompatActivity {
         vipPopup=findViewById(R.id.modal_popup);
 
         vipModal.setOnClickListener(new MessageHideClickListener(this));
-        vipButton.setOnClickListener(new OpenMarketListener(this));
+        vipButton.setOnClickListener(new VipNavClickListener(this));
 
-        chargeModal=findViewById(R.id.sarj_box);
+        chargeBox=findViewById(R.id.sarj_box);
         chargeButton=findViewById(R.id.hemen_yukle);
         chargePopup=findViewById(R.id.sarj_popup);
 
-        chargeModal.setOnClickListener(new MessageTextHideClickListener(this));
-        chargeButton.setOnClickListener(new ChargeNowClickListener(this));
+        chargeBox.setOnClickListener(new MessageTextHideClickListener(this));
+        chargeButton.setOnClickListener(new OpenMarketListener(this));
         SVGAImageView svg=findViewById(R.id.iv_img);
 
         svgaLoader = new SvgaImageLoader(this, svg);
-        svgaLoader.parser = new bb.i_2(svgaLoader.context);
-        svgaLoader.queue = new ArrayList<>();
+        svgaLoader.player = new SVGAParser(svgaLoader.context);
+        svgaLoader.urls = new ArrayList<>();
         svgaLoader.imageView.setCallback(new SvgaPlayerCallback(svgaLoader));
 
         Button btn=findViewById(R.id.hediye_gonder);
@@ -246,7 +243,7 @@ public class Mesaj extends AppCompatActivity {
                         }
                     });
                     GiftRequest s=new GiftRequest(Mesaj.this,new MessageSendResponseListener(Mesaj.this),new EmptyErrorListener4());
-                    z2.m_2.a(Mesaj.this).a(s);
+                    Volley.newRequestQueue(Mesaj.this).add(s);
                 }
                 else {
                     Toast.makeText(Mesaj.this,"Lütfen hediye seçiniz",Toast.LENGTH_SHORT).show();
@@ -323,28 +320,28 @@ public class Mesaj extends AppCompatActivity {
             public void onClick(View v) {
                 menuOpen=0;
                 topMenu.setVisibility(View.GONE);
-                DeleteMessageRequest d=new DeleteMessageRequest(Mesaj.this,new DeleteMessagesResponseListener(Mesaj.this), new NoOpErrorListener2());
-                z2.m_2.a(Mesaj.this).a(d);
+                DeleteMessageRequest d=new DeleteMessageRequest(Mesaj.this,new MainNavigationResponseListener(Mesaj.this), new NoOpErrorListener2());
+                Volley.newRequestQueue(Mesaj.this).add(d);
             }
         });
         blockText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if(blockState==0)  {
-                    blockState=1;
+                if(blocked==0)  {
+                    blocked=1;
                     menuOpen=0;
                     topMenu.setVisibility(View.GONE);
                     BlockRequest b=new BlockRequest(Mesaj.this,new BlockResponseListener(Mesaj.this),new BlockErrorListener());
-                    z2.m_2.a(Mesaj.this).a(b);
+                    Volley.newRequestQueue(Mesaj.this).add(b);
                     blockText.setText(getString(R.string.engeli_kaldir));
                 }
                 else {
-                    blockState=0;
+                    blocked=0;
                     menuOpen=0;
                     topMenu.setVisibility(View.GONE);
                     UnblockRequest b=new UnblockRequest(Mesaj.this,new BlockResponseListener2(Mesaj.this), new ChatErrorListener());
-                    z2.m_2.a(Mesaj.this).a(b);
+                    Volley.newRequestQueue(Mesaj.this).add(b);
                     blockText.setText(getString(R.string.engelle));
                 }
 
@@ -433,13 +430,14 @@ public class Mesaj extends AppCompatActivity {
 
     public class MessageAdapter extends RecyclerView.Adapter {
         public List<MessageItem> messages;
+        public Mesaj activity = Mesaj.this;
 
         public MessageAdapter(ArrayList<MessageItem> m) {
             messages =m;
         }
 
         @Override
-        public RecyclerView.ViewHolder e(RecyclerView parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             View view = layoutInflater.inflate(R.layout.konusma_listesi, parent, false);
             return new MessageViewHolder(view);
@@ -465,24 +463,14 @@ public class Mesaj extends AppCompatActivity {
             else{
                 vh.dateBox.setVisibility(View.GONE);
             }
-            if(userId.equals(String.valueOf(currentItem.senderId))) {
+            if(myUserId.equals(String.valueOf(currentItem.senderId))) {
                 vh.rightBox.setVisibility(View.VISIBLE);
                 vh.leftBox.setVisibility(View.GONE);
-                if(userId.equals(currentItem.senderId)) {
-                    w_2 request = hb.s_2.d().e(currentItem.rightAvatarUrl);
-                    request.h();
-                    request.b();
-                    request.c = true;
-                    request.b.e = true;
-                    request.e(vh.rightAvatar, null);
+                if(myUserId.equals(String.valueOf(currentItem.senderId))) {
+                    Picasso.get().load(currentItem.rightAvatarUrl).fit().centerCrop().noFade().into(vh.rightAvatar, null);
                 }
                 else{
-                    w_2 request = hb.s_2.d().e(currentItem.leftAvatarUrl);
-                    request.h();
-                    request.b();
-                    request.c = true;
-                    request.b.e = true;
-                    request.e(vh.rightAvatar, null);
+                    Picasso.get().load(currentItem.leftAvatarUrl).fit().centerCrop().noFade().into(vh.rightAvatar, null);
                 }
                 if(currentItem.type==1) {
                     vh.rightText.setVisibility(View.VISIBLE);
@@ -495,57 +483,45 @@ public class Mesaj extends AppCompatActivity {
                     vh.rightText.setVisibility(View.GONE);
                     vh.rightGiftBox.setVisibility(View.GONE);
                     vh.rightImage.setAdjustViewBounds(true);
-                    hb.s_2.d().e(currentItem.mediaUrl).g(new PrimaryImageTarget(vh));
+                    Picasso.get().load(currentItem.mediaUrl).into(new ImageTarget(vh.rightImage));
                 }
                 else if(currentItem.type==3) {
                     vh.rightGiftBox.setVisibility(View.VISIBLE);
                     vh.rightImage.setVisibility(View.GONE);
                     vh.rightText.setVisibility(View.GONE);
                     vh.rightGiftImage.setAdjustViewBounds(true);
-                    hb.s_2.d().e(currentItem.mediaUrl).g(new SecondaryImageTarget(vh));
+                    Picasso.get().load(currentItem.mediaUrl).into(new ImageTarget(vh.rightGiftImage));
                 }
             }
             else {
                 vh.rightBox.setVisibility(View.GONE);
                 vh.leftBox.setVisibility(View.VISIBLE);
-                if(guestId.equals(currentItem.senderId)) {
-                    w_2 request = hb.s_2.d().e(currentItem.rightAvatarUrl);
-                    request.h();
-                    request.b();
-                    request.c = true;
-                    request.b.e = true;
-                    request.e(vh.leftAvatar, null);
+                if(guestId.equals(String.valueOf(currentItem.senderId))) {
+                    Picasso.get().load(currentItem.rightAvatarUrl).fit().centerCrop().noFade().into(vh.leftAvatar, null);
                 }
                 else{
-                    w_2 request = hb.s_2.d().e(currentItem.leftAvatarUrl);
-                    request.h();
-                    request.b();
-                    request.c = true;
-                    request.b.e = true;
-                    request.e(vh.leftAvatar, null);
+                    Picasso.get().load(currentItem.leftAvatarUrl).fit().centerCrop().noFade().into(vh.leftAvatar, null);
                 }
                 if(currentItem.type==1) {
                     vh.leftText.setVisibility(View.VISIBLE);
                     vh.leftText.setText(currentItem.text);
                     vh.leftImage.setVisibility(View.GONE);
+                    vh.leftGiftBox.setVisibility(View.GONE);
                 }
                 else if(currentItem.type==2) {
                     vh.leftImage.setVisibility(View.VISIBLE);
                     vh.leftText.setVisibility(View.GONE);
+                    vh.leftGiftBox.setVisibility(View.GONE);
                     vh.leftImage.setAdjustViewBounds(true);
                     if(vipStatus==1) {
-                        hb.s_2.d().e(currentItem.mediaUrl).g(new BadgeImageTarget(vh));
+                        Picasso.get().load(currentItem.mediaUrl).into(new ImageTarget(vh.leftImage));
                     }
                     else {
                         // non-VIP users only get a blurred preview
-                        w_2 request = hb.s_2.d().e(currentItem.mediaUrl);
+                        RequestCreator request = Picasso.get().load(currentItem.mediaUrl);
                         BlurTransformation blur = new BlurTransformation(getApplicationContext());
-                        v_2.a_2 data = request.b;
-                        if (data.f == null) {
-                            data.f = new ArrayList<>(2);
-                        }
-                        data.f.add(blur);
-                        request.g(new ThumbnailImageTarget(vh));
+                        request.transform(blur);
+                        request.into(new ImageTarget(vh.leftImage));
                         vh.leftImage.setOnClickListener(new ShowPanelClickListener(this));
                     }
                 }
@@ -554,7 +530,7 @@ public class Mesaj extends AppCompatActivity {
                     vh.leftImage.setVisibility(View.GONE);
                     vh.leftText.setVisibility(View.GONE);
                     vh.leftGiftImage.setAdjustViewBounds(true);
-                    hb.s_2.d().e(currentItem.mediaUrl).g(new ExtraImageTarget(vh));
+                    Picasso.get().load(currentItem.mediaUrl).into(new ImageTarget(vh.leftGiftImage));
                 }
 
             }
@@ -608,6 +584,7 @@ public class Mesaj extends AppCompatActivity {
 
         public int selectedPosition=-1;
         public List<GiftItem> items;
+        public Mesaj activity = Mesaj.this;
 
         public GiftAdapter(ArrayList<GiftItem> gifts) {
             items =gifts;
@@ -615,7 +592,7 @@ public class Mesaj extends AppCompatActivity {
         }
 
         @Override
-        public RecyclerView.ViewHolder e(RecyclerView parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             View view = layoutInflater.inflate(R.layout.hediye_list, parent, false);
             return new GiftViewHolder(view);
@@ -629,9 +606,7 @@ public class Mesaj extends AppCompatActivity {
             vh.nameText.setText(String.valueOf(currentItem.name));
             vh.goldText.setText(String.valueOf(currentItem.gold));
 
-            w_2 request = hb.s_2.d().e("http://chatapp.example/assets/hediyeler/"+currentItem.imageUrl);
-            request.c = true;
-            request.e(vh.giftImage, null);
+            Picasso.get().load("http://chatapp.example/assets/hediyeler/"+currentItem.imageUrl).noFade().into(vh.giftImage, null);
 
             if(selectedPosition == position){
                 vh.itemView.setBackground(getDrawable(R.drawable.select));
@@ -658,7 +633,7 @@ public class Mesaj extends AppCompatActivity {
         try {
             // throws when the socket was never created
             socket.getClass();
-            tb.a_2.a(new lb.p_2(socket));
+            socket.disconnect();
         }
         catch (Exception e)
         {
@@ -707,11 +682,11 @@ public class Mesaj extends AppCompatActivity {
                     byte[] b = baos.toByteArray();
                     String s = Base64.encodeToString(b, Base64.NO_WRAP);
                     s=s.replace("+","%2B");
-                    imageData = s;
+                    imageBase64 = s;
 
                     ImageUploadRequest r2 = new ImageUploadRequest(this, new StatusListener(this), new ErrorListener());
-                    z2.m_2.a(this).a(r2);
-                    socket.a("GidenMesaj","1",senderName,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,userId,"1","0");
+                    Volley.newRequestQueue(this).add(r2);
+                    socket.emit("GidenMesaj","1",targetUserId,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,myUserId,"1","0");
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -725,16 +700,16 @@ public class Mesaj extends AppCompatActivity {
         act.loadingAnimation.setVisibility(View.VISIBLE);
         act.messageItems.clear();
         MessageDetailRequest s2=new MessageDetailRequest(act,new MessageLoadListener(act),new ErrorIgnoreHandler());
-        z2.m_2.a(act).a(s2);
+        Volley.newRequestQueue(act).add(s2);
     }
 
     public void loadGifts()
     {
         gifts.clear();
 
-        z2.g_2 sr=new z2.g_2("http://chatapp.example/api.php?param=Hediyeler", new y2.q.b_2() {
+        JsonObjectRequest sr=new JsonObjectRequest("http://chatapp.example/api.php?param=Hediyeler", new Response.Listener<JSONObject>() {
             @Override
-            public void a(Object response) {
+            public void onResponse(JSONObject response) {
                 JSONObject obj = (JSONObject) response;
 
                 try {
@@ -744,9 +719,8 @@ public class Mesaj extends AppCompatActivity {
                         JSONObject hediye = hediyeler.getJSONObject(i);
                         gifts.add(new GiftItem(hediye.getInt("id"),hediye.getString("isim"),hediye.getInt("altin"),hediye.getString("resim"),hediye.getString("svga")));
                         giftAdapter=new GiftAdapter(gifts);
-                        Mesaj.this.getApplicationContext();
-                        giftLayoutManager=new LinearLayoutManager(1);
-                        giftLayoutManager.X0(0);
+                        giftLayoutManager=new LinearLayoutManager(Mesaj.this.getApplicationContext());
+                        giftLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                         giftList.setLayoutManager(giftLayoutManager);
                         giftList.setItemAnimator(new DefaultItemAnimator());
                         giftList.setAdapter(giftAdapter);
@@ -761,7 +735,7 @@ public class Mesaj extends AppCompatActivity {
             }
         },new NoOpErrorListener());
 
-        z2.m_2.a(this).a(sr);
+        Volley.newRequestQueue(this).add(sr);
 
     }
     @Override

@@ -1,0 +1,27 @@
+package com.galterix.dates;
+
+import android.view.View;
+
+/**
+ * A gift row in the chat's gift panel: marks the row and keeps the gift to send (its animation file, price and id).
+ */
+public final class MessageItemClickListener implements View.OnClickListener {
+    public final Mesaj.GiftAdapter adapter;
+    public final Mesaj.GiftItem item;
+    public final int position;
+
+    public MessageItemClickListener(Mesaj.GiftAdapter adapter, Mesaj.GiftItem item, int position) {
+        this.adapter = adapter;
+        this.item = item;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        adapter.selectedPosition = position;
+        adapter.notifyDataSetChanged();
+        adapter.activity.selectedGift = item.svgaUrl;
+        adapter.activity.pendingFlag = item.gold;
+        adapter.activity.pendingState = item.id;
+    }
+}

@@ -1,0 +1,49 @@
+package com.galterix.dates;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.android.volley.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills the chat with the MesajDetay history, oldest first: {"mesaj":[{"gonderen", "mesaj", "resim", "tarih",
+ * "tur", "gonderen_resim", "alici_resim"}]}. "gonderen" is the sender's member id, "tur" the message type (1 text,
+ * 2 image, 3 gift), "resim" the image or gift picture URL, "tarih" "yyyy-MM-dd HH:mm:ss", and the two avatar URLs
+ * belong to the sender and the receiver. The date row shows above the first message of each day.
+ */
+public final class MessageLoadListener implements Response.Listener<String> {
+    public final Mesaj message;
+
+    public MessageLoadListener(Mesaj message) {
+        this.message = message;
+    }
+
+    @Override
+    public final void onResponse(String response) {
+        try {
+            JSONArray messages = new JSONObject(response).getJSONArray("mesaj");
+            String lastDate = "";
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject m = messages.getJSONObject(i);
+                String date = m.getString("tarih").substring(0, 10);
+                message.messageItems.add(message.new MessageItem(m.getString("alici_resim"), m.getString("gonderen_resim"),
+                        m.getString("mesaj"), m.getString("resim"), date, m.getInt("tur"), m.getInt("gonderen"),
+                        date.equals(lastDate) ? 0 : 1));
+                lastDate = date;
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        message.messageAdapter = message.new MessageAdapter(message.messageItems);
+        message.messageLayoutManager = new LinearLayoutManager(message);
+        message.messageList.setLayoutManager(message.messageLayoutManager);
+        message.messageList.setAdapter(message.messageAdapter);
+        message.messageList.scrollToPosition(message.messageItems.size() - 1);
+        message.loadingAnimation.setVisibility(View.GONE);
+    }
+}
