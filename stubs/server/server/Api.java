@@ -86,6 +86,7 @@ final class Api {
             case "UyeKayit": return register(q);
             case "FaceGiris": return socialLogin(q);
             case "UyeBilgileri": return memberInfo(q);
+            case "UyeDetay": return memberDetail(q);
             case "UlkeGetir": return new JSONObject().put("ulke", countries);
             case "Uyeler": return members(q, 0, page());
             case "YeniUyeGetir": return members(q, num(q, "numara"), 2 * page());
@@ -190,6 +191,19 @@ final class Api {
                     .put("t_ulke_adi", countryName(m.tUlke))
                     .put("altin", m.altin).put("vip", vip(m) ? 1 : 0)
                     .put("gun", vip(m) ? (int) ((m.vipUntil - now) / DAY) : -1));
+        }
+        return new JSONObject().put("uye", list);
+    }
+
+    /** Another member's card: kisses counts the kisses they received. */
+    JSONObject memberDetail(Map<String, String> q) throws JSONException {
+        JSONArray list = new JSONArray();
+        Member o = byId(q.get("uyeid"));
+        if (active(o)) {
+            int received = 0;
+            for (Kiss k : kisses) if (k.to == o.id) received++;
+            list.put(new JSONObject().put("id", o.id).put("isim", o.isim).put("tur", o.tur).put("resim", o.resim[0])
+                    .put("yas", age(o)).put("opucuk", received));
         }
         return new JSONObject().put("uye", list);
     }
@@ -300,9 +314,9 @@ final class Api {
         return o != m && !o.closed && !o.banned && !blocks.contains(m.id + ">" + o.id) && !blocks.contains(o.id + ">" + m.id);
     }
 
-    /** A member whose gender or country is not set fits any wish. */
+    /** A member whose gender ("0" or "") or country is not set fits any wish. */
     static boolean fits(Member o, String gender, String country) {
-        return (o.cinsiyet.equals("0") || o.cinsiyet.equals(gender))
+        return (o.cinsiyet.equals("0") || o.cinsiyet.isEmpty() || o.cinsiyet.equals(gender))
                 && (o.ulke.isEmpty() || str(country).isEmpty() || o.ulke.equals(country));
     }
 
@@ -390,7 +404,8 @@ final class Api {
                 if (!(x.from == m.id && x.to == o.id || x.from == o.id && x.to == m.id) || !seenBy(x, m.id)) continue;
                 if (x.to == m.id) x.read = true;
                 list.put(new JSONObject().put("id", x.id).put("gonderen", x.from).put("alici", x.to)
-                        .put("mesaj", x.text).put("resim", x.media).put("uye_resim", avatar(byId(x.from)))
+                        .put("mesaj", x.text).put("resim", x.media).put("gonderen_resim", avatar(byId(x.from)))
+                        .put("alici_resim", avatar(byId(x.to)))
                         .put("tur", x.tur).put("tarih", date(x.time)));
             }
         }
@@ -489,7 +504,8 @@ final class Api {
                         .put("googleid", p.getString("googleid")));
             }
         }
-        return new JSONObject().put("paket", list);
+        Member m = me(q.get("mail"));
+        return new JSONObject().put("altin", m == null ? 0 : m.altin).put("paket", list);
     }
 
     JSONObject buyGold(Map<String, String> q) throws JSONException {

@@ -28,6 +28,7 @@ import java.util.Map;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -90,9 +91,10 @@ public final class AppServer {
         config.getSocketConfig().setReuseAddress(true);
         SocketIOServer server = new SocketIOServer(config);
         // join(kimlik, userId): the socket joins its conversation's room
-        server.addMultiTypeEventListener("join", (client, args, ack) -> client.joinRoom(String.valueOf(args.get(0))),
+        server.addMultiTypeEventListener("join", (client, args, ack) -> client.joinRoom(Api.str(args.get(0))),
                 String.class, String.class);
-        // GidenMesaj("1", avatar, "", text, kimlik, media, "", type, receiver, sender, "1", "0") → GelenMesaj to the room
+        // GidenMesaj("1", avatar, "", text, kimlik, media, "", type, receiver, sender, "1", "0") → GelenMesaj to the
+        // whole room, the sender too (the chat shows a message once GelenMesaj makes it read the conversation again)
         Class<?>[] twelve = new Class<?>[12];
         Arrays.fill(twelve, String.class);
         server.addMultiTypeEventListener("GidenMesaj", (client, args, ack) -> {
@@ -102,11 +104,12 @@ public final class AppServer {
             message.put("alici", Api.num((String) a.get(8)));
             message.put("mesaj", Api.str((String) a.get(3)));
             message.put("resim", Api.str((String) a.get(5)));
-            message.put("uye_resim", Api.str((String) a.get(1)));
+            message.put("gonderen_resim", Api.str((String) a.get(1)));
+            message.put("alici_resim", Api.str((String) a.get(2)));
             message.put("tur", Api.num((String) a.get(7)));
             message.put("tarih", Api.date(System.currentTimeMillis()));
             message.put("kimlik", Api.str((String) a.get(4)));
-            server.getRoomOperations(Api.str((String) a.get(4))).sendEvent("GelenMesaj", client, message);
+            server.getRoomOperations(Api.str((String) a.get(4))).sendEvent("GelenMesaj", message);
         }, twelve);
         return server;
     }
@@ -143,9 +146,9 @@ public final class AppServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
-        } catch (Exception e) {
+        } catch (JSONException | RuntimeException e) {
             e.printStackTrace();
-            throw new IOException(e);
+            exchange.sendResponseHeaders(500, -1);
         } finally {
             exchange.close();
         }

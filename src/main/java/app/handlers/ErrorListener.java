@@ -1,7 +1,10 @@
 package app.handlers;
 
-public final class ErrorListener implements y2.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class ErrorListener implements Response.ErrorListener {
     @Override // y2.q.a_2
-    public final void a(y2.u_2 volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
     }
 }

@@ -179,7 +179,7 @@ public class LoginContent extends AppCompatActivity {
                 }
             }
         };
-        // Tied to this activity: the listener is dropped when the activity stops
+        // Tie the listener to this activity's stop callback
         task.addOnCompleteListener(this, listener);
     }
     @Override
@@ -192,8 +192,10 @@ public class LoginContent extends AppCompatActivity {
         // Results for any other request code are ignored.
         if (requestCode != this.RC_SIGN_IN)
             return;
-        // The task succeeds only when the result holds an account. Otherwise it carries the
-        // returned status as its failure.
+        // No intent, or no account, gives a failure status, using the returned status when one
+        // exists. An account gives success.
+        // The task succeeds only when the status reports success and an account exists. Otherwise
+        // it carries the status as its failure.
         Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
         try {
             // Without the agreement checked, nothing is sent and only a toast is shown.

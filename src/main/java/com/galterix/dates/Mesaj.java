@@ -719,7 +719,8 @@ public class Mesaj extends AppCompatActivity {
                         JSONObject hediye = hediyeler.getJSONObject(i);
                         gifts.add(new GiftItem(hediye.getInt("id"),hediye.getString("isim"),hediye.getInt("altin"),hediye.getString("resim"),hediye.getString("svga")));
                         giftAdapter=new GiftAdapter(gifts);
-                        giftLayoutManager=new LinearLayoutManager(Mesaj.this.getApplicationContext());
+                        Mesaj.this.getApplicationContext();
+                        giftLayoutManager=new LinearLayoutManager(Mesaj.this);
                         giftLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                         giftList.setLayoutManager(giftLayoutManager);
                         giftList.setItemAnimator(new DefaultItemAnimator());

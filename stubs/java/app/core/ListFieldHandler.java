@@ -1,0 +1,5 @@
+// Stand-in for protobuf's repeated-field schema.
+package app.core;
+
+public final class ListFieldHandler {
+}

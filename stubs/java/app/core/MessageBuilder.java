@@ -1,0 +1,7 @@
+// Stand-in for the builder of ProtoMessage2 and TextMessage; the argument is the generated code's unused marker.
+package app.core;
+
+public final class MessageBuilder {
+    public MessageBuilder(Object unused) {
+    }
+}

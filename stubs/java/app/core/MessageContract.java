@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's message interface that generated messages implement.
+package app.core;
+
+public interface MessageContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's unknown-field schema.
+package app.core;
+
+public final class UnknownFieldsHandler {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the media library's codec-list interface (CodecListAdapter implements it).
+package app.core;
+
+import android.media.MediaCodecInfo;
+
+public interface fh {
+    boolean isAvailable();
+
+    MediaCodecInfo getCodecInfo(int index);
+
+    boolean isSecurePlaybackSupported(String mimeType, MediaCodecInfo.CodecCapabilities capabilities);
+
+    int getCodecCount();
+}

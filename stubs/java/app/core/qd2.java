@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's repeated-field list type.
+package app.core;
+
+import java.util.List;
+
+public interface qd2 extends List {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the protobuf-lite message (no known fields) whose builder is FallbackSettings; v() is its default
+// instance.
+package app.core;
+
+public final class xg2 extends id2 {
+    private static final xg2 DEFAULT_INSTANCE = new xg2();
+
+    static {
+        o(xg2.class, DEFAULT_INSTANCE);
+    }
+
+    public static xg2 v() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object s(int operation, id2 instance) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new xe2(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new xg2();
+            case 4:
+                return new FallbackSettings();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
