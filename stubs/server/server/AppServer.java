@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -64,10 +65,32 @@ public final class AppServer {
         }
     }
 
+    /** Stops all three; the ports are free again when it returns (Socket.IO's threads wind down behind it). */
     public void stop() {
         if (http != null) http.stop(0);
         if (https != null) https.stop(0);
-        if (socket != null) socket.stop();
+        if (socket != null) {
+            // netty's graceful shutdown waits seconds for quiet threads, but closes the listening port at once
+            Thread stopping = new Thread(socket::stop, "socket.io stop");
+            stopping.setDaemon(true);
+            stopping.start();
+            for (int i = 0; i < 200 && listening(); i++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    static boolean listening() {
+        try (Socket probe = new Socket("127.0.0.1", SOCKET_PORT)) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /** Bans a member (nothing in the app can): logins answer 3 and every socket gets {@code BanAt {mail}}. */

@@ -69,7 +69,7 @@ public final class TaskDispatcher implements Runnable {
                 manager.c = store;
                 v7.f_2 config = manager.I();
                 v7.r2_2 host = manager.a;
-                w6.r_2.i(host);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(host);
                 config.c = host;
                 v7.c5_2 sessionComponent = new v7.c5_2(manager);
                 sessionComponent.f();
@@ -96,8 +96,7 @@ public final class TaskDispatcher implements Runnable {
                 initializedStore.N();
                 if (initializedManager.F.x.a() == 0) {
                     v7.e2_2 firstOpenTime = initializedManager.F.x;
-                    ((b7.d_2) initializedManager.a()).getClass();
-                    firstOpenTime.b(System.currentTimeMillis());
+                    firstOpenTime.b(initializedManager.a().currentTimeMillis());
                 }
                 initializedManager.B();
                 break;

@@ -1,0 +1,58 @@
+// Stand-in for a helper class that the build merged from several libraries under this name: F is an iterator with
+// nothing in it; v(futures) combines futures; p(message, position, mode) is the DataMatrix encoder's look-ahead, handed
+// on to ZXing.
+package androidx.activity;
+
+import app.core.k02;
+import app.core.y02;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class m_2 {
+    public static final Iterator F = Collections.emptyIterator();
+
+    public static Combiner v(List futures) {
+        return new Combiner(futures);
+    }
+
+    public static int p(CharSequence message, int position, int currentMode) {
+        try {
+            Method lookAhead = Class.forName("com.google.zxing.datamatrix.encoder.HighLevelEncoder")
+                    .getDeclaredMethod("lookAheadTest", CharSequence.class, int.class, int.class);
+            lookAhead.setAccessible(true);
+            return (Integer) lookAhead.invoke(null, message, position, currentMode);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Runs a task on the executor once every future is done.
+    public static final class Combiner {
+        private final List<y02> futures;
+
+        Combiner(List futures) {
+            this.futures = futures;
+        }
+
+        public k02 a(Callable<?> task, Executor executor) {
+            k02 combined = new k02(task);
+            AtomicInteger pending = new AtomicInteger(futures.size() + 1);
+            Runnable countDown = () -> {
+                if (pending.decrementAndGet() == 0) {
+                    executor.execute(combined);
+                }
+            };
+            for (y02 future : futures) {
+                future.b(countDown, Runnable::run);
+            }
+            countDown.run();
+            return combined;
+        }
+    }
+}

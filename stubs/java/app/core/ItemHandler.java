@@ -1,0 +1,6 @@
+// Stand-in for the callback interface whose handle AppHelpers implements.
+package app.core;
+
+public interface ItemHandler {
+    void handle(Object item);
+}

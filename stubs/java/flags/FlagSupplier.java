@@ -1,0 +1,6 @@
+// Stand-in for the measurement library's flag supplier interface that AppHelpers implements.
+package flags;
+
+public interface FlagSupplier {
+    Object get();
+}
