@@ -323,7 +323,7 @@ public final class AppComponent extends BaseComponent {
         this.taskQueueProvider = Singletons.cached(new TaskQueueFactory(new SetProvider(taskItems, taskGroups), 0));
         // This is built last because it takes seventeen inputs, many of them providers assigned
         // above. getScheduler returns it.
-        this.rootProvider = Singletons.cached(new SchedulerFactory(this.coreProvider, this.pipelineProvider, this.moduleConfig.coordinatorSource, this.resultProvider, this.moduleConfig.jobQueueSource, this.graph.clockSource, this.parserProvider, this.requestProvider, this.cacheProvider, this.bundleProvider, this.graph.versionSource, this.taskQueueProvider, this.graph.deviceInfoSource, this.graph.localeSource, this.graph.packageInfoSource, this.graph.loggerSource, this.settingsProvider));
+        this.rootProvider = Singletons.cached(new RootSchedulerFactory(this.coreProvider, this.pipelineProvider, this.moduleConfig.coordinatorSource, this.resultProvider, this.moduleConfig.jobQueueSource, this.graph.clockSource, this.parserProvider, this.requestProvider, this.cacheProvider, this.bundleProvider, this.graph.versionSource, this.taskQueueProvider, this.graph.deviceInfoSource, this.graph.localeSource, this.graph.packageInfoSource, this.graph.loggerSource, this.settingsProvider));
     }
 
     @Override

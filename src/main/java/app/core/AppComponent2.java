@@ -9,7 +9,7 @@ import factories.EnvironmentFactory;
 import sets.ProviderSets;
 import shared.Clock;
 
-public final class AppComponent2 extends AppComponent {
+public final class AppComponent2 extends BaseComponent2 {
     public final CoreConfig config;
 
     public final Settings settings;

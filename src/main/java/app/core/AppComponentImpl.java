@@ -17,7 +17,7 @@ import app.util.ListenerSets;
  * Builds the per-view object graph in one pass in the constructor. Every field is final and set
  * exactly once there, so the getters below only read providers and never rewire anything.
  */
-public final class AppComponentImpl extends ComponentBase {
+public final class AppComponentImpl implements ComponentBase {
     public final ComponentGraph appComponent;
     public final ModuleData moduleData;
     public final BindingModule bindingModule;

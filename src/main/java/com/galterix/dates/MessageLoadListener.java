@@ -11,10 +11,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Fills the chat with the MesajDetay history, oldest first: {"mesaj":[{"gonderen", "mesaj", "resim", "uye_resim",
- * "tur", "tarih"}]}. "gonderen" is the sender's member id, "mesaj" the text, "resim" the image or gift picture URL,
- * "uye_resim" the sender's photo URL, "tur" the message type (1 text, 2 image, 3 gift) and "tarih"
- * "yyyy-MM-dd HH:mm:ss". The date row shows above the first message of each day.
+ * Fills the chat with the MesajDetay history, oldest first: {"mesaj":[{"gonderen", "mesaj", "resim",
+ * "gonderen_resim", "alici_resim", "tur", "tarih"}]}. "gonderen" is the sender's member id, "mesaj" the text, "resim"
+ * the image or gift picture URL, "gonderen_resim" and "alici_resim" the sender's and the receiver's photo URLs, "tur"
+ * the message type (1 text, 2 image, 3 gift) and "tarih" "yyyy-MM-dd HH:mm:ss". The date row shows above the first
+ * message of each day.
  */
 public final class MessageLoadListener implements Response.Listener<String> {
     public final Mesaj message;
@@ -31,7 +32,7 @@ public final class MessageLoadListener implements Response.Listener<String> {
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject m = messages.getJSONObject(i);
                 String date = m.getString("tarih").substring(0, 10);
-                message.messageItems.add(message.new MessageItem(m.getString("uye_resim"), m.getString("uye_resim"),
+                message.messageItems.add(message.new MessageItem(m.getString("alici_resim"), m.getString("gonderen_resim"),
                         m.getString("mesaj"), m.getString("resim"), date, m.getInt("tur"), m.getInt("gonderen"),
                         date.equals(lastDate) ? 0 : 1));
                 lastDate = date;

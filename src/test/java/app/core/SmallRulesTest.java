@@ -1,0 +1,112 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.binding.ValueHolder;
+import components.PrimaryComponent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class SmallRulesTest {
+
+    @Test
+    public void unpairedSurrogateIsAnIllegalArgumentWithPosition() {
+        IllegalArgumentException e = new UnpairedSurrogateException(3, 9);
+        assertEquals("Unpaired surrogate at index 3 of 9", e.getMessage());
+    }
+
+    @Test
+    public void priorityComparatorSortsHighestFirst() {
+        List<ce> formats = new ArrayList<>();
+        for (int b : new int[] {1, 5, 3}) {
+            ce format = new ce();
+            format.b = b;
+            formats.add(format);
+        }
+        formats.sort(new PriorityComparator());
+        assertEquals(Arrays.asList(5, 3, 1), Arrays.asList(formats.get(0).b, formats.get(1).b, formats.get(2).b));
+    }
+
+    @Test
+    public void resultMapperWrapsTheHeldValueOrNull() {
+        ValueHolder holder = new ValueHolder();
+        holder.value = "v";
+        assertEquals("v", ((MappedValue) ResultMapper.INSTANCE.apply(holder)).value);
+        assertNull(((MappedValue) ResultMapper.INSTANCE.apply(null)).value);
+    }
+
+    @Test
+    public void switchFactoriesPickBySelector() {
+        assertTrue(new ComponentFactory(0).create() instanceof PrimaryComponent);
+        assertTrue(new ComponentFactory(7).create() instanceof StandardComponent);
+
+        ResultHolder result = new ResultHolder();
+        result.result = "r";
+        assertEquals("r", new SwitchingSupplier(1, result).get());
+        assertTrue(new SwitchingSupplier(0, null).get() instanceof defaults.DefaultValues);
+
+        OwnerModule owner = new OwnerModule();
+        owner.value = "o";
+        assertEquals("o", new FactorySupplier(1, owner).get());
+        Provider contextProvider = new Provider() {
+            @Override
+            public Object get() {
+                return null;
+            }
+        };
+        assertNull(((ContextComponent) new FactorySupplier(0, contextProvider).get()).context);
+    }
+
+    @Test
+    public void parallelInitializerCombinesEveryTaskOnceAllAreDone() throws Exception {
+        List<PendingFuture> started = new ArrayList<>();
+        l90 executor = new l90() {
+            @Override
+            public y02 n(java.util.concurrent.Callable<?> task) {
+                PendingFuture future = new PendingFuture(task);
+                started.add(future);
+                return future;
+            }
+
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        };
+        java.util.Set<sg1> tasks = new java.util.LinkedHashSet<>(Arrays.asList(new ScheduledTask(executor), new ScheduledTask(executor)));
+        Object state = new Object();
+        k02 combined = new ParallelInitializer(null, executor, tasks, new gp1(), new f01()).runAll(state);
+        assertEquals(2, started.size());
+        assertEquals(45, tasks.iterator().next().zza());
+        started.get(0).run();
+        assertTrue(!combined.isDone());
+        started.get(1).run();
+        assertSame(state, combined.get());
+    }
+
+    // A future that runs its listeners when it completes.
+    static final class PendingFuture extends java.util.concurrent.FutureTask<Object> implements y02 {
+        private final List<Runnable> listeners = new ArrayList<>();
+
+        PendingFuture(java.util.concurrent.Callable<?> task) {
+            super(task::call);
+        }
+
+        @Override
+        public void b(Runnable listener, java.util.concurrent.Executor executor) {
+            listeners.add(() -> executor.execute(listener));
+        }
+
+        @Override
+        protected void done() {
+            listeners.forEach(Runnable::run);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for a type of the ads SDK.
+package app.core;
+
+public class ComponentGraph {
+    public final Object[] in;
+    public InstanceProvider backgroundExecutor;
+    public Object repositoryModule;
+    public Object configSource;
+    public Object taskExecutor;
+    public Object contextModule;
+    public Object clockSource;
+    public Object networkSource;
+    public Object deviceInfoSource;
+    public Object localeSource;
+    public Object preferencesSource;
+    public Object versionSource;
+    public Object analyticsModule;
+    public Object storageSource;
+    public Object packageInfoSource;
+    public Object loggerSource;
+    public Object userAgentSource;
+    public Object bundleModule;
+    public Provider checksumSource;
+    public ConfigurationFactory configuration;
+    public InstanceProvider networkSettings;
+    public HostInfoFactory hostInfo;
+    public AppContextFactory appContext;
+    public InstanceProvider clientOptions;
+    public InstanceProvider metrics;
+    public InstanceProvider connectivity;
+    public InstanceProvider cacheSettings;
+    public InstanceProvider sessionSettings;
+    public OptionsFactory options;
+    public InstanceProvider tokenStore;
+    public InstanceProvider tokenRefresher;
+    public InstanceProvider calibrator;
+    public InstanceProvider storageSettings;
+    public InstallIdFactory installId;
+    public Object windowInfoProvider;
+    public Object timeSourceProvider;
+    public Object clientInfoProvider;
+    public Object applicationContextProvider;
+    public Provider executorProvider;
+    public Object schedulerProvider;
+    public Object configProvider;
+    public Object flagsProvider;
+    public Object timeProvider;
+    public Object requestQueueProvider;
+    public Object sessionInfoProvider;
+    public Object stateStoreProvider;
+    public Object loggerProvider;
+    public Object versionProvider;
+    public Object deviceInfoProvider;
+    public ComponentGraph.BuildInfo buildInfo;
+    public Object eventSource;
+    public Object sessionSource;
+    public Object appModule;
+    public Object callbackExecutor;
+    public Object timerProvider;
+    public Object requestTracker;
+    public Object adConfigProvider;
+    public Object scheduleProvider;
+    public Object signalProvider;
+    public Object loggerModule;
+    public Object webViewProvider;
+    public Provider reporterProvider;
+    public Provider consentProvider;
+    public Object adHandler;
+
+    public ComponentGraph(Object... in) {
+        this.in = in;
+    }
+
+    public Object consentStore() {
+        return null;
+    }
+
+    public static class BuildInfo {
+    }
+}

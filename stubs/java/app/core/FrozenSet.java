@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK.
+package app.core;
+
+public class FrozenSet {
+    public static int defaultCapacity;
+}

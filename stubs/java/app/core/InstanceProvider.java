@@ -1,0 +1,8 @@
+// Stand-in for a type of the ads SDK.
+package app.core;
+
+public class InstanceProvider {
+    public Object get() {
+        return null;
+    }
+}

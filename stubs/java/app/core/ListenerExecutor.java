@@ -1,0 +1,5 @@
+// Stand-in for a type of the ads SDK.
+package app.core;
+
+public class ListenerExecutor {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a type of the ads SDK.
+package app.core;
+
+import android.view.View;
+
+public class ViewContext {
+    public View view;
+    public ViewHost host;
+    public ViewSettings settings;
+    public int index;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
+}

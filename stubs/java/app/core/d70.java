@@ -1,0 +1,10 @@
+// Stand-in for a type of the ads SDK.
+package app.core;
+
+public class d70 {
+    public final Object[] in;
+
+    public d70(Object... in) {
+        this.in = in;
+    }
+}

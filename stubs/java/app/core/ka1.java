@@ -1,0 +1,10 @@
+// Stand-in for a type of the ads SDK.
+package app.core;
+
+public class ka1 {
+    public final Object[] in;
+
+    public ka1(Object... in) {
+        this.in = in;
+    }
+}

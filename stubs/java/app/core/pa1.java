@@ -1,0 +1,10 @@
+// Stand-in for a type of the ads SDK.
+package app.core;
+
+public class pa1 {
+    public final Object[] in;
+
+    public pa1(Object... in) {
+        this.in = in;
+    }
+}

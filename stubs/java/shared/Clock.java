@@ -1,0 +1,5 @@
+// Stand-in for a type of the ads SDK.
+package shared;
+
+public class Clock {
+}
