@@ -15,6 +15,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URLDecoder;
@@ -49,10 +50,10 @@ public final class AppServer {
     public static AppServer start() {
         AppServer server = new AppServer();
         try {
-            server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+            server.http = HttpServer.create(new InetSocketAddress(address(), 80), 0);
             server.http.createContext("/", server::handle);
             server.http.start();
-            server.https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            server.https = HttpsServer.create(new InetSocketAddress(address(), 443), 0);
             server.https.setHttpsConfigurator(new HttpsConfigurator(tls()));
             server.https.createContext("/", server::handle);
             server.https.start();
@@ -85,8 +86,17 @@ public final class AppServer {
         }
     }
 
+    /** The loopback address that the run's hosts setting gives the app's hosts (127.0.0.1 in stubs/hosts). */
+    static String address() {
+        try {
+            return InetAddress.getByName("datingapp.example").getHostAddress();
+        } catch (IOException e) {
+            return "127.0.0.1";
+        }
+    }
+
     static boolean listening() {
-        try (Socket probe = new Socket("127.0.0.1", SOCKET_PORT)) {
+        try (Socket probe = new Socket(address(), SOCKET_PORT)) {
             return true;
         } catch (IOException e) {
             return false;
@@ -109,7 +119,7 @@ public final class AppServer {
 
     SocketIOServer chat() {
         Configuration config = new Configuration();
-        config.setHostname("127.0.0.1");
+        config.setHostname(address());
         config.setPort(SOCKET_PORT);
         config.getSocketConfig().setReuseAddress(true);
         SocketIOServer server = new SocketIOServer(config);

@@ -1,5 +1,10 @@
 // Stand-in for a type of the ads SDK.
 package app.core;
 
-public class BaseAppComponent {
+public abstract class BaseAppComponent {
+    public abstract ServiceRegistry getServices();
+
+    public abstract ApiClient createClient();
+
+    public abstract ClientScope getScope();
 }

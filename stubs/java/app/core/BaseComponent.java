@@ -1,5 +1,14 @@
 // Stand-in for a type of the ads SDK.
 package app.core;
 
-public class BaseComponent {
+public abstract class BaseComponent {
+    public abstract CoreComponent getCoreComponent();
+
+    public abstract Middleware getMiddleware();
+
+    public abstract NetworkClient getNetworkClient();
+
+    public abstract AppService createService();
+
+    public abstract Coordinator getCoordinator();
 }

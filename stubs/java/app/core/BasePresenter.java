@@ -1,5 +1,8 @@
 // Stand-in for a type of the ads SDK.
 package app.core;
 
-public class BasePresenter {
+public abstract class BasePresenter {
+    public abstract MainViewModel createMainViewModel();
+
+    public abstract PresenterArgs createPresenterArgs();
 }

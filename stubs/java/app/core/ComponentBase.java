@@ -2,4 +2,7 @@
 package app.core;
 
 public interface ComponentBase {
+    public abstract ShowEventEmitter getShowEventEmitter();
+
+    public abstract ViewBundle createViewBundle();
 }

@@ -76,5 +76,6 @@ public class ComponentGraph {
     }
 
     public static class BuildInfo {
+        public Object value;
     }
 }

@@ -5,5 +5,9 @@ public class ComponentHolder {
     public static ComponentHolder.Component component;
 
     public static class Component {
+        public ComponentHolder.Component.Module module;
+
+        public static class Module {
+        }
     }
 }

@@ -45,5 +45,7 @@ public class ModuleConfig {
     public Provider observerSource;
 
     public static class BaseModule {
+        public ModuleRegistry registry;
+        public Object defaultEntries;
     }
 }

@@ -54,11 +54,16 @@ public class ModuleData {
     public ModuleData.RequestModule requestModule;
 
     public static class EventSinkHolder {
+        public EventSink sink;
     }
 
     public static class RequestModule {
+        public RequestParams requestParams;
     }
 
     public static class SharedModule {
+        public TimeoutPolicy timeoutPolicy;
+        public Object loadListeners;
+        public Object showListeners;
     }
 }

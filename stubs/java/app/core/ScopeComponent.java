@@ -44,5 +44,7 @@ public class ScopeComponent {
     public Provider analyticsProvider;
 
     public static class Parent {
+        public RequestInfo requestInfo;
+        public Object baseListeners;
     }
 }

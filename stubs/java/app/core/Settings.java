@@ -48,5 +48,7 @@ public class Settings {
     public Provider telemetryLogProvider;
 
     public static class Core {
+        public Scheduler scheduler;
+        public Object defaultListeners;
     }
 }

@@ -44,5 +44,7 @@ public class SettingsModule {
     public Provider remoteSettings;
 
     public static class ClientSettings {
+        public FeatureFlags flags;
+        public Object defaults;
     }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ii2 {
+    public abstract Object create();
 }

@@ -47,5 +47,6 @@ public class sf0 {
     public sf0.A a;
 
     public static class A {
+        public wu0 a;
     }
 }

@@ -1,0 +1,74 @@
+package com.galterix.dates;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProviderClient;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the app's tests share: the device settings Robolectric lacks, waiting for the server, members made through the app. */
+public final class AppRun {
+    private AppRun() {
+    }
+
+    /** A device id (the login screens send it) and Picasso's provider, which Robolectric does not start by itself. */
+    public static void prepareDevice() {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.System.putString(resolver, Settings.Secure.ANDROID_ID, "test-device");
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "test-device");
+        try (ContentProviderClient picasso = resolver.acquireContentProviderClient("com.galterix.dates.com.squareup.picasso")) {
+            if (picasso == null) {
+                throw new AssertionError("Picasso's provider is missing from the manifest");
+            }
+        }
+    }
+
+    /** Runs the main looper (and its clock) until {@code done} holds; fails after 15 s. */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the activity to start another one and returns that intent. */
+    public static Intent nextStarted(Activity activity) {
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Registers a member through the sign-up screen; the app is then logged in as that member. */
+    public static Intent register(String name, String mail, String password) {
+        RegisterApp screen = Robolectric.buildActivity(RegisterApp.class).setup().get();
+        screen.nameInput.setText(name);
+        screen.emailInput.setText(mail);
+        screen.passwordInput.setText(password);
+        screen.policyCheck.setChecked(true);
+        screen.registerButton.performClick();
+        return nextStarted(screen);
+    }
+
+    /** The login state that a login leaves in the prefs, to act as an already registered member. */
+    public static void actAs(String mail) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE).edit()
+                .putInt("giris", 1).putString("mail", mail).commit();
+    }
+}

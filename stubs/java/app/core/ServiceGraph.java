@@ -1,9 +1,0 @@
-// Stand-in for a type of the ads SDK.
-package app.core;
-
-public class ServiceGraph {
-    public static qi2 hi2;
-    public static Object jr0;
-    public static Object bm;
-    public static Object c90;
-}
