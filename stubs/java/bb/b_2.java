@@ -1,8 +1,8 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for ads SDK constants that the dependency graphs read.
 package bb;
 
 import app.core.oh0;
 
 public class b_2 {
-    public static oh0 d;
+    public static final oh0 d = new app.core.oh0();
 }

@@ -1,10 +1,13 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's set helper: adds a provider to a list and builds the set factory of two lists.
 package g5;
 
 import app.core.oi2;
 
-public class v_2 {
-    public static oi2 a(Object a, Object b, Object c, Object d) {
-        return null;
+import java.util.List;
+
+public final class v_2 {
+    public static oi2 a(List list, Object provider, List providers, List collectionProviders) {
+        list.add(provider);
+        return new oi2(providers, collectionProviders);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's set helper: adds a provider to a list and builds the set factory of two lists.
 package sets;
 
 import app.core.SetProviderFactory;
 
-public class SetFactories {
-    public static SetProviderFactory create(Object a, Object b, Object c, Object d) {
-        return null;
+import java.util.List;
+
+public final class SetFactories {
+    public static SetProviderFactory create(List list, Object provider, List providers, List collectionProviders) {
+        list.add(provider);
+        return new SetProviderFactory(providers, collectionProviders);
     }
 }

@@ -71,5 +71,19 @@ public class TmpCChatTest {
         assertEquals("merhaba dunya", b.messageItems.get(0).text);
         waitFor(() -> a.messageItems.size() == 1);
         System.out.println("GOLD " + a.goldText.getText());
+        // gift
+        a.findViewById(com.galterix.dates.R.id.hediye).performClick();
+        waitFor(() -> a.giftAdapter != null && a.gifts.size() > 0);
+        a.giftList.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        a.giftList.layout(0, 0, 480, 200);
+        Mesaj.GiftViewHolder gh = (Mesaj.GiftViewHolder) a.giftList.findViewHolderForAdapterPosition(0);
+        gh.giftBox.performClick();
+        System.out.println("SEL " + a.selectedGift + " " + a.pendingFlag + " " + a.pendingState);
+        a.findViewById(com.galterix.dates.R.id.hediye_gonder).performClick();
+        waitFor(() -> b.messageItems.size() == 2);
+        System.out.println("GIFT " + b.messageItems.get(1).type + " " + b.messageItems.get(1).mediaUrl + " gold " + a.goldText.getText() + " q " + a.svgaLoader.urls);
+        waitFor(() -> a.svgaLoader.imageView.getIsAnimating());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        System.out.println("Q after " + a.svgaLoader.urls + " anim " + a.svgaLoader.imageView.getIsAnimating());
     }
 }

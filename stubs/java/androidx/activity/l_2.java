@@ -1,9 +1,9 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for ads SDK constants that the build placed under this name.
 package androidx.activity;
 
 import app.core.RequestPolicy;
 
-public class l_2 {
-    public static Object H;
-    public static RequestPolicy F;
+public final class l_2 {
+    public static final Object H = new Object();
+    public static final RequestPolicy F = new RequestPolicy();
 }

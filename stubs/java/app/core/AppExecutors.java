@@ -1,7 +1,9 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's executors: background and lightweight run a task on a worker thread.
 package app.core;
 
-public class AppExecutors {
+public final class AppExecutors {
     public static ExecutorHandle BACKGROUND;
     public static ExecutorHandle LIGHTWEIGHT;
+    public static final ExecutorHandle BACKGROUND = ExecutorRegistry.background::submit;
+    public static final ExecutorHandle LIGHTWEIGHT = BACKGROUND;
 }

@@ -1,8 +1,9 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's initializer; it does nothing here.
 package app.core;
 
-public class AppInitializer {
-    public static Object initialize(Object a) {
-        return null;
+import android.content.Context;
+
+public final class AppInitializer {
+    public static void initialize(Context context) {
     }
 }

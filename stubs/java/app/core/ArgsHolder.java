@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK module that a dependency graph is built from.
 package app.core;
 
 public class ArgsHolder {
@@ -7,6 +7,6 @@ public class ArgsHolder {
     public Object requestId;
 
     public RequestMetadata buildMetadata() {
-        return null;
+        return new RequestMetadata();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's abstract component that AppComponent2 implements.
 package app.core;
 
 public abstract class BaseComponent2 {

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ClickEmitter from them.
 package app.core;
 
-public class ClickEmitterFactory {
+public class ClickEmitterFactory implements Provider {
     public final Object[] in;
 
     public ClickEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new ClickEmitter(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ClickEventEmitter from them.
 package app.core;
 
-public class ClickEventEmitterFactory {
+public class ClickEventEmitterFactory implements Provider {
     public final Object[] in;
 
     public ClickEventEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new ClickEventEmitter(in);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK module that a dependency graph is built from.
 package app.core;
 
 public class ClientConfig {
@@ -7,6 +7,6 @@ public class ClientConfig {
     public Object userId;
 
     public TagSet tags() {
-        return null;
+        return new TagSet();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK value: keeps what it is built from.
 package app.core;
 
 public class ClientStore {

@@ -1,6 +1,8 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's immutable set: holds the elements its builder was given.
 package app.core;
 
-public class CompactSet {
+import java.util.LinkedHashSet;
+
+public class CompactSet extends LinkedHashSet {
     public static int marker;
 }

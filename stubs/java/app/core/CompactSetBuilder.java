@@ -1,22 +1,23 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's set builder: the CompactSet it builds holds what is added.
 package app.core;
 
-public class CompactSetBuilder {
-    public final Object[] in;
+import java.util.Collection;
 
-    public CompactSetBuilder(Object... in) {
-        this.in = in;
+public class CompactSetBuilder {
+    private final CompactSet set = new CompactSet();
+
+    public CompactSetBuilder(int expectedSize) {
     }
 
     public CompactSet build() {
-        return null;
+        return set;
     }
 
-    public Object addAll(Object a) {
-        return null;
+    public void addAll(Collection elements) {
+        set.addAll(elements);
     }
 
-    public Object add(Object a) {
-        return null;
+    public void add(Object element) {
+        set.add(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's component interface that AdsComponent and AppComponentImpl implement.
 package app.core;
 
 public interface ComponentBase {

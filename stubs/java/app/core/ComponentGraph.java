@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's root component: keeps what it is built from and the providers that the graphs read from it.
 package app.core;
 
 public class ComponentGraph {
@@ -71,8 +71,8 @@ public class ComponentGraph {
         this.in = in;
     }
 
-    public Object consentStore() {
-        return null;
+    public ConsentStore consentStore() {
+        return new ConsentStore();
     }
 
     public static class BuildInfo {

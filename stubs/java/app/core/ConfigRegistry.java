@@ -1,16 +1,24 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's process-wide config registry: getConfig(id) reads the config of the source set last.
 package app.core;
 
-public class ConfigRegistry {
-    public static ConfigRegistry getInstance(Object a) {
-        return null;
+import android.content.Context;
+
+public final class ConfigRegistry {
+    private static ConfigRegistry instance;
+    private ConfigSource source;
+
+    public static synchronized ConfigRegistry getInstance(Context context) {
+        if (instance == null) {
+            instance = new ConfigRegistry();
+        }
+        return instance;
     }
 
-    public ConfigValue getConfig(int a) {
-        return null;
+    public ConfigValue getConfig(int id) {
+        return new ConfigValue(source, id);
     }
 
-    public Object setSource(Object a) {
-        return null;
+    public void setSource(ConfigSource source) {
+        this.source = source;
     }
 }

@@ -1,6 +1,16 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ConsentStore from them.
 package app.core;
 
-public class ConsentStoreFactory {
-    public static Object INSTANCE;
+public class ConsentStoreFactory implements Provider {
+    public static final ConsentStoreFactory INSTANCE = new ConsentStoreFactory();
+    public final Object[] in;
+
+    public ConsentStoreFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new ConsentStore(in);
+    }
 }

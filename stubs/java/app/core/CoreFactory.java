@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a CoreComponent from them.
 package app.core;
 
-public class CoreFactory {
+public class CoreFactory implements Provider {
     public final Object[] in;
 
     public CoreFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new CoreComponent(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a DataClient from them.
 package app.core;
 
-public class DataClientFactory {
+public class DataClientFactory implements Provider {
     public final Object[] in;
 
     public DataClientFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new DataClient(in);
     }
 }

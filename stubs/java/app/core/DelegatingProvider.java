@@ -1,6 +1,11 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's delegate provider: it closes a cycle in a graph and hands on to the delegate set later.
 package app.core;
 
-public class DelegatingProvider {
-    public Object delegate;
+public class DelegatingProvider implements Provider {
+    public Provider delegate;
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
 }

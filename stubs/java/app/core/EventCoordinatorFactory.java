@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a EventCoordinator from them.
 package app.core;
 
-public class EventCoordinatorFactory {
+public class EventCoordinatorFactory implements Provider {
     public final Object[] in;
 
     public EventCoordinatorFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new EventCoordinator(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a EventDispatcher from them.
 package app.core;
 
-public class EventDispatcherFactory {
+public class EventDispatcherFactory implements Provider {
     public final Object[] in;
 
     public EventDispatcherFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new EventDispatcher(in);
     }
 }

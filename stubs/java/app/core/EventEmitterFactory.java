@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a EventEmitter from them.
 package app.core;
 
-public class EventEmitterFactory {
+public class EventEmitterFactory implements Provider {
     public final Object[] in;
 
     public EventEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new EventEmitter(in);
     }
 }

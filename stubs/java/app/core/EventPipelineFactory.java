@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a EventPipeline from them.
 package app.core;
 
-public class EventPipelineFactory {
+public class EventPipelineFactory implements Provider {
     public final Object[] in;
 
     public EventPipelineFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new EventPipeline(in);
     }
 }

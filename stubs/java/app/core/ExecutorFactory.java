@@ -1,6 +1,16 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a RequestLogger from them.
 package app.core;
 
-public class ExecutorFactory {
-    public static Object INSTANCE;
+public class ExecutorFactory implements Provider {
+    public static final ExecutorFactory INSTANCE = new ExecutorFactory();
+    public final Object[] in;
+
+    public ExecutorFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new RequestLogger(in);
+    }
 }

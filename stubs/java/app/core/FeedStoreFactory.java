@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a FeedStore from them.
 package app.core;
 
-public class FeedStoreFactory {
+public class FeedStoreFactory implements Provider {
     public final Object[] in;
 
     public FeedStoreFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new FeedStore(in);
     }
 }

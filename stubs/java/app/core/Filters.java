@@ -1,7 +1,7 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for ads SDK constants that the dependency graphs read.
 package app.core;
 
 public class Filters {
-    public static Filter DEFAULT;
-    public static Filter DEFERRED;
+    public static final Filter DEFAULT = new Filter();
+    public static final Filter DEFERRED = new Filter();
 }

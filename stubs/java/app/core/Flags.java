@@ -1,11 +1,12 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's flag definitions.
 package app.core;
 
-public class Flags {
-    public static Flag offlineSignals;
-    public static Flag offlineSignalsBlocked;
+import android.content.Context;
 
-    public static Object initialize(Object a) {
-        return null;
+public final class Flags {
+    public static final Flag offlineSignals = new Flag();
+    public static final Flag offlineSignalsBlocked = new Flag();
+
+    public static void initialize(Context context) {
     }
 }

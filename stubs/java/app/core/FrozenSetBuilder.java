@@ -1,22 +1,23 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's set builder: the FrozenSet it builds holds what is added.
 package app.core;
 
-public class FrozenSetBuilder {
-    public final Object[] in;
+import java.util.Collection;
 
-    public FrozenSetBuilder(Object... in) {
-        this.in = in;
+public class FrozenSetBuilder {
+    private final FrozenSet set = new FrozenSet();
+
+    public FrozenSetBuilder(int expectedSize) {
     }
 
     public FrozenSet build() {
-        return null;
+        return set;
     }
 
-    public Object addAll(Object a) {
-        return null;
+    public void addAll(Collection elements) {
+        set.addAll(elements);
     }
 
-    public Object add(Object a) {
-        return null;
+    public void add(Object element) {
+        set.add(element);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a HomeState from them.
 package app.core;
 
-public class HomeStateFactory {
+public class HomeStateFactory implements Provider {
     public final Object[] in;
 
     public HomeStateFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new HomeState(in);
     }
 }

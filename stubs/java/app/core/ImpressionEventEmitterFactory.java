@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ImpressionEventEmitter from them.
 package app.core;
 
-public class ImpressionEventEmitterFactory {
+public class ImpressionEventEmitterFactory implements Provider {
     public final Object[] in;
 
     public ImpressionEventEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new ImpressionEventEmitter(in);
     }
 }

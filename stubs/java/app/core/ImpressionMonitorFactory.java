@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ImpressionMonitor from them.
 package app.core;
 
-public class ImpressionMonitorFactory {
+public class ImpressionMonitorFactory implements Provider {
     public final Object[] in;
 
     public ImpressionMonitorFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new ImpressionMonitor(in);
     }
 }

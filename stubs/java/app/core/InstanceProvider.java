@@ -1,8 +1,5 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's provider type as some graphs name it.
 package app.core;
 
-public class InstanceProvider {
-    public Object get() {
-        return null;
-    }
+public interface InstanceProvider extends Provider {
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a KeyTracker from them.
 package app.core;
 
-public class KeyTrackerFactory {
+public class KeyTrackerFactory implements Provider {
     public final Object[] in;
 
     public KeyTrackerFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new KeyTracker(in);
     }
 }

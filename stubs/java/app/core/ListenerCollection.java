@@ -1,7 +1,9 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's immutable set: holds the elements its builder was given.
 package app.core;
 
-public class ListenerCollection {
+import java.util.LinkedHashSet;
+
+public class ListenerCollection extends LinkedHashSet {
     public static int sizeHint;
     public static int marker;
 }

@@ -1,22 +1,23 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's set builder: the ListenerCollection it builds holds what is added.
 package app.core;
 
-public class ListenerCollectionBuilder {
-    public final Object[] in;
+import java.util.Collection;
 
-    public ListenerCollectionBuilder(Object... in) {
-        this.in = in;
+public class ListenerCollectionBuilder {
+    private final ListenerCollection set = new ListenerCollection();
+
+    public ListenerCollectionBuilder(int expectedSize) {
     }
 
     public ListenerCollection build() {
-        return null;
+        return set;
     }
 
-    public Object add(Object a) {
-        return null;
+    public void add(Object element) {
+        set.add(element);
     }
 
-    public Object addAll(Object a) {
-        return null;
+    public void addAll(Collection elements) {
+        set.addAll(elements);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for ads SDK constants that the dependency graphs read.
 package app.core;
 
-public class ListenerExecutors {
-    public static ListenerExecutor defaultExecutor;
-    public static ListenerExecutor immediateExecutor;
-    public static Object sequentialExecutor;
+public final class ListenerExecutors {
+    public static final ListenerExecutor defaultExecutor = new ListenerExecutor();
+    public static final ListenerExecutor immediateExecutor = new ListenerExecutor();
+    public static final ListenerExecutor sequentialExecutor = new ListenerExecutor();
 }

@@ -1,22 +1,27 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's set factory builder: holds the providers added to it until build().
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ListenerSetBuilder {
-    public final Object[] in;
+    private final List providers;
+    private final List collectionProviders;
 
-    public ListenerSetBuilder(Object... in) {
-        this.in = in;
+    public ListenerSetBuilder(int providerCount, int collectionCount) {
+        providers = new ArrayList(providerCount);
+        collectionProviders = new ArrayList(collectionCount);
     }
 
-    public Object addCollectionProvider(Object a) {
-        return null;
+    public void addCollectionProvider(Object provider) {
+        collectionProviders.add(provider);
     }
 
-    public Object addProvider(Object a) {
-        return null;
+    public void addProvider(Object provider) {
+        providers.add(provider);
     }
 
     public ListenerSetFactory build() {
-        return null;
+        return new ListenerSetFactory(providers, collectionProviders);
     }
 }

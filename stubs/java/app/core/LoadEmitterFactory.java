@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a MainViewModel from them.
 package app.core;
 
-public class LoadEmitterFactory {
+public class LoadEmitterFactory implements Provider {
     public final Object[] in;
 
     public LoadEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new MainViewModel(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a LoadEventEmitter from them.
 package app.core;
 
-public class LoadEventEmitterFactory {
+public class LoadEventEmitterFactory implements Provider {
     public final Object[] in;
 
     public LoadEventEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new LoadEventEmitter(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a Middleware from them.
 package app.core;
 
-public class MiddlewareFactory {
+public class MiddlewareFactory implements Provider {
     public final Object[] in;
 
     public MiddlewareFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new Middleware(in);
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
 package app.core;
 
-public class ModeFactory {
+import java.util.Arrays;
+
+public class ModeFactory implements Provider {
     public final Object[] in;
 
     public ModeFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(in);
     }
 }

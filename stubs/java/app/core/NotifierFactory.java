@@ -1,10 +1,17 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
 package app.core;
 
-public class NotifierFactory {
+import java.util.Arrays;
+
+public class NotifierFactory implements Provider {
     public final Object[] in;
 
     public NotifierFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(in);
     }
 }

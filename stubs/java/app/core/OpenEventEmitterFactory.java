@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a OpenEventEmitter from them.
 package app.core;
 
-public class OpenEventEmitterFactory {
+public class OpenEventEmitterFactory implements Provider {
     public final Object[] in;
 
     public OpenEventEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new OpenEventEmitter(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a OverlayController from them.
 package app.core;
 
-public class OverlayControllerFactory {
+public class OverlayControllerFactory implements Provider {
     public final Object[] in;
 
     public OverlayControllerFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new OverlayController(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a OverlayState from them.
 package app.core;
 
-public class OverlayStateFactory {
+public class OverlayStateFactory implements Provider {
     public final Object[] in;
 
     public OverlayStateFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new OverlayState(in);
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
 package app.core;
 
-public class PluginFactory {
+import java.util.Arrays;
+
+public class PluginFactory implements Provider {
     public final Object[] in;
 
     public PluginFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(in);
     }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
 package app.core;
 
-public class PolicyFactory {
+import java.util.Arrays;
+
+public class PolicyFactory implements Provider {
+    public final Object[] in;
+
+    public PolicyFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(in);
+    }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
 package app.core;
 
-public class PreferencesReader {
+import java.util.Arrays;
+
+public class PreferencesReader implements Provider {
     public final Object[] in;
 
     public PreferencesReader(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(in);
     }
 }

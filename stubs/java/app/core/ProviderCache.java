@@ -1,8 +1,8 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's provider cache: memoize hands out a memoising provider of the factory.
 package app.core;
 
-public class ProviderCache {
-    public static InstanceProvider memoize(Object a) {
-        return null;
+public final class ProviderCache {
+    public static InstanceProvider memoize(Provider factory) {
+        return Singletons.cached(factory);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a QueryOptions from them.
 package app.core;
 
-public class QueryOptionsFactory {
+public class QueryOptionsFactory implements Provider {
     public final Object[] in;
 
     public QueryOptionsFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new QueryOptions(in);
     }
 }

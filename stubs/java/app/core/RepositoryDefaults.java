@@ -1,6 +1,6 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for ads SDK constants that the dependency graphs read.
 package app.core;
 
 public class RepositoryDefaults {
-    public static RepositoryOptions options;
+    public static final RepositoryOptions options = new RepositoryOptions();
 }

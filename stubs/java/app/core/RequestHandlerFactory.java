@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a RequestHandler from them.
 package app.core;
 
-public class RequestHandlerFactory {
+public class RequestHandlerFactory implements Provider {
     public final Object[] in;
 
     public RequestHandlerFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new RequestHandler(in);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK type that the dependency graphs pass around.
 package app.core;
 
-public class ResponseParser {
+public interface ResponseParser {
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ResumeEventEmitter from them.
 package app.core;
 
-public class ResumeEventEmitterFactory {
+public class ResumeEventEmitterFactory implements Provider {
     public final Object[] in;
 
     public ResumeEventEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new ResumeEventEmitter(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a RewardEventEmitter from them.
 package app.core;
 
-public class RewardEventEmitterFactory {
+public class RewardEventEmitterFactory implements Provider {
     public final Object[] in;
 
     public RewardEventEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new RewardEventEmitter(in);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK value: keeps what it is built from.
 package app.core;
 
 public class RootComponent {
+    public final Object[] in;
+
+    public RootComponent(Object... in) {
+        this.in = in;
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a RootComponent from them.
 package app.core;
 
-public class RootComponentFactory {
+public class RootComponentFactory implements Provider {
     public final Object[] in;
 
     public RootComponentFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new RootComponent(in);
     }
 }

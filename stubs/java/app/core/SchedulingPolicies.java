@@ -1,6 +1,6 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for ads SDK constants that the dependency graphs read.
 package app.core;
 
 public class SchedulingPolicies {
-    public static SchedulingPolicy DEFAULT;
+    public static final SchedulingPolicy DEFAULT = new SchedulingPolicy();
 }

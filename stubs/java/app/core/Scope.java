@@ -1,10 +1,11 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK module that a dependency graph is built from.
 package app.core;
 
+import java.util.Collections;
 import java.util.Set;
 
-public class Scope {
-    public Set listenersFor(Object a) {
-        return null;
+public class Scope extends BaseScope {
+    public Set listenersFor(UserStoreAdapter adapter) {
+        return Collections.singleton(adapter);
     }
 }

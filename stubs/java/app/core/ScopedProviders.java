@@ -1,8 +1,8 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's scoped providers: of hands out a memoising provider of the factory.
 package app.core;
 
-public class ScopedProviders {
-    public static InstanceProvider of(Object a) {
-        return null;
+public final class ScopedProviders {
+    public static InstanceProvider of(Provider factory) {
+        return Singletons.cached(factory);
     }
 }

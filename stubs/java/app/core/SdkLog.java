@@ -1,8 +1,10 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's log: errors go to the Android log.
 package app.core;
 
-public class SdkLog {
-    public static Object error(Object a) {
-        return null;
+import android.util.Log;
+
+public final class SdkLog {
+    public static void error(String message) {
+        Log.e("Ads", message);
     }
 }

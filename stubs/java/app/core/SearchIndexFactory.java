@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a SearchIndex from them.
 package app.core;
 
-public class SearchIndexFactory {
+public class SearchIndexFactory implements Provider {
     public final Object[] in;
 
     public SearchIndexFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new SearchIndex(in);
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
 package app.core;
 
-public class SessionCacheBindingFactory {
+import java.util.Arrays;
+
+public class SessionCacheBindingFactory implements Provider {
     public final Object[] in;
 
     public SessionCacheBindingFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a SessionInfo from them.
 package app.core;
 
-public class SessionHandlerFactory {
+public class SessionHandlerFactory implements Provider {
     public final Object[] in;
 
     public SessionHandlerFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new SessionInfo(in);
     }
 }

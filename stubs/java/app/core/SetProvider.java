@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's set factory: keeps the providers of single elements and of collections added to it.
 package app.core;
 
 public class SetProvider {

@@ -1,7 +1,8 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK value: keeps what it is built from.
 package app.core;
 
 public class Settings {
+    public final Object[] in;
     public Provider contextProvider;
     public Object timeouts;
     public Object pipelineDefaultsProvider;
@@ -46,6 +47,10 @@ public class Settings {
     public Provider versionNameProvider;
     public Provider outputSinkProvider;
     public Provider telemetryLogProvider;
+
+    public Settings(Object... in) {
+        this.in = in;
+    }
 
     public static class Core {
         public Scheduler scheduler;

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ShowEventEmitter from them.
 package app.core;
 
-public class ShowEventEmitterFactory {
+public class ShowEventEmitterFactory implements Provider {
     public final Object[] in;
 
     public ShowEventEmitterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new ShowEventEmitter(in);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's offline signal database; it runs nothing here.
 package app.core;
 
 public class SignalDatabase {
@@ -8,7 +8,6 @@ public class SignalDatabase {
         this.in = in;
     }
 
-    public Object execute(Object a) {
-        return null;
+    public void execute(OfflineActions actions) {
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
 package app.core;
 
-public class SignalHandlerFactory {
+import java.util.Arrays;
+
+public class SignalHandlerFactory implements Provider {
     public final Object[] in;
 
     public SignalHandlerFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(in);
     }
 }

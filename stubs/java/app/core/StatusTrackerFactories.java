@@ -1,6 +1,16 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a StatusTracker from them.
 package app.core;
 
-public class StatusTrackerFactories {
-    public static Object instance;
+public class StatusTrackerFactories implements Provider {
+    public static final StatusTrackerFactories instance = new StatusTrackerFactories();
+    public final Object[] in;
+
+    public StatusTrackerFactories(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new StatusTracker(in);
+    }
 }

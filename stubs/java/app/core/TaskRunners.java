@@ -1,6 +1,6 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for ads SDK constants that the dependency graphs read.
 package app.core;
 
 public class TaskRunners {
-    public static TaskRunner shared;
+    public static final TaskRunner shared = new TaskRunner();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK type that the dependency graphs pass around.
 package app.core;
 
 public class TelemetryLog {

@@ -1,6 +1,16 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a TrackerState from them.
 package app.core;
 
-public class TrackerStateFactory {
-    public static Object INSTANCE;
+public class TrackerStateFactory implements Provider {
+    public static final TrackerStateFactory INSTANCE = new TrackerStateFactory();
+    public final Object[] in;
+
+    public TrackerStateFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new TrackerState(in);
+    }
 }

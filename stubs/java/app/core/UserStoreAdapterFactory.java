@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a UserStoreAdapter from them.
 package app.core;
 
-public class UserStoreAdapterFactory {
+public class UserStoreAdapterFactory implements Provider {
     public final Object[] in;
 
     public UserStoreAdapterFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new UserStoreAdapter(in);
     }
 }

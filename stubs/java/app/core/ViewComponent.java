@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK module that a dependency graph is built from.
 package app.core;
 
 import android.view.View;
@@ -9,7 +9,7 @@ public class ViewComponent {
     public ViewListener viewListener;
     public ViewSettings viewSettings;
 
-    public ListenerDispatcher createDispatcher(Object a) {
-        return null;
+    public ListenerDispatcher createDispatcher(ListenerCollection listeners) {
+        return new ListenerDispatcher(listeners);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ViewTracker from them.
 package app.core;
 
-public class ViewTrackerFactory {
+public class ViewTrackerFactory implements Provider {
     public final Object[] in;
 
     public ViewTrackerFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return new ViewTracker(in);
     }
 }

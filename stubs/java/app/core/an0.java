@@ -1,10 +1,17 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; create() builds its product from them.
 package app.core;
 
-public class an0 {
+import java.util.Arrays;
+
+public class an0 implements ii2 {
     public final Object[] in;
 
     public an0(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object create() {
+        return Arrays.asList(in);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; create() builds a uo0 from them.
 package app.core;
 
-public class bi0 {
+public class bi0 implements ii2 {
     public final Object[] in;
 
     public bi0(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object create() {
+        return new uo0(in);
     }
 }

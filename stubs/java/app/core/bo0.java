@@ -1,8 +1,8 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK module (obfuscated name): b() hands out its settings.
 package app.core;
 
 public class bo0 {
-    public static wl1 b() {
-        return null;
+    public wl1 b() {
+        return new wl1();
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; create() builds a jq0 from them.
 package app.core;
 
-public class di0 {
+public class di0 implements ii2 {
     public final Object[] in;
 
     public di0(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object create() {
+        return new jq0(in);
     }
 }

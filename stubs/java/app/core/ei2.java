@@ -1,5 +1,5 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's lazy value interface (obfuscated name).
 package app.core;
 
-public class ei2 {
+public interface ei2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK module (obfuscated name): keeps its module; b() builds its config from it.
 package app.core;
 
 public class em0 {
@@ -8,7 +8,7 @@ public class em0 {
         this.in = in;
     }
 
-    public static kl1 b() {
-        return null;
+    public kl1 b() {
+        return new kl1(in);
     }
 }

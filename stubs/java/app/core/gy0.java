@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; create() builds a ey0 from them.
 package app.core;
 
-public class gy0 {
+public class gy0 implements ii2 {
     public final Object[] in;
 
     public gy0(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object create() {
+        return new ey0(in);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK module that a dependency graph is built from.
 package app.core;
 
 public class iz {

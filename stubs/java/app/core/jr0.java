@@ -1,6 +1,6 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for ads SDK constants that the dependency graphs read.
 package app.core;
 
 public class jr0 {
-    public static sn1 d;
+    public static final sn1 d = new sn1();
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; create() builds a ns0 from them.
 package app.core;
 
-public class os0 {
+public class os0 implements ii2 {
     public final Object[] in;
 
     public os0(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object create() {
+        return new ns0(in);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's provider interface (obfuscated name): a() hands out an instance.
 package app.core;
 
-public class qi2 {
-    public Object a() {
-        return null;
-    }
+public interface qi2 {
+    Object a();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's abstract component (obfuscated name) that AppComponent3 and ServiceGraph extend.
 package app.core;
 
-public class qu0 {
+public abstract class qu0 {
 }

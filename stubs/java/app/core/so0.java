@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for an ads SDK factory: keeps its inputs; create() builds a qo0 from them.
 package app.core;
 
-public class so0 {
+public class so0 implements ii2 {
     public final Object[] in;
 
     public so0(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object create() {
+        return new qo0(in);
     }
 }

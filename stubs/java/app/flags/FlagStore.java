@@ -1,9 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's flag store: every flag reads as off.
 package app.flags;
 
-import app.core.Provider;
+import app.core.Flag;
 
-public class FlagStore {
-    public static FlagStore INSTANCE;
-    public Provider reader;
+public final class FlagStore {
+    public static final FlagStore INSTANCE = new FlagStore();
+    public final FlagStore.Reader reader = new Reader();
+
+    public static class Reader {
+        public Object get(Flag flag) {
+            return Boolean.FALSE;
+        }
+    }
 }

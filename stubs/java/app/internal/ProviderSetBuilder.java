@@ -1,10 +1,13 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's set helper: adds a provider to a list and builds the set factory of two lists.
 package app.internal;
 
 import app.core.ProviderSet;
 
-public class ProviderSetBuilder {
-    public static ProviderSet single(Object a, Object b, Object c, Object d) {
-        return null;
+import java.util.List;
+
+public final class ProviderSetBuilder {
+    public static ProviderSet single(List list, Object provider, List providers, List collectionProviders) {
+        list.add(provider);
+        return new ProviderSet(providers, collectionProviders);
     }
 }

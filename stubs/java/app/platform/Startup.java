@@ -1,8 +1,9 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's platform start-up; it does nothing here.
 package app.platform;
 
-public class Startup {
-    public static Object run(Object a) {
-        return null;
+import android.content.Context;
+
+public final class Startup {
+    public static void run(Context context) {
     }
 }

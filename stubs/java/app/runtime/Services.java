@@ -1,49 +1,51 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's service registry; its start-up calls do nothing here.
 package app.runtime;
 
-public class Services {
-    public static Services INSTANCE;
-    public Services.Settings settings;
-    public Services.DeviceState deviceState;
-    public Services.Utilities utilities;
-    public Services.Storage storage;
-    public Services.Telemetry telemetry;
+import android.content.Context;
+
+import app.core.ConfigValue;
+
+public final class Services {
+    public static final Services INSTANCE = new Services();
+    public final Services.Settings settings = new Settings();
+    public final Services.DeviceState deviceState = new DeviceState();
+    public final Services.Utilities utilities = new Utilities();
+    public final Services.Storage storage = new Storage();
+    public final Services.Telemetry telemetry = new Telemetry();
 
     public static class DeviceState {
-        public Object initialize(Object a) {
-            return null;
+        public void initialize(Context context) {
         }
     }
 
     public static class Settings {
-        public Object initialize(Object a, Object b) {
-            return null;
+        public void initialize(Context context, ConfigValue config) {
         }
 
-        public Object current() {
-            return null;
+        public Settings current() {
+            return this;
+        }
+
+        public boolean isEnabled() {
+            return false;
         }
     }
 
     public static class Storage {
-        public Object initialize(Object a) {
-            return null;
+        public void initialize(Context context) {
         }
     }
 
     public static class Telemetry {
-        public Object start(Object a) {
-            return null;
+        public void start(Context context) {
         }
     }
 
     public static class Utilities {
-        public Object registerContext(Object a) {
-            return null;
+        public void registerContext(Context context) {
         }
 
-        public Object prepareContext(Object a) {
-            return null;
+        public void prepareContext(Context context) {
         }
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's listener set helper: singletonEntries binds one listener to its executor.
 package app.util;
 
+import app.core.ListenerEntry;
+import app.core.ListenerExecutor;
+import app.core.ResultListener;
+
+import java.util.Collections;
 import java.util.Set;
 
-public class ListenerSets {
-    public static Set singletonEntries(Object a, Object b) {
-        return null;
+public final class ListenerSets {
+    public static Set singletonEntries(ResultListener listener, ListenerExecutor executor) {
+        return Collections.singleton(new ListenerEntry(listener, executor));
     }
 }

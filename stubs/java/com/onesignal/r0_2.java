@@ -1,10 +1,11 @@
-// Stand-in for a type of the ads SDK.
+// Stand-in for the ads SDK's collection helper that the build placed under this name: k(n) is a list pre-sized for n elements.
 package com.onesignal;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class r0_2 {
-    public static List k(int a) {
-        return null;
+public final class r0_2 {
+    public static List k(int expectedSize) {
+        return new ArrayList(expectedSize);
     }
 }
