@@ -1,4 +1,4 @@
-// Stand-in for ads SDK constants that the dependency graphs read.
+// Stand-in for ads SDK constants.
 package bb;
 
 import app.core.oh0;

@@ -1,9 +1,7 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
+// Stand-in for an ads SDK factory.
 package factories;
 
 import app.core.Provider;
-
-import java.util.Arrays;
 
 public class EnvironmentFactory implements Provider {
     public final Object[] in;
@@ -14,6 +12,6 @@ public class EnvironmentFactory implements Provider {
 
     @Override
     public Object get() {
-        return Arrays.asList(in);
+        return java.util.Arrays.asList(in);
     }
 }

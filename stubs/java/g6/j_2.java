@@ -1,9 +1,7 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds its product from them.
+// Stand-in for an ads SDK factory.
 package g6;
 
 import app.core.ii2;
-
-import java.util.Arrays;
 
 public class j_2 implements ii2 {
     public final Object[] in;
@@ -14,6 +12,6 @@ public class j_2 implements ii2 {
 
     @Override
     public Object create() {
-        return Arrays.asList(in);
+        return java.util.Arrays.asList(in);
     }
 }

@@ -3,6 +3,7 @@
 // on to ZXing.
 package androidx.activity;
 
+import app.core.DefaultState;
 import app.core.k02;
 import app.core.y02;
 
@@ -16,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class m_2 {
     public static final Iterator F = Collections.emptyIterator();
+    public static final DefaultState x = new DefaultState();
 
     public static Combiner v(List futures) {
         return new Combiner(futures);

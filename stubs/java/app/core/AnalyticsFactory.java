@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
+// Stand-in for an ads SDK factory.
 package app.core;
-
-import java.util.Arrays;
 
 public class AnalyticsFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class AnalyticsFactory implements Provider {
 
     @Override
     public Object get() {
-        return Arrays.asList(in);
+        return java.util.Arrays.asList(in);
     }
 }

@@ -2,8 +2,6 @@
 package app.core;
 
 public final class AppExecutors {
-    public static ExecutorHandle BACKGROUND;
-    public static ExecutorHandle LIGHTWEIGHT;
     public static final ExecutorHandle BACKGROUND = ExecutorRegistry.background::submit;
     public static final ExecutorHandle LIGHTWEIGHT = BACKGROUND;
 }

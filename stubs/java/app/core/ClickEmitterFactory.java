@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ClickEmitter from them.
+// Stand-in for an ads SDK factory of ClickEmitter.
 package app.core;
 
 public class ClickEmitterFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ClickEventEmitter from them.
+// Stand-in for an ads SDK factory of ClickEventEmitter.
 package app.core;
 
 public class ClickEventEmitterFactory implements Provider {

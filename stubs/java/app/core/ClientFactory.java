@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a Mapper for the graph that reads one).
+// Stand-in for an ads SDK factory of Mapper.
 package app.core;
-
-import java.util.Arrays;
 
 public class ClientFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class ClientFactory implements Provider {
 
     @Override
     public Object get() {
-        return in.length == 2 && in[1].equals(2) ? new Mapper(in) : Arrays.asList(in);
+        return in.length == 2 && in[1].equals(2) ? new Mapper(in) : java.util.Arrays.asList(in);
     }
 }

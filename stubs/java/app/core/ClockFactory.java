@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a Clock for the graph that reads one).
+// Stand-in for an ads SDK factory of Clock.
 package app.core;
-
-import java.util.Arrays;
 
 public class ClockFactory implements Provider {
     public static final ClockFactory INSTANCE = new ClockFactory();
@@ -13,6 +11,6 @@ public class ClockFactory implements Provider {
 
     @Override
     public Object get() {
-        return in.length == 0 ? new Clock(in) : Arrays.asList(in);
+        return in.length == 0 ? new Clock(in) : java.util.Arrays.asList(in);
     }
 }

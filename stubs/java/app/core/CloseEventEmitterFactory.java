@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a CloseEventEmitter from them.
+// Stand-in for an ads SDK factory of CloseEventEmitter.
 package app.core;
 
 public class CloseEventEmitterFactory implements Provider {

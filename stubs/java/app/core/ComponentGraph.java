@@ -51,7 +51,7 @@ public class ComponentGraph {
     public Object loggerProvider;
     public Object versionProvider;
     public Object deviceInfoProvider;
-    public ComponentGraph.BuildInfo buildInfo;
+    public BuildInfo buildInfo;
     public Object eventSource;
     public Object sessionSource;
     public Object appModule;

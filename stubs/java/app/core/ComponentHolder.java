@@ -2,7 +2,7 @@
 package app.core;
 
 public class ComponentHolder implements Provider {
-    public static final ComponentHolder.Component component = new ComponentHolder$Component();
+    public Component component;
 
     @Override
     public Object get() {
@@ -10,7 +10,7 @@ public class ComponentHolder implements Provider {
     }
 
     public static class Component {
-        public ComponentHolder.Component.Module module;
+        public Component.Module module;
 
         public static class Module {
             public Object appContext;

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ConsentStore from them.
+// Stand-in for an ads SDK factory of ConsentStore.
 package app.core;
 
 public class ConsentStoreFactory implements Provider {

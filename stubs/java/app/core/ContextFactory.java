@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a ContextInfo for the graph that reads one).
+// Stand-in for an ads SDK factory of ContextInfo.
 package app.core;
-
-import java.util.Arrays;
 
 public class ContextFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class ContextFactory implements Provider {
 
     @Override
     public Object get() {
-        return in.length == 3 ? new ContextInfo(in) : Arrays.asList(in);
+        return in.length == 3 ? new ContextInfo(in) : java.util.Arrays.asList(in);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a FailureEventEmitter for the graph that reads one).
+// Stand-in for an ads SDK factory of FailureEventEmitter.
 package app.core;
-
-import java.util.Arrays;
 
 public class ContextStateFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class ContextStateFactory implements Provider {
 
     @Override
     public Object get() {
-        return in[1].equals(2) ? new FailureEventEmitter(in) : Arrays.asList(in);
+        return in[1].equals(2) ? new FailureEventEmitter(in) : java.util.Arrays.asList(in);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a Coordinator from them.
+// Stand-in for an ads SDK factory of Coordinator.
 package app.core;
 
 public class CoordinatorFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a CoreComponent from them.
+// Stand-in for an ads SDK factory of CoreComponent.
 package app.core;
 
 public class CoreFactory implements Provider {

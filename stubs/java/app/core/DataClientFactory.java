@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a DataClient from them.
+// Stand-in for an ads SDK factory of DataClient.
 package app.core;
 
 public class DataClientFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value: keeps what it is built from.
+// Stand-in for an ads SDK value.
 package app.core;
 
 public class EmitterSnapshot {

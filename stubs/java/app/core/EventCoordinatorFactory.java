@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a EventCoordinator from them.
+// Stand-in for an ads SDK factory of EventCoordinator.
 package app.core;
 
 public class EventCoordinatorFactory implements Provider {

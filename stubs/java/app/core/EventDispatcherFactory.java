@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a EventDispatcher from them.
+// Stand-in for an ads SDK factory of EventDispatcher.
 package app.core;
 
 public class EventDispatcherFactory implements Provider {

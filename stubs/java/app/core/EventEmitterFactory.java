@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a EventEmitter from them.
+// Stand-in for an ads SDK factory of EventEmitter.
 package app.core;
 
 public class EventEmitterFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a EventPipeline from them.
+// Stand-in for an ads SDK factory of EventPipeline.
 package app.core;
 
 public class EventPipelineFactory implements Provider {

@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a UploadQueue for the graph that reads one).
+// Stand-in for an ads SDK factory of UploadQueue.
 package app.core;
-
-import java.util.Arrays;
 
 public class EventUploadFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class EventUploadFactory implements Provider {
 
     @Override
     public Object get() {
-        return in.length == 3 ? new UploadQueue(in) : Arrays.asList(in);
+        return in.length == 3 ? new UploadQueue(in) : java.util.Arrays.asList(in);
     }
 }

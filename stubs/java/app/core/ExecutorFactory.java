@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a RequestLogger from them.
+// Stand-in for an ads SDK factory of RequestLogger.
 package app.core;
 
 public class ExecutorFactory implements Provider {

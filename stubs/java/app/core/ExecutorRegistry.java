@@ -5,8 +5,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class ExecutorRegistry {
-    public static ListeningExecutor direct;
-    public static ListeningExecutor background;
     private static final Executor WORKER = Executors.newCachedThreadPool();
     public static final ListeningExecutor direct = task -> run(task, Runnable::run);
     public static final ListeningExecutor background = task -> run(task, WORKER);

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a FeatureRegistry from them.
+// Stand-in for an ads SDK factory of FeatureRegistry.
 package app.core;
 
 public class FeatureListFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a FeedStore from them.
+// Stand-in for an ads SDK factory of FeedStore.
 package app.core;
 
 public class FeedStoreFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a HomeState from them.
+// Stand-in for an ads SDK factory of HomeState.
 package app.core;
 
 public class HomeStateFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ImpressionEventEmitter from them.
+// Stand-in for an ads SDK factory of ImpressionEventEmitter.
 package app.core;
 
 public class ImpressionEventEmitterFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ImpressionMonitor from them.
+// Stand-in for an ads SDK factory of ImpressionMonitor.
 package app.core;
 
 public class ImpressionMonitorFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a MiddlewareChain or a SessionState from them.
+// Stand-in for an ads SDK factory of SessionState and, given a SetProviderFactory (AppComponent4), of MiddlewareChain.
 package app.core;
 
 public class InterceptorChainFactory implements Provider {
@@ -10,6 +10,6 @@ public class InterceptorChainFactory implements Provider {
 
     @Override
     public Object get() {
-        return new SessionState(in);
+        return in[0] instanceof SetProviderFactory ? new MiddlewareChain(in) : new SessionState(in);
     }
 }

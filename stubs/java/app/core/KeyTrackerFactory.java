@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a KeyTracker from them.
+// Stand-in for an ads SDK factory of KeyTracker.
 package app.core;
 
 public class KeyTrackerFactory implements Provider {

@@ -1,11 +1,16 @@
-// Stand-in for the ads SDK's set factory: keeps the providers of single elements and of collections added to it.
+// Stand-in for the ads SDK's set factory: keeps the providers of single elements and of collections (AppComponent4: the set it wraps), get() lists them.
 package app.core;
 
-public class ListenerSetFactory {
-    public final Object[] in;
+public class ListenerSetFactory implements Provider {
     public static int sizeHint;
+    public final Object[] in;
 
     public ListenerSetFactory(Object... in) {
         this.in = in;
+    }
+
+    @Override
+    public Object get() {
+        return java.util.Arrays.asList(in);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a MainViewModel from them.
+// Stand-in for an ads SDK factory of MainViewModel.
 package app.core;
 
 public class LoadEmitterFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a LoadEventEmitter from them.
+// Stand-in for an ads SDK factory of LoadEventEmitter.
 package app.core;
 
 public class LoadEventEmitterFactory implements Provider {

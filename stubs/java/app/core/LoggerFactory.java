@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a Logger for the graph that reads one).
+// Stand-in for an ads SDK factory of Logger.
 package app.core;
-
-import java.util.Arrays;
 
 public class LoggerFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class LoggerFactory implements Provider {
 
     @Override
     public Object get() {
-        return in.length == 2 ? new Logger(in) : Arrays.asList(in);
+        return in.length == 2 ? new Logger(in) : java.util.Arrays.asList(in);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a MetadataEventEmitter from them.
+// Stand-in for an ads SDK factory of MetadataEventEmitter.
 package app.core;
 
 public class MetadataEventEmitterFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a Middleware from them.
+// Stand-in for an ads SDK factory of Middleware.
 package app.core;
 
 public class MiddlewareFactory implements Provider {

@@ -1,5 +1,7 @@
-// Stand-in for an ads SDK module that a dependency graph is built from.
+// Stand-in for an ads SDK module.
 package app.core;
+
+import java.util.Set;
 
 public class ModuleConfig {
     public Provider appContext;
@@ -39,13 +41,13 @@ public class ModuleConfig {
     public Object taskEntries;
     public Object coordinatorSource;
     public Provider jobQueueSource;
-    public ModuleConfig.BaseModule baseModule;
+    public BaseModule baseModule;
     public Provider workerSource;
     public Provider appIdSource;
     public Provider observerSource;
 
     public static class BaseModule {
         public ModuleRegistry registry;
-        public Object defaultEntries;
+        public Set defaultEntries;
     }
 }

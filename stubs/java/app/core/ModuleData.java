@@ -1,5 +1,7 @@
-// Stand-in for an ads SDK module that a dependency graph is built from.
+// Stand-in for an ads SDK module.
 package app.core;
+
+import java.util.Set;
 
 public class ModuleData {
     public Provider appContextProvider;
@@ -47,11 +49,11 @@ public class ModuleData {
     public Object lifecycleListenerSetProvider;
     public Object coordinatorConfigProvider;
     public Provider stopEventEmitterProvider;
-    public ModuleData.SharedModule sharedModule;
+    public SharedModule sharedModule;
     public Provider progressListenerProvider;
-    public ModuleData.EventSinkHolder eventSinkHolder;
+    public EventSinkHolder eventSinkHolder;
     public Provider resultListenerProvider;
-    public ModuleData.RequestModule requestModule;
+    public RequestModule requestModule;
 
     public static class EventSinkHolder {
         public EventSink sink;
@@ -63,7 +65,7 @@ public class ModuleData {
 
     public static class SharedModule {
         public TimeoutPolicy timeoutPolicy;
-        public Object loadListeners;
-        public Object showListeners;
+        public Set loadListeners;
+        public Set showListeners;
     }
 }

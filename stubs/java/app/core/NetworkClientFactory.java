@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a NetworkClient from them.
+// Stand-in for an ads SDK factory of NetworkClient.
 package app.core;
 
 public class NetworkClientFactory implements Provider {

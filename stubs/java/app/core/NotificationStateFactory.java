@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a NotificationState from them.
+// Stand-in for an ads SDK factory of NotificationState.
 package app.core;
 
 public class NotificationStateFactory implements Provider {

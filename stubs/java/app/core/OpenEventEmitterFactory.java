@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a OpenEventEmitter from them.
+// Stand-in for an ads SDK factory of OpenEventEmitter.
 package app.core;
 
 public class OpenEventEmitterFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a Output or a Serializer from them.
+// Stand-in for an ads SDK factory of Output and, given a SetProviderFactory (AppComponent4), of Serializer.
 package app.core;
 
 public class OutputFactory implements Provider {
@@ -10,6 +10,6 @@ public class OutputFactory implements Provider {
 
     @Override
     public Object get() {
-        return new Output(in);
+        return in[1] instanceof SetProviderFactory ? new Serializer(in) : new Output(in);
     }
 }

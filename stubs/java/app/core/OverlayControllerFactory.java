@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a OverlayController from them.
+// Stand-in for an ads SDK factory of OverlayController.
 package app.core;
 
 public class OverlayControllerFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a OverlayState from them.
+// Stand-in for an ads SDK factory of OverlayState.
 package app.core;
 
 public class OverlayStateFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a PanelStore from them.
+// Stand-in for an ads SDK factory of PanelStore.
 package app.core;
 
 public class PanelStoreFactory implements Provider {

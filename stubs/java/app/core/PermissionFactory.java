@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a PermissionObserver for the graph that reads one).
+// Stand-in for an ads SDK factory of PermissionObserver.
 package app.core;
-
-import java.util.Arrays;
 
 public class PermissionFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class PermissionFactory implements Provider {
 
     @Override
     public Object get() {
-        return in.length == 3 ? new PermissionObserver(in) : Arrays.asList(in);
+        return in.length == 3 ? new PermissionObserver(in) : java.util.Arrays.asList(in);
     }
 }

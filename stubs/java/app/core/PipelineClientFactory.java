@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a PipelineClient from them.
+// Stand-in for an ads SDK factory of PipelineClient.
 package app.core;
 
 public class PipelineClientFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a Pipeline from them.
+// Stand-in for an ads SDK factory of Pipeline.
 package app.core;
 
 public class PipelineFactory implements Provider {

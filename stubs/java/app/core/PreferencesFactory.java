@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a Preferences from them.
+// Stand-in for an ads SDK factory of Preferences.
 package app.core;
 
 public class PreferencesFactory implements Provider {

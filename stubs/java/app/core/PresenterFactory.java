@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a Presenter for the graph that reads one).
+// Stand-in for an ads SDK factory of Presenter.
 package app.core;
-
-import java.util.Arrays;
 
 public class PresenterFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class PresenterFactory implements Provider {
 
     @Override
     public Object get() {
-        return in.length == 17 ? new Presenter(in) : Arrays.asList(in);
+        return in.length == 17 ? new Presenter(in) : java.util.Arrays.asList(in);
     }
 }

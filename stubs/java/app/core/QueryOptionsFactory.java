@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a QueryOptions from them.
+// Stand-in for an ads SDK factory of QueryOptions.
 package app.core;
 
 public class QueryOptionsFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a RequestHandler from them.
+// Stand-in for an ads SDK factory of RequestHandler.
 package app.core;
 
 public class RequestHandlerFactory implements Provider {

@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a Callbacks for the graph that reads one).
+// Stand-in for an ads SDK factory of Callbacks.
 package app.core;
-
-import java.util.Arrays;
 
 public class ResultFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class ResultFactory implements Provider {
 
     @Override
     public Object get() {
-        return in[0].equals(0) ? new Callbacks(in) : Arrays.asList(in);
+        return in[0].equals(0) ? new Callbacks(in) : java.util.Arrays.asList(in);
     }
 }

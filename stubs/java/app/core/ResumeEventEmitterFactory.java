@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ResumeEventEmitter from them.
+// Stand-in for an ads SDK factory of ResumeEventEmitter.
 package app.core;
 
 public class ResumeEventEmitterFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a RewardEventEmitter from them.
+// Stand-in for an ads SDK factory of RewardEventEmitter.
 package app.core;
 
 public class RewardEventEmitterFactory implements Provider {

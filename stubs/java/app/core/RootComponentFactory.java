@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a RootComponent from them.
+// Stand-in for an ads SDK factory of RootComponent.
 package app.core;
 
 public class RootComponentFactory implements Provider {

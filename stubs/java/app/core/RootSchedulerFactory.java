@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a Scheduler from them.
+// Stand-in for an ads SDK factory of Scheduler.
 package app.core;
 
 public class RootSchedulerFactory implements Provider {

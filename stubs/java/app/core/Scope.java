@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK module that a dependency graph is built from.
+// Stand-in for an ads SDK module.
 package app.core;
 
 import java.util.Collections;

@@ -1,5 +1,7 @@
-// Stand-in for an ads SDK module that a dependency graph is built from.
+// Stand-in for an ads SDK module.
 package app.core;
+
+import java.util.Set;
 
 public class ScopeComponent {
     public Object contextProvider;
@@ -38,13 +40,13 @@ public class ScopeComponent {
     public Object metadataListenerSet;
     public Object presenterConfigProvider;
     public Object presenterStateProvider;
-    public ScopeComponent.Parent parent;
+    public Parent parent;
     public Provider signalStoreProvider;
     public Provider sessionIdProvider;
     public Provider analyticsProvider;
 
     public static class Parent {
         public RequestInfo requestInfo;
-        public Object baseListeners;
+        public Set baseListeners;
     }
 }

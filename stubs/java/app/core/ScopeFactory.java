@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a ClientScope for the graph that reads one).
+// Stand-in for an ads SDK factory of ClientScope.
 package app.core;
-
-import java.util.Arrays;
 
 public class ScopeFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class ScopeFactory implements Provider {
 
     @Override
     public Object get() {
-        return in.length == 3 ? new ClientScope(in) : Arrays.asList(in);
+        return in.length == 3 ? new ClientScope(in) : java.util.Arrays.asList(in);
     }
 }

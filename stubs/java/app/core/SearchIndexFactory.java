@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a SearchIndex from them.
+// Stand-in for an ads SDK factory of SearchIndex.
 package app.core;
 
 public class SearchIndexFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ServiceRegistry from them.
+// Stand-in for an ads SDK factory of ServiceRegistry.
 package app.core;
 
 public class ServiceListFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a SessionCache from them.
+// Stand-in for an ads SDK factory of SessionCache.
 package app.core;
 
 public class SessionCacheFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a SessionInfo from them.
+// Stand-in for an ads SDK factory of SessionInfo.
 package app.core;
 
 public class SessionHandlerFactory implements Provider {

@@ -1,5 +1,7 @@
-// Stand-in for an ads SDK value: keeps what it is built from.
+// Stand-in for an ads SDK value.
 package app.core;
+
+import java.util.Set;
 
 public class Settings {
     public final Object[] in;
@@ -41,8 +43,8 @@ public class Settings {
     public Object reportingExtrasProvider;
     public Object queueExtrasProvider;
     public Provider jobPlanProvider;
-    public Object layoutQueueProvider;
-    public Settings.Core core;
+    public Provider layoutQueueProvider;
+    public Core core;
     public Provider webConfigProvider;
     public Provider versionNameProvider;
     public Provider outputSinkProvider;
@@ -54,6 +56,6 @@ public class Settings {
 
     public static class Core {
         public Scheduler scheduler;
-        public Object defaultListeners;
+        public Set defaultListeners;
     }
 }

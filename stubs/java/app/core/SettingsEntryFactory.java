@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them (a ListenerEntry for the graph that reads one).
+// Stand-in for an ads SDK factory of ListenerEntry.
 package app.core;
-
-import java.util.Arrays;
 
 public class SettingsEntryFactory implements Provider {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class SettingsEntryFactory implements Provider {
 
     @Override
     public Object get() {
-        return in[2].equals(1) ? new ListenerEntry(in) : Arrays.asList(in);
+        return in[2].equals(1) ? new ListenerEntry(in) : java.util.Arrays.asList(in);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a Settings from them.
+// Stand-in for an ads SDK factory of Settings.
 package app.core;
 
 public class SettingsFactory implements Provider {

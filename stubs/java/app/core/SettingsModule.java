@@ -1,5 +1,7 @@
-// Stand-in for an ads SDK module that a dependency graph is built from.
+// Stand-in for an ads SDK module.
 package app.core;
+
+import java.util.Set;
 
 public class SettingsModule {
     public InstanceProvider contextSource;
@@ -38,13 +40,13 @@ public class SettingsModule {
     public Object headers;
     public InstanceProvider rootOptions;
     public InstanceProvider rootListeners;
-    public SettingsModule.ClientSettings clientSettings;
+    public ClientSettings clientSettings;
     public Provider userState;
     public Provider environmentName;
     public Provider remoteSettings;
 
     public static class ClientSettings {
         public FeatureFlags flags;
-        public Object defaults;
+        public Set defaults;
     }
 }

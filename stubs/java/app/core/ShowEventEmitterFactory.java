@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ShowEventEmitter from them.
+// Stand-in for an ads SDK factory of ShowEventEmitter.
 package app.core;
 
 public class ShowEventEmitterFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a StatusTracker from them.
+// Stand-in for an ads SDK factory of StatusTracker.
 package app.core;
 
 public class StatusTrackerFactories implements Provider {

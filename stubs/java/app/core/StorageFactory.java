@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a PreferenceStore from them.
+// Stand-in for an ads SDK factory of PreferenceStore.
 package app.core;
 
 public class StorageFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a TrackerState from them.
+// Stand-in for an ads SDK factory of TrackerState.
 package app.core;
 
 public class TrackerStateFactory implements Provider {

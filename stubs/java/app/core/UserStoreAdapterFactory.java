@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a UserStoreAdapter from them.
+// Stand-in for an ads SDK factory of UserStoreAdapter.
 package app.core;
 
 public class UserStoreAdapterFactory implements Provider {

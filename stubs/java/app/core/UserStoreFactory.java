@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a UserStore from them.
+// Stand-in for an ads SDK factory of UserStore.
 package app.core;
 
 public class UserStoreFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK type that the dependency graphs pass around.
+// Stand-in for an ads SDK type.
 package app.core;
 
 public class ViewHost {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a ViewTracker from them.
+// Stand-in for an ads SDK factory of ViewTracker.
 package app.core;
 
 public class ViewTrackerFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds a WidgetRegistry from them.
+// Stand-in for an ads SDK factory of WidgetRegistry.
 package app.core;
 
 public class WidgetRegistryFactory implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a yo0 from them.
+// Stand-in for an ads SDK factory of yo0.
 package app.core;
 
 public class ap0 implements ii2 {

@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds its product from them.
+// Stand-in for an ads SDK factory.
 package app.core;
-
-import java.util.Arrays;
 
 public class au0 implements ii2 {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class au0 implements ii2 {
 
     @Override
     public Object create() {
-        return Arrays.asList(in);
+        return java.util.Arrays.asList(in);
     }
 }

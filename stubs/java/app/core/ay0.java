@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a wx0 from them.
+// Stand-in for an ads SDK factory of wx0.
 package app.core;
 
 public class ay0 implements ii2 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a uo0 from them.
+// Stand-in for an ads SDK factory of uo0.
 package app.core;
 
 public class bi0 implements ii2 {

@@ -1,9 +1,7 @@
-// Stand-in for an ads SDK factory: keeps its inputs; get() builds its product from them.
+// Stand-in for an ads SDK factory.
 package app.core;
 
-import java.util.Arrays;
-
-public class c90 implements Provider {
+public class c90 implements ii2 {
     public static final c90 d = new c90();
     public final Object[] in;
 
@@ -12,7 +10,7 @@ public class c90 implements Provider {
     }
 
     @Override
-    public Object get() {
-        return Arrays.asList(in);
+    public Object create() {
+        return java.util.Arrays.asList(in);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a bp0 from them.
+// Stand-in for an ads SDK factory of bp0.
 package app.core;
 
 public class cp0 implements ii2 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a jq0 from them.
+// Stand-in for an ads SDK factory of jq0.
 package app.core;
 
 public class di0 implements ii2 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a dx0 from them.
+// Stand-in for an ads SDK factory of dx0.
 package app.core;
 
 public class fx0 implements ii2 {

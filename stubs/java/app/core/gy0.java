@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a ey0 from them.
+// Stand-in for an ads SDK factory of ey0.
 package app.core;
 
 public class gy0 implements ii2 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a go0 from them.
+// Stand-in for an ads SDK factory of go0.
 package app.core;
 
 public class ho0 implements ii2 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a ep0 from them.
+// Stand-in for an ads SDK factory of ep0.
 package app.core;
 
 public class ji0 implements ii2 {

@@ -1,4 +1,4 @@
-// Stand-in for ads SDK constants that the dependency graphs read.
+// Stand-in for ads SDK constants.
 package app.core;
 
 public class jr0 {

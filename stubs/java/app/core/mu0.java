@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a lu0 from them.
+// Stand-in for an ads SDK factory of lu0.
 package app.core;
 
 public class mu0 implements ii2 {

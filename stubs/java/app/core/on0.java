@@ -1,7 +1,5 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds its product from them (a as0 for the graph that reads one).
+// Stand-in for an ads SDK factory of as0.
 package app.core;
-
-import java.util.Arrays;
 
 public class on0 implements ii2 {
     public final Object[] in;
@@ -12,6 +10,6 @@ public class on0 implements ii2 {
 
     @Override
     public Object create() {
-        return in[0].equals(1) ? new as0(in) : Arrays.asList(in);
+        return in[0].equals(1) ? new as0(in) : java.util.Arrays.asList(in);
     }
 }

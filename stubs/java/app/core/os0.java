@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a ns0 from them.
+// Stand-in for an ads SDK factory of ns0.
 package app.core;
 
 public class os0 implements ii2 {

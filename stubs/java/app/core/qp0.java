@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a pp0 from them.
+// Stand-in for an ads SDK factory of pp0.
 package app.core;
 
 public class qp0 implements ii2 {

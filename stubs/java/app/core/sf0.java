@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK module that a dependency graph is built from.
+// Stand-in for an ads SDK module.
 package app.core;
 
 public class sf0 {
@@ -44,7 +44,7 @@ public class sf0 {
     public Object R0;
     public Object a0;
     public Object S0;
-    public sf0.A a;
+    public A a;
 
     public static class A {
         public wu0 a;

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory: keeps its inputs; create() builds a qo0 from them.
+// Stand-in for an ads SDK factory of qo0.
 package app.core;
 
 public class so0 implements ii2 {

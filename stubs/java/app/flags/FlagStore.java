@@ -5,7 +5,7 @@ import app.core.Flag;
 
 public final class FlagStore {
     public static final FlagStore INSTANCE = new FlagStore();
-    public final FlagStore.Reader reader = new Reader();
+    public final Reader reader = new Reader();
 
     public static class Reader {
         public Object get(Flag flag) {

@@ -7,11 +7,11 @@ import app.core.ConfigValue;
 
 public final class Services {
     public static final Services INSTANCE = new Services();
-    public final Services.Settings settings = new Settings();
-    public final Services.DeviceState deviceState = new DeviceState();
-    public final Services.Utilities utilities = new Utilities();
-    public final Services.Storage storage = new Storage();
-    public final Services.Telemetry telemetry = new Telemetry();
+    public final Settings settings = new Settings();
+    public final DeviceState deviceState = new DeviceState();
+    public final Utilities utilities = new Utilities();
+    public final Storage storage = new Storage();
+    public final Telemetry telemetry = new Telemetry();
 
     public static class DeviceState {
         public void initialize(Context context) {

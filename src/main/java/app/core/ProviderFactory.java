@@ -35,7 +35,7 @@ public final class ProviderFactory implements ii2 {
                 return new db1(value);
             }
             default:
-                return b7.d_2.a;
+                return com.google.android.gms.common.util.DefaultClock.getInstance();
         }
     }
 

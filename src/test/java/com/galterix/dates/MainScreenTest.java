@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,32 +16,84 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.handlers.MemberListFragment;
+import app.handlers.MessagesFragment;
+import app.handlers.OpucukFragment;
+import app.handlers.ProfileFragment;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     AppServer server;
+    MainActivity main;
 
-    @Before public void start() { server = AppServer.start(); AppRun.prepareDevice(); }
-    @After public void stop() { server.stop(); }
+    @Before
+    public void start() {
+        server = AppServer.start();
+        AppRun.prepareDevice();
+        MainActivity.userId = "";
+        Intent next = AppRun.register("Ann", "ann@example.com", "pw1");
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Which of the four tab icons shows its active drawable. */
+    private void assertActive(int page) {
+        int[] active = {R.drawable.menu_home_aktif, R.drawable.menu_begeni_aktif, R.drawable.menu_mesaj_aktif, R.drawable.menu_profil_aktif};
+        int[] idle = {R.drawable.menu_home_default, R.drawable.menu_begeni_default, R.drawable.menu_mesaj_default, R.drawable.menu_profil_default};
+        ImageView[] icons = {main.menuButton1, main.menuButton2, main.menuButton4, main.menuButton5};
+        assertEquals(page, main.viewPager.getCurrentItem());
+        for (int i = 0; i < 4; i++) {
+            assertEquals(i == page ? active[i] : idle[i], shadowOf(icons[i].getDrawable()).getCreatedFromResId());
+        }
+    }
 
     @Test
-    public void explore() {
-        Intent next = AppRun.register("Ann", "ann@example.com", "pw1");
-        System.out.println("NEXT " + next);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        AppRun.idleUntil(() -> !MainActivity.userId.isEmpty());
-        System.out.println("USERID " + MainActivity.userId + " vip " + main.prefs.getInt("vip", -5));
-        System.out.println("page " + main.viewPager.getCurrentItem() + " adapter " + main.viewPager.getAdapter().getCount());
-        System.out.println("res " + shadowOf(main.menuButton1.getDrawable()).getCreatedFromResId() + " " + R.drawable.menu_home_aktif);
-        main.menuButton2.performClick();
-        System.out.println("page " + main.viewPager.getCurrentItem() + " res " + shadowOf(main.menuButton2.getDrawable()).getCreatedFromResId() + " " + R.drawable.menu_begeni_aktif);
+    public void tabButtonsShowTheirPagesAndIcons() {
+        assertActive(0);
+        Class<?>[] pages = {MemberListFragment.class, OpucukFragment.class, MessagesFragment.class, ProfileFragment.class};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(pages[i], main.getSupportFragmentManager().getFragments().get(i).getClass());
+        }
+        int[] buttons = {R.id.menu2, R.id.menu4, R.id.menu5, R.id.menu1};
+        int[] expected = {1, 2, 3, 0};
+        for (int i = 0; i < buttons.length; i++) {
+            main.findViewById(buttons[i]).performClick();
+            assertActive(expected[i]);
+        }
+    }
+
+    @Test
+    public void aSwipeToTheNextPageSwapsTheIcons() {
         main.viewPager.beginFakeDrag();
-        main.viewPager.fakeDragBy(-main.viewPager.getWidth() * 0.6f);
+        for (int i = 0; i < 6; i++) {
+            main.viewPager.fakeDragBy(-40);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         main.viewPager.endFakeDrag();
-        AppRun.idleUntil(() -> true);
-        System.out.println("width " + main.viewPager.getWidth() + " page " + main.viewPager.getCurrentItem() + " res " + shadowOf(main.menuButton4.getDrawable()).getCreatedFromResId());
+        assertActive(1);
+    }
+
+    @Test
+    public void matchButtonOpensEslesme() {
         main.findViewById(R.id.eslesme_btn).performClick();
-        System.out.println("started " + shadowOf(main).getNextStartedActivity());
+        assertEquals(Eslesme.class.getName(), AppRun.nextStarted(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void memberInfoStoresIdAndVipAndFollowsTheServerEveryFiveSeconds() throws Exception {
+        AppRun.idleUntil(() -> MainActivity.userId.equals("1"));
+        assertEquals(0, main.prefs.getInt("vip", -1));
+
+        // the server makes Ann VIP: gold that Play confirmed, then VIP bought with it
+        server.confirmPurchase("token-1", "altin_100");
+        AppRun.call("AltinAl&mail=ann@example.com&googleid=altin_100&json=" + java.net.URLEncoder.encode("{\"productId\":\"altin_100\",\"purchaseToken\":\"token-1\"}", "UTF-8"));
+        AppRun.call("VipAl&mail=ann@example.com");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AppRun.idleUntil(() -> main.prefs.getInt("vip", 0) == 1);
     }
 }
