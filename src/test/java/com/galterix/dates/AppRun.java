@@ -10,9 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,6 +70,15 @@ public final class AppRun {
         screen.policyCheck.setChecked(true);
         screen.registerButton.performClick();
         return nextStarted(screen);
+    }
+
+    /** Sets up server state that no screen under test makes: one api.php action, {@code param} with its query. */
+    public static JSONObject call(String paramAndQuery) {
+        try (InputStream in = new URL("http://backend.example/api.php?param=" + paramAndQuery).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The login state that a login leaves in the prefs, to act as an already registered member. */
