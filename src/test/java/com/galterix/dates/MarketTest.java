@@ -46,6 +46,13 @@ public class MarketTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** Opens the gold shop and waits for its first load. */
+    private static Market opened() {
+        Market market = Robolectric.buildActivity(Market.class).setup().get();
+        AppRun.idleUntil(() -> market.goldList.getChildCount() == 3);
+        return market;
+    }
+
     /** Pulls to refresh and waits for the package list and my gold to be loaded again. */
     private static Market refreshed(Market market) {
         market.goldPriceText.setText("");
@@ -68,7 +75,7 @@ public class MarketTest {
 
     /** Taps the first package (100 gold): the app asks Play, which isn't here and answers unpaid. */
     private Market tapFirstPackage() {
-        Market market = refreshed(Robolectric.buildActivity(Market.class).setup().get());
+        Market market = opened();
         market.goldList.getChildAt(0).performClick();
         assertEquals("altin_100", market.lastMessage);
         return market;
@@ -86,8 +93,7 @@ public class MarketTest {
     @Test
     public void marketListsTheServersPackagesAndMyGold() {
         AppRun.register("Ada", "ada@example.com", "secret1");
-        Market market = Robolectric.buildActivity(Market.class).setup().get();
-        AppRun.idleUntil(() -> market.goldList.getChildCount() == 3);
+        Market market = opened();
         assertEquals("50", market.goldPriceText.getText().toString());
         assertEquals("100", text(market.goldList.getChildAt(0), R.id.altin_miktari));
         assertEquals("19,99 TL", text(market.goldList.getChildAt(0), R.id.altin_tutari));

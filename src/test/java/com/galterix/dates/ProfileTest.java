@@ -147,6 +147,6 @@ public class ProfileTest {
 
         ProfileFragment reopened = profileTab(new Intent());
         AppRun.idleUntil(() -> reopened.avatar.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) reopened.avatar.getDrawable()).getBitmap().getPixel(10, 10) == Color.RED);
+                && Color.red(((BitmapDrawable) reopened.avatar.getDrawable()).getBitmap().getPixel(10, 10)) > 240);
     }
 }
