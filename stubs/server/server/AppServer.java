@@ -147,6 +147,21 @@ public final class AppServer {
         return server;
     }
 
+    /**
+     * The chat announces an image (GidenMesaj) as its ResimGonder upload starts, so the room's reload may come before
+     * the image is stored: once it is, GelenMesaj goes to the room again.
+     */
+    void imageStored(Map<String, String> q) {
+        String room = Api.key(Api.num(q.get("gonderen")), Api.num(q.get("alici")));
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("gonderen", Api.num(q.get("gonderen")));
+        message.put("alici", Api.num(q.get("alici")));
+        message.put("tur", 2);
+        message.put("tarih", Api.date(System.currentTimeMillis()));
+        message.put("kimlik", room);
+        socket.getRoomOperations(room).sendEvent("GelenMesaj", message);
+    }
+
     void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -157,6 +172,7 @@ public final class AppServer {
                 q.putAll(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                 JSONObject answer = api.call(Api.str(q.get("param")), q);
                 if (answer != null) {
+                    if (q.get("param").equals("ResimGonder") && answer.getInt("durum") == 1) imageStored(q);
                     body = answer.toString().getBytes(StandardCharsets.UTF_8);
                     type = "application/json; charset=utf-8";
                 }

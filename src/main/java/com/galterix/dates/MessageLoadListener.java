@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * "gonderen_resim", "alici_resim", "tur", "tarih"}]}. "gonderen" is the sender's member id, "mesaj" the text, "resim"
  * the image or gift picture URL, "gonderen_resim" and "alici_resim" the sender's and the receiver's photo URLs, "tur"
  * the message type (1 text, 2 image, 3 gift) and "tarih" "yyyy-MM-dd HH:mm:ss". The date row shows above the first
- * message of each day.
+ * message of each day. The answer replaces what the chat held.
  */
 public final class MessageLoadListener implements Response.Listener<String> {
     public final Mesaj message;
@@ -28,6 +28,8 @@ public final class MessageLoadListener implements Response.Listener<String> {
     public final void onResponse(String response) {
         try {
             JSONArray messages = new JSONObject(response).getJSONArray("mesaj");
+            // reloads may overlap (GelenMesaj comes for every send): each answer replaces the list, so nothing shows twice
+            message.messageItems.clear();
             String lastDate = "";
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject m = messages.getJSONObject(i);

@@ -44,7 +44,7 @@ public class MatchTest {
     }
 
     @Test
-    public void myCardShowsPhotoNameGoldAndSavedWish() {
+    public void myCardShowsNameGoldAndSavedWish() {
         Eslesme match = openMatch(AppRun.register("Ada", "ada@example.com", "secret1"));
         AppRun.idleUntil(() -> match.myName.getText().length() > 0);
         assertEquals("Ada", match.myName.getText().toString());
@@ -103,8 +103,11 @@ public class MatchTest {
         AppRun.register("Bea", "bea@example.com", "secret1");
         AppRun.register("Cem", "cem@example.com", "secret1");
         RuntimeEnvironment.setQualifiers("en-rUS");
-        Eslesme match = openMatch(AppRun.register("Ada", "ada@example.com", "secret1"));
+        Intent main = AppRun.register("Ada", "ada@example.com", "secret1");
+        Eslesme match = openMatch(main);
         countryRow(match, 1).performClick(); // Almanya: only Bea and Cem live there
+        match.genderText.performClick();
+        match.maleButton.performClick();
         match.startButton.performClick();
         awaitMatch(match);
         String first = match.partnerName.getText().toString();
@@ -125,6 +128,12 @@ public class MatchTest {
         assertEquals(id, chat.getStringExtra("misafirid"));
         assertEquals(id + "-3", chat.getStringExtra("kimlik"));
         assertTrue(match.isFinishing());
+
+        Eslesme again = openMatch(main); // the wish that the start sent is the saved one now
+        AppRun.idleUntil(() -> again.myName.getText().length() > 0);
+        assertEquals(again.getString(R.string.erkek), again.genderText.getText().toString());
+        assertEquals(2, again.stage);
+        assertEquals("Almanya", again.countryText.getText().toString());
     }
 
     @Test

@@ -34,33 +34,27 @@ public class MembersTest {
     @Test
     public void explore() {
         AppRun.register("Ann", "ann@example.com", "pw");
-        AppRun.register("Cem", "cem@example.com", "pw");
-        AppRun.register("Dan", "dan@example.com", "pw");
-        AppRun.call("UyeGuncelle&mail=ann@example.com&cinsiyet=1&ulke=DE");
-        AppRun.call("UyeGuncelle&mail=cem@example.com&cinsiyet=2&ulke=DE");
-        AppRun.call("UyeGuncelle&mail=dan@example.com&cinsiyet=2&ulke=US");
         Intent next = AppRun.register("Bob", "bob@example.com", "pw");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         MemberListFragment f = members(main);
-        AppRun.idleUntil(() -> f.members.size() > 0);
-        System.out.println("SIZE " + f.members.size() + " q " + f.searchQuery + " k " + f.searchKeyword + " g " + f.genderCode + " c " + f.filterCountryCode + " txt " + f.ageRangeText.getText());
-        f.rootView.findViewById(R.id.filter).performClick();
-        System.out.println("panel " + f.filterContent.getVisibility());
-        f.maleCheckBox.performClick();
-        System.out.println("g " + f.genderCode + " " + f.femaleCheckBox.isChecked() + f.maleCheckBox.isChecked() + " " + f.genderText.getText());
-        f.countryText.performClick();
-        AppRun.idleUntil(() -> f.countries.size() > 2);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("countries " + f.countries.size() + " box " + f.countryBox.getVisibility() + " children " + f.countryRecycler.getChildCount());
-        for (int i = 0; i < f.countryRecycler.getChildCount(); i++) System.out.println(" c " + ((TextView) f.countryRecycler.getChildAt(i).findViewById(R.id.ulke_adi)).getText());
-        f.countryRecycler.getChildAt(2).performClick();
-        System.out.println("c " + f.filterCountryCode + " " + f.countryText.getText() + " box " + f.countryBox.getVisibility());
-        f.rootView.findViewById(R.id.ara).performClick();
-        Intent again = AppRun.nextStarted(main);
-        System.out.println("again " + again + " finishing " + main.isFinishing());
-        MainActivity main2 = Robolectric.buildActivity(MainActivity.class, again).setup().get();
-        MemberListFragment f2 = members(main2);
-        AppRun.idleUntil(() -> f2.members.size() > 0);
-        for (MemberListFragment.Member m : f2.members) System.out.println(" m " + m.name);
+        AppRun.idleUntil(() -> f.members.size() > 0 && !f.refreshLayout.isRefreshing());
+        AppRun.register("Cem", "cem@example.com", "pw");
+        AppRun.actAs("bob@example.com");
+        android.view.ViewGroup sw = f.refreshLayout;
+        long t = android.os.SystemClock.uptimeMillis();
+        sw.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 50, 0));
+        for (int y = 60; y <= 450; y += 30) {
+            sw.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + y, android.view.MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        sw.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, 100, 450, 0));
+        System.out.println("refreshing " + f.refreshLayout.isRefreshing() + " overlay " + f.loadingOverlay.getVisibility());
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 480, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) { android.view.animation.Animation a = f.refreshLayout.getChildAt(1).getAnimation(); View c0 = f.refreshLayout.getChildAt(1); if (i < 2) System.out.println("anim " + c0 + " " + a + " " + (a == null ? "" : a.hasStarted() + " " + a.hasEnded()) + " vis " + c0.getVisibility() + " " + c0.getWidth()); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); f.refreshLayout.draw(canvas); }
+        System.out.println("refreshing " + f.refreshLayout.isRefreshing() + " overlay " + f.loadingOverlay.getVisibility());
+        System.out.println("refreshing " + f.refreshLayout.isRefreshing() + " overlay " + f.loadingOverlay.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        System.out.println("server " + AppRun.call("Uyeler&mail=bob@example.com"));
+        try { AppRun.idleUntil(() -> f.members.size() == 2); } finally { System.out.println("members " + f.members.size() + " " + f.refreshLayout.isRefreshing() + " overlay " + f.loadingOverlay.getVisibility()); }
+        System.out.println("members " + f.members.size());
     }
 }

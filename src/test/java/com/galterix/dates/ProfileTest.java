@@ -1,7 +1,7 @@
 package com.galterix.dates;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,17 +11,25 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import app.handlers.ProfileFragment;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.yalantis.ucrop.UCrop;
 import server.AppServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,31 +47,67 @@ public class ProfileTest {
     @Before public void start() { server = AppServer.start(); AppRun.prepareDevice(); }
     @After public void stop() { server.stop(); }
 
+    /** The main screen's profile tab, opened with its menu button, once it shows my name. */
     static ProfileFragment profileTab(Intent main) {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         screen.menuButton5.performClick();
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ProfileFragment) return (ProfileFragment) f;
+            if (f instanceof ProfileFragment) {
+                ProfileFragment tab = (ProfileFragment) f;
+                AppRun.idleUntil(() -> tab.isim.getText().length() > 0);
+                return tab;
+            }
         }
         throw new AssertionError("no profile tab");
     }
 
+    /** Duzenle opened from the profile tab, once it shows my fields. */
     static Duzenle editor(ProfileFragment tab) {
         tab.profil_duzenle.performClick();
         Duzenle edit = Robolectric.buildActivity(Duzenle.class, AppRun.nextStarted(tab.getActivity())).setup().get();
-        AppRun.idleUntil(() -> edit.isimtext.getText().length() > 0 && !edit.gender.isEmpty());
+        AppRun.idleUntil(() -> !edit.gender.isEmpty());
         return edit;
     }
 
     @Test
-    public void profileTabShowsMeAndBanners() {
+    public void profileTabShowsMeTurnsBannersAndOpensItsScreens() {
         ProfileFragment tab = profileTab(AppRun.register("Ada", "ada@example.com", "pw1"));
-        AppRun.idleUntil(() -> tab.isim.getText().length() > 0 && tab.bannerAdapter != null);
         assertEquals("Ada,", tab.isim.getText().toString());
         assertEquals(View.GONE, tab.cerceve.getVisibility());
-        AppRun.idleUntil(() -> tab.avatar.getDrawable() != null);
+        AppRun.idleUntil(() -> tab.avatar.getDrawable() != null && tab.bannerAdapter != null && !MainActivity.userId.isEmpty());
         assertEquals(3, tab.bannerAdapter.getCount());
         AppRun.idleUntil(() -> tab.viewPager.getCurrentItem() == 1);
+        Set<String> bannerTargets = new HashSet<>();
+        for (int i = 0; i < tab.viewPager.getChildCount(); i++) {
+            tab.viewPager.getChildAt(i).findViewById(R.id.banner).performClick();
+            bannerTargets.add(AppRun.nextStarted(tab.getActivity()).getComponent().getClassName());
+        }
+        assertEquals(Set.of(Browser.class.getName(), Market.class.getName(), Siralama.class.getName()), bannerTargets);
+
+        View[] buttons = {tab.profil_duzenle, tab.ayarlar, tab.dil, tab.cuzdan, tab.vip, tab.siralama, tab.hakkimizda,
+                tab.gizlilik, tab.avatar};
+        Class<?>[] screens = {Duzenle.class, SettingsApp.class, LangSetting.class, Market.class, Vip_Bronze.class,
+                Siralama.class, AboutUs.class, Gizlilik.class, UyeDetay.class};
+        Intent next = null;
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].performClick();
+            next = AppRun.nextStarted(tab.getActivity());
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+        }
+        assertEquals(MainActivity.userId, next.getStringExtra("uyeid"));
+    }
+
+    @Test
+    public void vipMemberSeesTheFrameAndDaysLeft() {
+        Intent main = AppRun.register("Ada", "ada@example.com", "pw1");
+        server.confirmPurchase("token-1", "altin_100");
+        AppRun.call("AltinAl&mail=ada@example.com&googleid=altin_100&json="
+                + Uri.encode("{\"productId\":\"altin_100\",\"purchaseToken\":\"token-1\"}"));
+        assertEquals(1, AppRun.call("VipAl&mail=ada@example.com").optInt("durum"));
+        ProfileFragment tab = profileTab(main);
+        AppRun.idleUntil(() -> tab.cerceve.getVisibility() == View.VISIBLE && tab.cerceve.getDrawable() != null);
+        assertEquals(View.VISIBLE, tab.vip_gun.getVisibility());
+        assertTrue(tab.vip_gun.getText().toString().matches("(29|30) gün"));
     }
 
     @Test
@@ -108,6 +152,7 @@ public class ProfileTest {
         AppRun.idleUntil(() -> edit.ulkerc.findViewHolderForAdapterPosition(5) != null);
         edit.ulkerc.findViewHolderForAdapterPosition(5).itemView.performClick();
         assertEquals(View.GONE, edit.ulkebox.getVisibility());
+        assertEquals(View.GONE, edit.blackArea.getVisibility());
         edit.save.performClick();
         AppRun.idleUntil(() -> "Düzenlemeler kaydedildi.".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -123,30 +168,91 @@ public class ProfileTest {
         assertEquals("Merhaba", again.bioText.getText().toString());
         assertEquals("1990-5-17", again.dtarhitext.getText().toString());
         assertEquals("Fransa", again.ulketext.getText().toString());
+        assertTrue(profileTab(new Intent()).isim.getText().toString().startsWith("Ada Lovelace,3"));
+    }
+
+    /** Each choice panel opens from its label, and each option stores its code (1, 2, ...), shows its label and is the one marked. */
+    @Test
+    public void everyChoiceStoresItsCodeLabelAndMark() {
+        Duzenle edit = editor(profileTab(AppRun.register("Ada", "ada@example.com", "pw1")));
+        checkPanel(edit, edit.eyeText, edit.eyeLayout, () -> edit.eyeColor, new TextView[] {edit.eyeBlackButton,
+                edit.eyeBrownButton, edit.eyeHazelButton, edit.eyeGreenButton, edit.eyeBlueButton},
+                R.string.siyah, R.string.kahverengi, R.string.ela, R.string.yesil, R.string.mavi);
+        checkPanel(edit, edit.hairText, edit.hairLayout, () -> edit.hairColor, new TextView[] {edit.hairBlackButton,
+                edit.hairBrownButton, edit.hairBlondeButton, edit.hairRedButton, edit.hairWhiteButton, edit.hairLightBrownButton},
+                R.string.siyah, R.string.kahverengi, R.string.sari, R.string.kizil, R.string.beyaz, R.string.kumral);
+        checkPanel(edit, edit.bodyText, edit.bodyLayout, () -> edit.bodyType, new TextView[] {edit.bodyThinButton,
+                edit.bodyNormalButton, edit.bodyAthleticButton, edit.bodyPearButton, edit.bodyHeavyButton},
+                R.string.zayif, R.string.normal, R.string.atletik, R.string.balik_etli, R.string.kilolu);
+        checkPanel(edit, edit.medenitext, edit.maritalLayout, () -> edit.maritalStatus,
+                new TextView[] {edit.medeni1, edit.medeni2, edit.medeni3}, R.string.evli, R.string.bekar, R.string.dul);
+        checkPanel(edit, edit.cinsiyettext, edit.genderLayout, () -> edit.gender,
+                new TextView[] {edit.cinsiyetkadin, edit.cinsiyeterkek}, R.string.kadin, R.string.erkek);
+    }
+
+    static void checkPanel(Duzenle edit, TextView label, LinearLayout panel, Supplier<String> value, TextView[] options, int... labels) {
+        label.performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        for (int i = 0; i < options.length; i++) {
+            options[i].performClick();
+            assertEquals(String.valueOf(i + 1), value.get());
+            assertEquals(edit.getString(labels[i]), label.getText().toString());
+            for (int j = 0; j < options.length; j++) {
+                assertEquals(edit.getColor(i == j ? R.color.yazi_rengi : R.color.acik_siyah), options[j].getCurrentTextColor());
+            }
+        }
+        edit.blackArea.performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    /** The middle pixel of the picture that an image view shows (0 for none). */
+    static int pixel(ImageView view) {
+        Drawable shown = view.getDrawable();
+        Bitmap picture = shown instanceof RoundedDrawable ? ((RoundedDrawable) shown).getSourceBitmap()
+                : shown instanceof BitmapDrawable ? ((BitmapDrawable) shown).getBitmap() : null;
+        return picture == null ? 0 : picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+    }
+
+    /** The colour up to JPEG's rounding. */
+    static boolean near(int pixel, int colour) {
+        return Math.abs(Color.red(pixel) - Color.red(colour)) < 24 && Math.abs(Color.green(pixel) - Color.green(colour)) < 24
+                && Math.abs(Color.blue(pixel) - Color.blue(colour)) < 24;
     }
 
     @Test
-    public void savedPhotoShowsOnTheProfileTab() {
+    public void savedPhotosShowInTheirSlotsAndTheFirstOnTheProfileTab() {
         ProfileFragment tab = profileTab(AppRun.register("Ada", "ada@example.com", "pw1"));
         Duzenle edit = editor(tab);
-        // the picker and the crop screen hand back a red picture (as content, which Robolectric decodes)
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap red = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        red.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri picture = Uri.parse("content://picker/1");
-        shadowOf(edit.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(png.toByteArray()));
-        edit.foto1.performClick();
-        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
-        Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
-        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picture));
-        assertNotNull(edit.foto1.getDrawable());
-        AppRun.idleUntil(() -> edit.heartAnimation.getVisibility() == View.GONE);
+        int[] colours = {Color.RED, Color.GREEN, Color.BLUE};
+        for (int i = 0; i < colours.length; i++) {
+            // the picker and the crop screen aren't here: the test hands back their results, a picture as content
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap plain = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+            plain.eraseColor(colours[i]);
+            plain.compress(Bitmap.CompressFormat.PNG, 100, png);
+            Uri picture = Uri.parse("content://picker/" + i);
+            shadowOf(edit.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(png.toByteArray()));
+            slots(edit)[i].performClick();
+            Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+            Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
+            assertEquals(picture, crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
+            shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picture));
+            assertTrue(near(pixel(slots(edit)[i]), colours[i]));
+            AppRun.idleUntil(() -> edit.heartAnimation.getVisibility() == View.GONE);
+        }
 
+        // reopened, each slot gets a picture from the server, fitted to it (Robolectric keeps no pixels through the fit)
+        Duzenle again = editor(tab);
+        for (ImageView slot : slots(again)) {
+            AppRun.idleUntil(() -> ((RoundedDrawable) slot.getDrawable()).getSourceBitmap().getWidth() == slot.getWidth());
+        }
         ProfileFragment reopened = profileTab(new Intent());
-        AppRun.idleUntil(() -> reopened.avatar.getDrawable() instanceof BitmapDrawable
-                && Color.red(((BitmapDrawable) reopened.avatar.getDrawable()).getBitmap().getPixel(10, 10)) > 240);
+        AppRun.idleUntil(() -> near(pixel(reopened.avatar), Color.RED));
+    }
+
+    static ImageView[] slots(Duzenle edit) {
+        return new ImageView[] {edit.foto1, edit.foto2, edit.foto3};
     }
 }
