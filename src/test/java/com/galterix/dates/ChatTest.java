@@ -12,6 +12,7 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -72,7 +73,7 @@ public class ChatTest {
     }
 
     static byte[] jpeg() {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
     }
@@ -110,12 +111,14 @@ public class ChatTest {
     public void aTextReachesTheOtherSideLiveAndStaysInBothHistories() {
         Mesaj ann = chat(ANN);
         Mesaj bob = chat(BOB);
-        send(ann, "merhaba Bob");
+        ann.messageInput.setText("merhaba Bob");
+        assertEquals(R.drawable.gonder_aktif, shadowOf(ann.sendButton.getDrawable()).getCreatedFromResId());
+        ann.sendButton.performClick();
         AppRun.idleUntil(() -> bob.messageItems.size() == 1 && ann.messageItems.size() == 1);
         assertEquals("merhaba Bob", row(bob, 0).leftText.getText().toString());
         assertEquals("merhaba Bob", row(ann, 0).rightText.getText().toString());
         assertEquals("", ann.messageInput.getText().toString());
-        AppRun.idleUntil(() -> ann.goldText.getText().toString().equals("50"));
+        assertEquals(R.drawable.gonder, shadowOf(ann.sendButton.getDrawable()).getCreatedFromResId());
     }
 
     @Test

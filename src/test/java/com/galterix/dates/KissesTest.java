@@ -1,14 +1,19 @@
 package com.galterix.dates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,49 +30,104 @@ import server.AppServer;
 public class KissesTest {
     AppServer server;
 
-    @Before public void start() { server = AppServer.start(); AppRun.prepareDevice(); MainActivity.userId = ""; }
-    @After public void stop() { server.stop(); }
+    @Before
+    public void start() {
+        server = AppServer.start();
+        AppRun.prepareDevice();
+        MainActivity.userId = "";
+    }
 
-    OpucukFragment kisses(MainActivity main) {
-        return (OpucukFragment) main.getSupportFragmentManager().getFragments().get(1);
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The kisses tab of a main screen opened as the logged-in member, once its list has loaded. */
+    private static OpucukFragment kissesTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.menu2).performClick();
+        OpucukFragment tab = (OpucukFragment) main.getSupportFragmentManager().getFragments().get(1);
+        AppRun.idleUntil(() -> tab.adapter != null && !MainActivity.userId.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void explore() {
+    public void aKissShowsInTheTabAndAKissBackIsRecorded() {
         AppRun.register("Ann", "ann@example.com", "pw");
-        MainActivity main0 = Robolectric.buildActivity(MainActivity.class).setup().get();
-        OpucukFragment f0 = kisses(main0);
-        AppRun.idleUntil(() -> f0.adapter != null);
-        System.out.println("empty nodata " + f0.noDataLayout.getVisibility());
-        for (int i = 0; i < 22; i++) {
+        OpucukFragment empty = kissesTab();
+        assertEquals(View.VISIBLE, empty.noDataLayout.getVisibility());
+
+        // Bob kisses Ann from her detail screen
+        AppRun.register("Bob", "bob@example.com", "pw");
+        UyeDetay detail = Robolectric.buildActivity(UyeDetay.class, new Intent().putExtra("uyeid", "1")).setup().get();
+        detail.kissButton.performClick();
+        AppRun.idleUntil(() -> detail.kissAnimation.getVisibility() == View.VISIBLE);
+
+        AppRun.actAs("ann@example.com");
+        OpucukFragment tab = kissesTab();
+        assertEquals(View.GONE, tab.noDataLayout.getVisibility());
+        View row = tab.recyclerView.getChildAt(0);
+        assertEquals("Bob", text(row, R.id.isim));
+        assertEquals(tab.getString(R.string.sizi_optu_sizde_opun), text(row, R.id.durum));
+        ImageView photo = row.findViewById(R.id.resim);
+        Drawable placeholder = photo.getDrawable();
+        AppRun.idleUntil(() -> photo.getDrawable() != placeholder);
+
+        row.findViewById(R.id.opucuk_at).performClick();
+        AppRun.idleUntil(() -> tab.loadingAnimation.getVisibility() == View.VISIBLE);
+        assertEquals(1, AppRun.call("UyeDetay&uyeid=2").optJSONArray("uye").optJSONObject(0).optInt("opucuk"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6500));
+        AppRun.idleUntil(() -> tab.items.size() == 1 && tab.items.get(0).status == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View kissed = tab.recyclerView.getChildAt(0);
+        assertEquals(tab.getString(R.string.opustunuz), text(kissed, R.id.durum));
+        assertEquals(View.GONE, kissed.findViewById(R.id.opucuk_at).getVisibility());
+
+        photo.performClick();
+        Intent open = shadowOf(tab.getActivity()).getNextStartedActivity();
+        assertEquals(UyeDetay.class.getName(), open.getComponent().getClassName());
+        assertEquals("2", open.getStringExtra("uyeid"));
+    }
+
+    @Test
+    public void aKissBackWithoutGoldShowsTheBalanceWarning() {
+        AppRun.register("Ann", "ann@example.com", "pw");
+        AppRun.register("Bob", "bob@example.com", "pw");
+        AppRun.register("Cem", "cem@example.com", "pw");
+        AppRun.call("OpucukAt&mail=bob@example.com&opulenid=1");
+        // Ann spends all her gold on kisses to Cem
+        while (AppRun.call("OpucukAt&mail=ann@example.com&opulenid=3").optInt("durum") == 1) {
+        }
+        AppRun.actAs("ann@example.com");
+        OpucukFragment tab = kissesTab();
+        tab.recyclerView.getChildAt(0).findViewById(R.id.opucuk_at).performClick();
+        AppRun.idleUntil(() -> tab.getString(R.string.yetersiz_bakiye).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, tab.loadingAnimation.getVisibility());
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheRestWithoutRepeats() {
+        AppRun.register("Ann", "ann@example.com", "pw");
+        for (int i = 1; i <= 22; i++) {
             AppRun.register("M" + i, "m" + i + "@example.com", "pw");
             AppRun.call("OpucukAt&mail=m" + i + "@example.com&opulenid=1");
         }
         AppRun.actAs("ann@example.com");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.menu2).performClick();
-        OpucukFragment f = kisses(main);
-        AppRun.idleUntil(() -> f.items.size() > 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("SIZE " + f.items.size() + " children " + f.recyclerView.getChildCount() + " nodata " + f.noDataLayout.getVisibility());
-        View row = f.recyclerView.getChildAt(0);
-        System.out.println("row " + ((TextView) row.findViewById(R.id.isim)).getText() + " / " + ((TextView) row.findViewById(R.id.durum)).getText() + " / " + ((TextView) row.findViewById(R.id.tarih)).getText());
-        f.recyclerView.scrollBy(0, 10000);
+        OpucukFragment tab = kissesTab();
+        assertEquals(20, tab.items.size());
+
+        tab.recyclerView.scrollBy(0, 10_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        AppRun.idleUntil(() -> f.items.size() > 20);
-        System.out.println("SIZE " + f.items.size());
-        f.recyclerView.scrollBy(0, -10000);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row0 = f.recyclerView.getChildAt(0);
-        row0.findViewById(R.id.opucuk_at).performClick();
-        AppRun.idleUntil(() -> f.loadingAnimation.getVisibility() == View.VISIBLE);
-        System.out.println("kissed " + AppRun.call("OpucukGetir&mail=ann@example.com").toString().substring(0, 200));
-        System.out.println("meantime " + ((TextView) row0.findViewById(R.id.durum)).getText());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6500));
-        AppRun.idleUntil(() -> f.items.size() > 0 && f.items.get(0).status == 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("after " + ((TextView) f.recyclerView.getChildAt(0).findViewById(R.id.durum)).getText() + " size " + f.items.size());
-        f.recyclerView.getChildAt(0).findViewById(R.id.resim).performClick();
-        System.out.println("open " + shadowOf(main).getNextStartedActivity().getExtras());
+        AppRun.idleUntil(() -> tab.items.size() == 22);
+        Set<Integer> ids = new HashSet<>();
+        for (OpucukFragment.OpucukItem item : tab.items) {
+            ids.add(item.userId);
+        }
+        assertEquals(22, ids.size());
     }
 }

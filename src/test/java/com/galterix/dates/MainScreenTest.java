@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -85,14 +86,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void memberInfoStoresIdAndVipAndFollowsTheServerEveryFiveSeconds() throws Exception {
+    public void memberInfoStoresIdAndVipAndFollowsTheServerEveryFiveSeconds() {
         AppRun.idleUntil(() -> MainActivity.userId.equals("1"));
         assertEquals(0, main.prefs.getInt("vip", -1));
 
         // the server makes Ann VIP: gold that Play confirmed, then VIP bought with it
         server.confirmPurchase("token-1", "altin_100");
-        AppRun.call("AltinAl&mail=ann@example.com&googleid=altin_100&json=" + java.net.URLEncoder.encode("{\"productId\":\"altin_100\",\"purchaseToken\":\"token-1\"}", "UTF-8"));
-        AppRun.call("VipAl&mail=ann@example.com");
+        AppRun.call("AltinAl&mail=ann@example.com&googleid=altin_100&json=" + Uri.encode("{\"productId\":\"altin_100\",\"purchaseToken\":\"token-1\"}"));
+        assertEquals(1, AppRun.call("VipAl&mail=ann@example.com").optInt("durum"));
+        assertEquals(0, main.prefs.getInt("vip", -1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         AppRun.idleUntil(() -> main.prefs.getInt("vip", 0) == 1);
     }

@@ -1,14 +1,23 @@
 package com.galterix.dates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,37 +33,218 @@ import server.AppServer;
 public class MembersTest {
     AppServer server;
 
-    @Before public void start() { server = AppServer.start(); AppRun.prepareDevice(); MainActivity.userId = ""; }
-    @After public void stop() { server.stop(); }
+    @Before
+    public void start() {
+        server = AppServer.start();
+        AppRun.prepareDevice();
+        MainActivity.userId = "";
+    }
 
-    MemberListFragment members(MainActivity main) {
-        return (MemberListFragment) main.getSupportFragmentManager().getFragments().get(0);
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The members tab of a main screen opened as the logged-in member, once its grid has loaded. */
+    private MemberListFragment membersTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MemberListFragment tab = (MemberListFragment) main.getSupportFragmentManager().getFragments().get(0);
+        AppRun.idleUntil(() -> !tab.refreshLayout.isRefreshing() && !MainActivity.userId.isEmpty());
+        return tab;
+    }
+
+    private static List<String> names(MemberListFragment tab) {
+        List<String> names = new ArrayList<>();
+        for (MemberListFragment.Member member : tab.members) {
+            names.add(member.name);
+        }
+        return names;
+    }
+
+    private static View row(MemberListFragment tab, String name) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < tab.memberRecycler.getChildCount(); i++) {
+            View row = tab.memberRecycler.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.isim)).getText().toString().equals(name)) {
+                return row;
+            }
+        }
+        throw new AssertionError(name + " is not in the grid");
     }
 
     @Test
-    public void explore() {
+    public void registeredMembersSeeEachOtherAndARefreshShowsNewcomers() {
         AppRun.register("Ann", "ann@example.com", "pw");
-        Intent next = AppRun.register("Bob", "bob@example.com", "pw");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        MemberListFragment f = members(main);
-        AppRun.idleUntil(() -> f.members.size() > 0 && !f.refreshLayout.isRefreshing());
+        AppRun.register("Bob", "bob@example.com", "pw");
+        MemberListFragment bobsTab = membersTab();
+        assertEquals(List.of("Ann"), names(bobsTab));
+        row(bobsTab, "Ann");
+
         AppRun.register("Cem", "cem@example.com", "pw");
+        assertEquals(List.of("Bob", "Ann"), names(membersTab()));
+
         AppRun.actAs("bob@example.com");
-        android.view.ViewGroup sw = f.refreshLayout;
-        long t = android.os.SystemClock.uptimeMillis();
-        sw.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 50, 0));
-        for (int y = 60; y <= 450; y += 30) {
-            sw.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + y, android.view.MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        sw.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, 100, 450, 0));
-        System.out.println("refreshing " + f.refreshLayout.isRefreshing() + " overlay " + f.loadingOverlay.getVisibility());
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 480, android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) { android.view.animation.Animation a = f.refreshLayout.getChildAt(1).getAnimation(); View c0 = f.refreshLayout.getChildAt(1); if (i < 2) System.out.println("anim " + c0 + " " + a + " " + (a == null ? "" : a.hasStarted() + " " + a.hasEnded()) + " vis " + c0.getVisibility() + " " + c0.getWidth()); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); f.refreshLayout.draw(canvas); }
-        System.out.println("refreshing " + f.refreshLayout.isRefreshing() + " overlay " + f.loadingOverlay.getVisibility());
-        System.out.println("refreshing " + f.refreshLayout.isRefreshing() + " overlay " + f.loadingOverlay.getVisibility());
+        bobsTab.onRefresh();
+        assertEquals(View.VISIBLE, bobsTab.loadingOverlay.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        System.out.println("server " + AppRun.call("Uyeler&mail=bob@example.com"));
-        try { AppRun.idleUntil(() -> f.members.size() == 2); } finally { System.out.println("members " + f.members.size() + " " + f.refreshLayout.isRefreshing() + " overlay " + f.loadingOverlay.getVisibility()); }
-        System.out.println("members " + f.members.size());
+        AppRun.idleUntil(() -> bobsTab.members.size() == 2);
+        assertEquals(List.of("Cem", "Ann"), names(bobsTab));
+        assertEquals(View.GONE, bobsTab.loadingOverlay.getVisibility());
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageWithoutRepeats() {
+        for (int i = 1; i <= 22; i++) {
+            AppRun.register("M" + i, "m" + i + "@example.com", "pw");
+        }
+        MemberListFragment tab = membersTab();
+        assertEquals(20, tab.members.size());
+
+        tab.memberRecycler.scrollBy(0, 10_000);
+        assertTrue(tab.loading);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        AppRun.idleUntil(() -> tab.members.size() > 20);
+        List<String> names = names(tab);
+        assertEquals(21, names.size());
+        assertEquals(21, new HashSet<>(names).size());
+        assertFalse(names.contains("M22"));
+    }
+
+    /** Drags the age bar's upper thumb to {@code age}. */
+    private static void dragUpperAge(CrystalRangeSeekbar bar, int age) {
+        float radius = 12 * bar.getResources().getDisplayMetrics().density;
+        float from = bar.getWidth() - radius, to = radius + (bar.getWidth() - 2 * radius) * (age - 18) / 42f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, 5, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, to, 5, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, to, 5, 0));
+    }
+
+    @Test
+    public void aSavedFilterShowsOnlyMembersOfThatGenderCountryAndAge() {
+        AppRun.register("Ann", "ann@example.com", "pw");
+        AppRun.register("Cem", "cem@example.com", "pw");
+        AppRun.register("Eli", "eli@example.com", "pw");
+        AppRun.register("Dan", "dan@example.com", "pw");
+        AppRun.call("UyeGuncelle&mail=ann@example.com&cinsiyet=1&ulke=US");
+        AppRun.call("UyeGuncelle&mail=cem@example.com&cinsiyet=2&ulke=DE&dgunu=1990-01-01");
+        AppRun.call("UyeGuncelle&mail=eli@example.com&cinsiyet=2&ulke=DE&dgunu=1960-01-01");
+        AppRun.call("UyeGuncelle&mail=dan@example.com&cinsiyet=2&ulke=US");
+        AppRun.register("Bob", "bob@example.com", "pw");
+        MemberListFragment tab = membersTab();
+        assertEquals(List.of("Ann"), names(tab));
+
+        tab.rootView.findViewById(R.id.filter).performClick();
+        assertEquals(View.VISIBLE, tab.filterContent.getVisibility());
+        tab.maleCheckBox.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dragUpperAge(tab.ageSeekbar, 45);
+        assertEquals("18 - 45", tab.ageRangeText.getText().toString());
+        tab.countryText.performClick();
+        AppRun.idleUntil(() -> tab.countryRecycler.getChildCount() > 2);
+        tab.countryRecycler.getChildAt(2).performClick();
+        assertEquals("Almanya", tab.countryText.getText().toString());
+        assertEquals(View.GONE, tab.countryBox.getVisibility());
+
+        tab.rootView.findViewById(R.id.ara).performClick();
+        Intent reload = AppRun.nextStarted(tab.getActivity());
+        assertEquals(MainActivity.class.getName(), reload.getComponent().getClassName());
+        assertTrue(tab.getActivity().isFinishing());
+        MemberListFragment filtered = membersTab();
+        assertEquals(List.of("Cem"), names(filtered));
+        assertEquals(tab.getString(R.string.erkek), filtered.genderText.getText().toString());
+        assertEquals("18 - 45", filtered.ageRangeText.getText().toString());
+    }
+
+    @Test
+    public void filterPanelKeepsOneGenderAndListsEachCountryOnce() {
+        AppRun.register("Bob", "bob@example.com", "pw");
+        MemberListFragment tab = membersTab();
+        assertTrue(tab.femaleCheckBox.isChecked());
+        assertEquals("18 - 60+", tab.ageRangeText.getText().toString());
+
+        tab.femaleCheckBox.performClick();
+        assertTrue(tab.maleCheckBox.isChecked());
+        assertEquals("2", tab.genderCode);
+        tab.maleCheckBox.performClick();
+        assertTrue(tab.femaleCheckBox.isChecked());
+        assertEquals("1", tab.genderCode);
+        assertEquals(tab.getString(R.string.kadin), tab.genderText.getText().toString());
+
+        tab.countryText.performClick();
+        assertEquals(View.VISIBLE, tab.countryBox.getVisibility());
+        AppRun.idleUntil(() -> tab.countries.size() > 2);
+        List<String> codes = new ArrayList<>();
+        for (MemberListFragment.Country country : tab.countries) {
+            codes.add(country.code);
+        }
+        assertEquals(List.of("TR", "US", "DE", "AZ", "GB", "FR", "NL", "RU"), codes);
+        tab.rootView.findViewById(R.id.ulke_kapat).performClick();
+        assertEquals(View.GONE, tab.countryBox.getVisibility());
+        assertEquals("US", tab.filterCountryCode);
+    }
+
+    @Test
+    public void detailOpensFromTheGridWithTheServersDataAndBlockingHidesTheMember() {
+        AppRun.register("Ann", "ann@example.com", "pw");
+        AppRun.call("UyeGuncelle&mail=ann@example.com&dgunu=1990-01-01");
+        AppRun.register("Bob", "bob@example.com", "pw");
+        MemberListFragment tab = membersTab();
+        row(tab, "Ann").findViewById(R.id.uye_resim).performClick();
+        Intent open = AppRun.nextStarted(tab.getActivity());
+        assertEquals("1", open.getStringExtra("uyeid"));
+
+        UyeDetay detail = Robolectric.buildActivity(UyeDetay.class, open).setup().get();
+        AppRun.idleUntil(() -> detail.nameText.length() > 0);
+        assertEquals("Ann," + AppRun.call("UyeDetay&uyeid=1").optJSONArray("uye").optJSONObject(0).optString("yas"),
+                detail.nameText.getText().toString());
+        assertEquals("0 " + detail.getString(R.string.opucuk_aldi), detail.kissCountText.getText().toString());
+
+        detail.findViewById(R.id.engelle).performClick();
+        AppRun.idleUntil(() -> AppRun.call("Uyeler&mail=bob@example.com").optJSONArray("uye").length() == 0);
+        assertEquals(List.of(), names(membersTab()));
+    }
+
+    @Test
+    public void aKissOnTheDetailRaisesTheCountOrOffersToTopUp() {
+        AppRun.register("Ann", "ann@example.com", "pw");
+        AppRun.register("Bob", "bob@example.com", "pw");
+        UyeDetay detail = Robolectric.buildActivity(UyeDetay.class, new Intent().putExtra("uyeid", "1")).setup().get();
+        AppRun.idleUntil(() -> detail.kissCountText.length() > 0);
+
+        detail.kissButton.performClick();
+        assertFalse(detail.kissButton.isEnabled());
+        AppRun.idleUntil(() -> detail.kissAnimation.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("1 " + detail.getString(R.string.opucuk_aldi), detail.kissCountText.getText().toString());
+        assertTrue(detail.kissButton.isEnabled());
+        assertEquals(1, AppRun.call("UyeDetay&uyeid=1").optJSONArray("uye").optJSONObject(0).optInt("opucuk"));
+
+        // Bob spends the rest of his gold: the next kiss offers a top-up instead
+        while (AppRun.call("OpucukAt&mail=bob@example.com&opulenid=1").optInt("durum") == 1) {
+        }
+        detail.kissButton.performClick();
+        AppRun.idleUntil(() -> detail.chargeBox.getVisibility() == View.VISIBLE);
+        assertTrue(detail.kissButton.isEnabled());
+        detail.findViewById(R.id.hemen_yukle).performClick();
+        assertEquals(Market.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        detail.chargeBox.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, detail.chargeBox.getVisibility());
+        detail.findViewById(R.id.vip_btn).performClick();
+        assertEquals(Vip_Bronze.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void headerButtonsOpenMarketVipAndTheRanking() {
+        AppRun.register("Bob", "bob@example.com", "pw");
+        MemberListFragment tab = membersTab();
+        int[] buttons = {R.id.cuzdan, R.id.vip_btn, R.id.siralama};
+        Class<?>[] screens = {Market.class, Vip_Bronze.class, Siralama.class};
+        for (int i = 0; i < buttons.length; i++) {
+            tab.rootView.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), AppRun.nextStarted(tab.getActivity()).getComponent().getClassName());
+        }
+        assertFalse(Robolectric.buildActivity(Siralama.class).setup().get().isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.galterix.dates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -78,6 +79,7 @@ public class MessagesTest {
         assertEquals("Bob", row(tab, 1).nameText.getText().toString());
         assertEquals("merhaba Ann", row(tab, 1).messageText.getText().toString());
         assertEquals(View.VISIBLE, row(tab, 1).newMessageIcon.getVisibility());
+        assertTrue(row(tab, 1).dateText.getText().length() > 0);
         assertEquals(View.GONE, tab.noDataLayout.getVisibility());
         assertEquals(View.VISIBLE, MainActivity.msgCount.getVisibility());
     }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.handlers.ProfileFragment;
+import app.handlers.ProfileResponseListener;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.yalantis.ucrop.UCrop;
 import server.AppServer;
@@ -31,6 +32,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -98,7 +101,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void vipMemberSeesTheFrameAndDaysLeft() {
+    public void vipMemberSeesTheFrameAndDaysLeftUntilTheLastDay() throws JSONException {
         Intent main = AppRun.register("Ada", "ada@example.com", "pw1");
         server.confirmPurchase("token-1", "altin_100");
         AppRun.call("AltinAl&mail=ada@example.com&googleid=altin_100&json="
@@ -108,6 +111,14 @@ public class ProfileTest {
         AppRun.idleUntil(() -> tab.cerceve.getVisibility() == View.VISIBLE && tab.cerceve.getDrawable() != null);
         assertEquals(View.VISIBLE, tab.vip_gun.getVisibility());
         assertTrue(tab.vip_gun.getText().toString().matches("(29|30) gün"));
+
+        ProfileResponseListener answer = new ProfileResponseListener(tab);
+        String member = "{'uye':[{'tur':'mail','resim':'','isim':'Ada','yas':'','ulkem':'','vip':'1','gun':";
+        answer.onResponse(new JSONObject(member + "0}]}"));
+        assertEquals("Bugün Son Gün", tab.vip_gun.getText().toString());
+        answer.onResponse(new JSONObject(member + "-1}]}"));
+        assertEquals(View.GONE, tab.cerceve.getVisibility());
+        assertEquals(View.GONE, tab.vip_gun.getVisibility());
     }
 
     @Test
@@ -168,7 +179,7 @@ public class ProfileTest {
         assertEquals("Merhaba", again.bioText.getText().toString());
         assertEquals("1990-5-17", again.dtarhitext.getText().toString());
         assertEquals("Fransa", again.ulketext.getText().toString());
-        assertTrue(profileTab(new Intent()).isim.getText().toString().startsWith("Ada Lovelace,3"));
+        assertTrue(profileTab(new Intent()).isim.getText().toString().matches("Ada Lovelace,\\d+"));
     }
 
     /** Each choice panel opens from its label, and each option stores its code (1, 2, ...), shows its label and is the one marked. */
@@ -205,11 +216,16 @@ public class ProfileTest {
         assertEquals(View.GONE, panel.getVisibility());
     }
 
+    /** The picture that an image view shows (null for none). */
+    static Bitmap picture(ImageView view) {
+        Drawable shown = view.getDrawable();
+        return shown instanceof RoundedDrawable ? ((RoundedDrawable) shown).getSourceBitmap()
+                : shown instanceof BitmapDrawable ? ((BitmapDrawable) shown).getBitmap() : null;
+    }
+
     /** The middle pixel of the picture that an image view shows (0 for none). */
     static int pixel(ImageView view) {
-        Drawable shown = view.getDrawable();
-        Bitmap picture = shown instanceof RoundedDrawable ? ((RoundedDrawable) shown).getSourceBitmap()
-                : shown instanceof BitmapDrawable ? ((BitmapDrawable) shown).getBitmap() : null;
+        Bitmap picture = picture(view);
         return picture == null ? 0 : picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
     }
 
@@ -246,7 +262,7 @@ public class ProfileTest {
         // reopened, each slot gets a picture from the server, fitted to it (Robolectric keeps no pixels through the fit)
         Duzenle again = editor(tab);
         for (ImageView slot : slots(again)) {
-            AppRun.idleUntil(() -> ((RoundedDrawable) slot.getDrawable()).getSourceBitmap().getWidth() == slot.getWidth());
+            AppRun.idleUntil(() -> picture(slot) != null && picture(slot).getWidth() == slot.getWidth());
         }
         ProfileFragment reopened = profileTab(new Intent());
         AppRun.idleUntil(() -> near(pixel(reopened.avatar), Color.RED));

@@ -72,7 +72,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void notificationSwitchShowsStoresAndSendsItsState() {
+    public void notificationSwitchShowsAndStoresItsState() {
         SettingsApp settings = fromProfileTab(AppRun.register("Ada", "ada@example.com", "pw1"), R.id.ayarlar, SettingsApp.class);
         assertFalse(settings.notifySwitch.isChecked());
         settings.notifySwitch.performClick();
