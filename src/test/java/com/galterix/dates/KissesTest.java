@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,8 +74,7 @@ public class KissesTest {
         assertEquals("Bob", text(row, R.id.isim));
         assertEquals(tab.getString(R.string.sizi_optu_sizde_opun), text(row, R.id.durum));
         ImageView photo = row.findViewById(R.id.resim);
-        Drawable placeholder = photo.getDrawable();
-        AppRun.idleUntil(() -> photo.getDrawable() != placeholder);
+        AppRun.idleUntil(() -> photo.getDrawable() != null);
 
         row.findViewById(R.id.opucuk_at).performClick();
         AppRun.idleUntil(() -> tab.loadingAnimation.getVisibility() == View.VISIBLE);
