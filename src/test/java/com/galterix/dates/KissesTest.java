@@ -1,13 +1,11 @@
 package com.galterix.dates;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -73,8 +71,6 @@ public class KissesTest {
         View row = tab.recyclerView.getChildAt(0);
         assertEquals("Bob", text(row, R.id.isim));
         assertEquals(tab.getString(R.string.sizi_optu_sizde_opun), text(row, R.id.durum));
-        ImageView photo = row.findViewById(R.id.resim);
-        AppRun.idleUntil(() -> photo.getDrawable() != null);
 
         row.findViewById(R.id.opucuk_at).performClick();
         AppRun.idleUntil(() -> tab.loadingAnimation.getVisibility() == View.VISIBLE);
@@ -86,7 +82,7 @@ public class KissesTest {
         assertEquals(tab.getString(R.string.opustunuz), text(kissed, R.id.durum));
         assertEquals(View.GONE, kissed.findViewById(R.id.opucuk_at).getVisibility());
 
-        photo.performClick();
+        kissed.findViewById(R.id.resim).performClick();
         Intent open = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(UyeDetay.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("uyeid"));

@@ -157,7 +157,7 @@ public class MembersTest {
     }
 
     @Test
-    public void filterPanelKeepsOneGenderAndListsEachCountryOnce() {
+    public void filterPanelKeepsOneGenderListsEachCountryOnceAndCloses() {
         AppRun.register("Bob", "bob@example.com", "pw");
         MemberListFragment tab = membersTab();
         assertTrue(tab.femaleCheckBox.isChecked());
@@ -182,6 +182,14 @@ public class MembersTest {
         tab.rootView.findViewById(R.id.ulke_kapat).performClick();
         assertEquals(View.GONE, tab.countryBox.getVisibility());
         assertEquals("US", tab.filterCountryCode);
+
+        for (int close : new int[] {R.id.kapat, R.id.filter_content}) {
+            tab.rootView.findViewById(R.id.filter).performClick();
+            assertEquals(View.VISIBLE, tab.filterContent.getVisibility());
+            tab.rootView.findViewById(close).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(View.GONE, tab.filterContent.getVisibility());
+        }
     }
 
     @Test
