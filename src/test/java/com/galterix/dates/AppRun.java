@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.squareup.picasso.Picasso;
+
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -27,7 +30,10 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** A device id (the login screens send it) and Picasso's provider, which Robolectric does not start by itself. */
+    /**
+     * A device id (the login screens send it) and Picasso's provider, which Robolectric does not start by itself.
+     * Picasso keeps one instance per JVM: each test gets a new one, on its own context and clock.
+     */
     public static void prepareDevice() {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.System.putString(resolver, Settings.Secure.ANDROID_ID, "test-device");
@@ -36,6 +42,13 @@ public final class AppRun {
             if (picasso == null) {
                 throw new AssertionError("Picasso's provider is missing from the manifest");
             }
+        }
+        try {
+            Field singleton = Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -59,6 +59,9 @@ public class ChatTest {
                 .putExtra("onay", 0).putExtra("vip", 0).putExtra("online", 1).putExtra("hbox", 0);
         Mesaj chat = Robolectric.buildActivity(Mesaj.class, open).setup().get();
         AppRun.idleUntil(() -> chat.myUserId != null && chat.socket != null && chat.socket.connected() && chat.messageAdapter != null);
+        // the chat's join goes out once the socket is connected: give the server a moment to put it in the room
+        long joined = System.currentTimeMillis() + 500;
+        AppRun.idleUntil(() -> System.currentTimeMillis() > joined);
         return chat;
     }
 
