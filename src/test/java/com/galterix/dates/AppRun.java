@@ -22,8 +22,11 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
 
 /** What the app's tests share: the device settings Robolectric lacks, waiting for the server, members made through the app. */
 public final class AppRun {
@@ -49,6 +52,24 @@ public final class AppRun {
             singleton.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+        // the member id a previous test's main screen left behind
+        MainActivity.userId = "";
+    }
+
+    /** Each test's stand-in server, started on a prepared device and stopped after the test. */
+    public static final class WithServer extends ExternalResource {
+        public AppServer server;
+
+        @Override
+        protected void before() {
+            server = AppServer.start();
+            prepareDevice();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
         }
     }
 

@@ -20,8 +20,8 @@ import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,24 +30,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.yalantis.ucrop.UCropActivity;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     static final String ANN = "ann@example.com", BOB = "bob@example.com";
-    AppServer server;
+
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
 
     @Before
     public void start() {
-        server = AppServer.start();
-        AppRun.prepareDevice();
         AppRun.register("Ann", ANN, "pw1");
         AppRun.register("Bob", BOB, "pw2");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Opens the chat between Ann (1) and Bob (2) as {@code mail}, with the extras the messages tab puts. */
@@ -83,7 +77,7 @@ public class ChatTest {
 
     /** Gold that Play confirmed, turned into VIP: the member keeps 50 gold. */
     void makeVip(String mail) throws IOException {
-        server.confirmPurchase("t-" + mail, "altin_100");
+        app.server.confirmPurchase("t-" + mail, "altin_100");
         AppRun.call("AltinAl&mail=" + mail + "&googleid=altin_100&json="
                 + URLEncoder.encode("{\"productId\":\"altin_100\",\"purchaseToken\":\"t-" + mail + "\"}", "UTF-8"));
         AppRun.call("VipAl&mail=" + mail);
@@ -258,7 +252,7 @@ public class ChatTest {
     @Test
     public void aBanForMyMailLogsMeOut() {
         Mesaj ann = chat(ANN);
-        server.ban(ANN);
+        app.server.ban(ANN);
         assertEquals(LoginContent.class.getName(), AppRun.nextStarted(ann).getComponent().getClassName());
         assertTrue(ann.isFinishing());
         assertEquals(0, ann.prefs.getInt("giris", -1));

@@ -12,8 +12,7 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,23 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.handlers.OpucukFragment;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class KissesTest {
-    AppServer server;
-
-    @Before
-    public void start() {
-        server = AppServer.start();
-        AppRun.prepareDevice();
-        MainActivity.userId = "";
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
 
     /** The kisses tab of a main screen opened as the logged-in member, once its list has loaded. */
     private static OpucukFragment kissesTab() {

@@ -21,8 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashSet;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,22 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-import server.AppServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    AppServer server;
-
-    @Before
-    public void start() {
-        server = AppServer.start();
-        AppRun.prepareDevice();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
@@ -148,7 +135,7 @@ public class LoginTest {
 
         signInWithGoogle(landing, "ann@example.com");
         AppRun.nextStarted(landing);
-        server.ban("ann@example.com");
+        app.server.ban("ann@example.com");
         signInWithGoogle(landing, "ann@example.com");
         awaitToast(landing, R.string.hesabiniz_banli);
         assertNull(shadowOf(landing).getNextStartedActivity());
@@ -182,7 +169,7 @@ public class LoginTest {
         awaitToast(login, R.string.yanlis_giris);
         assertTrue(login.loginButton.isEnabled());
 
-        server.ban("ann@example.com");
+        app.server.ban("ann@example.com");
         login.passwordField.setText("secret");
         login.loginButton.performClick();
         awaitToast(login, R.string.hesabiniz_banli);

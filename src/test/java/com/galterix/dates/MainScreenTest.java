@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,25 +21,17 @@ import app.handlers.MemberListFragment;
 import app.handlers.MessagesFragment;
 import app.handlers.OpucukFragment;
 import app.handlers.ProfileFragment;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    AppServer server;
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
     MainActivity main;
 
     @Before
     public void start() {
-        server = AppServer.start();
-        AppRun.prepareDevice();
-        MainActivity.userId = "";
         Intent next = AppRun.register("Ann", "ann@example.com", "pw1");
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Which of the four tab icons shows its active drawable. */
@@ -91,7 +83,7 @@ public class MainScreenTest {
         assertEquals(0, main.prefs.getInt("vip", -1));
 
         // the server makes Ann VIP: gold that Play confirmed, then VIP bought with it
-        server.confirmPurchase("token-1", "altin_100");
+        app.server.confirmPurchase("token-1", "altin_100");
         AppRun.call("AltinAl&mail=ann@example.com&googleid=altin_100&json=" + Uri.encode("{\"productId\":\"altin_100\",\"purchaseToken\":\"token-1\"}"));
         assertEquals(1, AppRun.call("VipAl&mail=ann@example.com").optInt("durum"));
         assertEquals(0, main.prefs.getInt("vip", -1));

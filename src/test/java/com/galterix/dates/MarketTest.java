@@ -16,8 +16,7 @@ import com.android.billingclient.api.Purchase;
 import java.util.Collections;
 
 import org.json.JSONException;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,22 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.handlers.ConsumePurchaseListener;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
-    AppServer server;
-
-    @Before
-    public void start() {
-        server = AppServer.start();
-        AppRun.prepareDevice();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
@@ -84,7 +72,7 @@ public class MarketTest {
     /** Buys the first package with Play's confirmation and waits for the server's answer. */
     private Market buyFirstPackage(String token) throws JSONException {
         Market market = tapFirstPackage();
-        server.confirmPurchase(token, "altin_100");
+        app.server.confirmPurchase(token, "altin_100");
         deliver(market, token);
         AppRun.idleUntil(() -> market.getString(R.string.yukleme_basarili).equals(ShadowToast.getTextOfLatestToast()));
         return market;

@@ -11,30 +11,17 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.AppServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
-    AppServer server;
-
-    @Before
-    public void start() {
-        server = AppServer.start();
-        AppRun.prepareDevice();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
 
     /** Opens the match screen from the main screen, as the member that {@code main} belongs to. */
     private Eslesme openMatch(Intent main) {

@@ -19,31 +19,18 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.handlers.MemberListFragment;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MembersTest {
-    AppServer server;
-
-    @Before
-    public void start() {
-        server = AppServer.start();
-        AppRun.prepareDevice();
-        MainActivity.userId = "";
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
 
     /** The members tab of a main screen opened as the logged-in member, once its grid has loaded. */
     private MemberListFragment membersTab() {

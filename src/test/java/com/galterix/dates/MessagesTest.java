@@ -15,33 +15,25 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.handlers.MessagesFragment;
-import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
-    AppServer server;
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
     Intent ann;
 
     @Before
     public void start() {
-        server = AppServer.start();
-        AppRun.prepareDevice();
-        MainActivity.userId = "";
         AppRun.register("Bob", "bob@example.com", "pw2");
         ann = AppRun.register("Ann", "ann@example.com", "pw1");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Ann's messages tab, once its first list has arrived. */

@@ -24,7 +24,6 @@ import app.handlers.ProfileFragment;
 import app.handlers.ProfileResponseListener;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.yalantis.ucrop.UCrop;
-import server.AppServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -34,8 +33,7 @@ import java.util.function.Supplier;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,11 +43,10 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    AppServer server;
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
 
-    @Before public void start() { server = AppServer.start(); AppRun.prepareDevice(); }
-    @After public void stop() { server.stop(); }
-
+    
     /** The main screen's profile tab, opened with its menu button, once it shows my name. */
     static ProfileFragment profileTab(Intent main) {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
@@ -103,7 +100,7 @@ public class ProfileTest {
     @Test
     public void vipMemberSeesTheFrameAndDaysLeftUntilTheLastDay() throws JSONException {
         Intent main = AppRun.register("Ada", "ada@example.com", "pw1");
-        server.confirmPurchase("token-1", "altin_100");
+        app.server.confirmPurchase("token-1", "altin_100");
         AppRun.call("AltinAl&mail=ada@example.com&googleid=altin_100&json="
                 + Uri.encode("{\"productId\":\"altin_100\",\"purchaseToken\":\"token-1\"}"));
         assertEquals(1, AppRun.call("VipAl&mail=ada@example.com").optInt("durum"));

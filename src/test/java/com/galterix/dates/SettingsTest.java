@@ -16,13 +16,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.handlers.ProfileFragment;
-import server.AppServer;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    AppServer server;
+    @Rule
+    public final AppRun.WithServer app = new AppRun.WithServer();
 
-    @Before public void start() { server = AppServer.start(); AppRun.prepareDevice(); }
-    @After public void stop() { server.stop(); }
-
+    
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
     }
