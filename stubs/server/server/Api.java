@@ -53,7 +53,7 @@ final class Api {
     }
 
     static final class Kiss {
-        int from, to;
+        int from, to, count;
         long time;
     }
 
@@ -190,18 +190,18 @@ final class Api {
                     .put("t_cinsiyet", num(m.tCinsiyet)).put("t_ulke_kodu", m.tUlke)
                     .put("t_ulke_adi", countryName(m.tUlke))
                     .put("altin", m.altin).put("vip", vip(m) ? 1 : 0)
-                    .put("gun", vip(m) ? (int) ((m.vipUntil - now) / DAY) : -1));
+                    .put("gun", vip(m) ? (int) ((m.vipUntil - now + DAY - 1) / DAY) : -1));
         }
         return new JSONObject().put("uye", list);
     }
 
-    /** Another member's card: kisses counts the kisses they received. */
+    /** Another member's card: kisses counts every kiss they received, repeats included. */
     JSONObject memberDetail(Map<String, String> q) throws JSONException {
         JSONArray list = new JSONArray();
         Member o = byId(q.get("uyeid"));
         if (active(o)) {
             int received = 0;
-            for (Kiss k : kisses) if (k.to == o.id) received++;
+            for (Kiss k : kisses) if (k.to == o.id) received += k.count;
             list.put(new JSONObject().put("id", o.id).put("isim", o.isim).put("tur", o.tur).put("resim", o.resim[0])
                     .put("yas", age(o)).put("opucuk", received));
         }
@@ -354,6 +354,7 @@ final class Api {
             k.to = o.id;
             kisses.add(k);
         }
+        k.count++;
         k.time = System.currentTimeMillis();
         return status(1);
     }

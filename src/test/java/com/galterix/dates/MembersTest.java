@@ -213,7 +213,14 @@ public class MembersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("1 " + detail.getString(R.string.opucuk_aldi), detail.kissCountText.getText().toString());
         assertTrue(detail.kissButton.isEnabled());
-        assertEquals(1, AppRun.call("UyeDetay&uyeid=1").optJSONArray("uye").optJSONObject(0).optInt("opucuk"));
+        // a repeat kiss counts too, also on a card opened again
+        detail.kissButton.performClick();
+        AppRun.idleUntil(() -> detail.kissAnimation.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("2 " + detail.getString(R.string.opucuk_aldi), detail.kissCountText.getText().toString());
+        UyeDetay again = Robolectric.buildActivity(UyeDetay.class, new Intent().putExtra("uyeid", "1")).setup().get();
+        AppRun.idleUntil(() -> again.kissCountText.length() > 0);
+        assertEquals("2 " + detail.getString(R.string.opucuk_aldi), again.kissCountText.getText().toString());
 
         // Bob spends the rest of his gold: the next kiss offers a top-up instead
         while (AppRun.call("OpucukAt&mail=bob@example.com&opulenid=1").optInt("durum") == 1) {

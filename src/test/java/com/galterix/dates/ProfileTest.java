@@ -107,7 +107,7 @@ public class ProfileTest {
         ProfileFragment tab = profileTab(main);
         AppRun.idleUntil(() -> tab.cerceve.getVisibility() == View.VISIBLE && tab.cerceve.getDrawable() != null);
         assertEquals(View.VISIBLE, tab.vip_gun.getVisibility());
-        assertTrue(tab.vip_gun.getText().toString().matches("(29|30) gün"));
+        assertEquals("30 gün", tab.vip_gun.getText().toString());
 
         ProfileResponseListener answer = new ProfileResponseListener(tab);
         String member = "{'uye':[{'tur':'mail','resim':'','isim':'Ada','yas':'','ulkem':'','vip':'1','gun':";
