@@ -228,6 +228,7 @@ public class ChatTest {
         ann.menuButton.performClick();
         ann.blockText.performClick();
         AppRun.idleUntil(() -> ann.getString(R.string.engel_uyari2).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("The block has been lifted, you can send messages to this user again", ShadowToast.getTextOfLatestToast());
         assertEquals(ann.getString(R.string.engelle), ann.blockText.getText().toString());
         send(bob, "tekrar merhaba");
         AppRun.idleUntil(() -> ann.messageItems.size() == 1 && bob.messageItems.size() == 1);

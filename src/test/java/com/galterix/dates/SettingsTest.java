@@ -159,6 +159,10 @@ public class SettingsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, AppRun.nextStarted(lang)).setup().get();
         assertEquals("Les mots de passe ne correspondent pas", main.getString(R.string.sifreler_uyusmuyor));
         assertMarked(Robolectric.buildActivity(LangSetting.class).setup().get(), 3);
+        rows[1].performClick();
+        SettingsApp settings = fromProfileTab(AppRun.nextStarted(lang), R.id.ayarlar, SettingsApp.class);
+        RelativeLayout passwordRow = settings.findViewById(R.id.sifre_degistir);
+        assertEquals("Change password", ((TextView) passwordRow.getChildAt(0)).getText().toString());
     }
 
     static void assertMarked(LangSetting lang, int marked) {
