@@ -213,6 +213,7 @@ public class MembersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("1 " + detail.getString(R.string.opucuk_aldi), detail.kissCountText.getText().toString());
         assertTrue(detail.kissButton.isEnabled());
+        assertEquals(1, AppRun.call("UyeDetay&uyeid=1").optJSONArray("uye").optJSONObject(0).optInt("opucuk"));
         // a repeat kiss counts too, also on a card opened again
         detail.kissButton.performClick();
         AppRun.idleUntil(() -> detail.kissAnimation.getVisibility() == View.VISIBLE);
