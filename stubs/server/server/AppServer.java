@@ -9,6 +9,7 @@ import com.corundumstudio.socketio.SocketIOServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileInputStream;
@@ -26,6 +27,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -45,6 +47,8 @@ public final class AppServer {
     HttpServer http;
     HttpsServer https;
     SocketIOServer socket;
+    /** The api.php actions that came over plain http, in the order they came. */
+    public final List<String> plainActions = new CopyOnWriteArrayList<>();
 
     /** Starts http (:80), https (:443) and Socket.IO (:8190) on 127.0.0.1. */
     public static AppServer start() {
@@ -170,6 +174,7 @@ public final class AppServer {
             if (path.equals("/api.php")) {
                 Map<String, String> q = form(exchange.getRequestURI().getRawQuery());
                 q.putAll(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                if (!(exchange instanceof HttpsExchange)) plainActions.add(Api.str(q.get("param")));
                 JSONObject answer = api.call(Api.str(q.get("param")), q);
                 if (answer != null) {
                     if (q.get("param").equals("ResimGonder") && answer.getInt("durum") == 1) imageStored(q);

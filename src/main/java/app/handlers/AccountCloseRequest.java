@@ -11,7 +11,7 @@ public final class AccountCloseRequest extends StringRequest {
     public final SettingsApp app;
 
     public AccountCloseRequest(SettingsApp app, AccountCloseListener accountCloseListener, EmptyErrorListener2 emptyErrorListener) {
-        super(1, "http://server.example/api.php?param=HesapKapat", accountCloseListener, emptyErrorListener);
+        super(1, "https://server.example/api.php?param=HesapKapat", accountCloseListener, emptyErrorListener);
         this.app = app;
     }
 

@@ -37,7 +37,7 @@ public final class BannerResponseListener implements Response.Listener<JSONObjec
             bannerFragment.viewPager.setAdapter(bannerFragment.bannerAdapter);
             bannerFragment.indicator.setViewPager(bannerFragment.viewPager);
         } catch (Exception e) {
-            e.fillInStackTrace();
+            e.printStackTrace();
         }
     }
 }

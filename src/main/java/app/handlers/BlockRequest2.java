@@ -11,7 +11,7 @@ public final class BlockRequest2 extends StringRequest {
     public final UyeDetay memberDetailScreen;
 
     public BlockRequest2(UyeDetay uyeDetay, BlockedLogResponseListener blockedLogResponseListener, AvatarErrorListener avatarErrorListener) {
-        super(1, "http://backend.example/api.php?param=Engelle", blockedLogResponseListener, avatarErrorListener);
+        super(1, "https://backend.example/api.php?param=Engelle", blockedLogResponseListener, avatarErrorListener);
         this.memberDetailScreen = uyeDetay;
     }
 

@@ -34,6 +34,9 @@ public final class BlurTransformation implements Transformation {
         script.forEach(output);
         // Copy the output to the blurred bitmap
         output.copyTo(blurredBitmap);
+        input.destroy();
+        output.destroy();
+        script.destroy();
         // The source is recycled after copying, so callers must use only the returned bitmap.
         source.recycle();
         return blurredBitmap;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class ChangePasswordRequest extends StringRequest {
   public ChangePasswordRequest(Sifre activity, PasswordResponseListener listener, SilentErrorListener errorListener) {
-    super(1, "http://app.example/api.php?param=SifreDegistir", listener, errorListener);
+    super(1, "https://app.example/api.php?param=SifreDegistir", listener, errorListener);
     this.activity = activity;
   }
 

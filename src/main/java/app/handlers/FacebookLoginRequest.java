@@ -14,7 +14,7 @@ public final class FacebookLoginRequest extends StringRequest {
     public final String name;
 
     public FacebookLoginRequest(LoginContent content, LoginResponseListener listener, EmptyResponseListener emptyResponseListener, String mail, String facebookId, String photo, String name) {
-        super(1, "http://server.example/api.php?param=FaceGiris", listener, emptyResponseListener);
+        super(1, "https://server.example/api.php?param=FaceGiris", listener, emptyResponseListener);
         this.content = content;
         this.mail = mail;
         this.facebookId = facebookId;

@@ -12,7 +12,7 @@ public final class GiftRequest extends StringRequest
 
     public GiftRequest(Mesaj message, MessageSendResponseListener listener, EmptyErrorListener4 errorListener)
     {
-        super(1, "http://backend.example/api.php?param=HediyeGonder", listener, errorListener);
+        super(1, "https://backend.example/api.php?param=HediyeGonder", listener, errorListener);
         this.message = message;
     }
 

@@ -10,7 +10,7 @@ public final class ImageSaveRequest extends StringRequest {
     public final Duzenle editScreen;
 
     public ImageSaveRequest(Duzenle duzenle, HideLoadingResponseListener hideLoadingResponseListener, LoginErrorListener loginErrorListener) {
-        super(1, "http://backend.example/api.php?param=ResimKaydet", hideLoadingResponseListener, loginErrorListener);
+        super(1, "https://backend.example/api.php?param=ResimKaydet", hideLoadingResponseListener, loginErrorListener);
         this.editScreen = duzenle;
     }
 

@@ -10,7 +10,7 @@ public final class ImageUploadRequest extends StringRequest {
     public final Mesaj messageActivity;
 
     public ImageUploadRequest(Mesaj mesaj, StatusListener responseListener, ErrorListener errorListener) {
-        super(1, "http://api.example/api.php?param=ResimGonder", responseListener, errorListener);
+        super(1, "https://api.example/api.php?param=ResimGonder", responseListener, errorListener);
         this.messageActivity = mesaj;
     }
 

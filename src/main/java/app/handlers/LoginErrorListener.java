@@ -1,13 +1,23 @@
 package app.handlers;
 
+import android.view.View;
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.galterix.dates.Duzenle;
+import com.galterix.dates.R;
 
 public final class LoginErrorListener implements Response.ErrorListener {
-    public LoginErrorListener() {
+    public final Duzenle profile;
+
+    public LoginErrorListener(Duzenle profile) {
+        this.profile = profile;
     }
 
     @Override
     public final void onErrorResponse(VolleyError errorData) {
+        profile.heartAnimation.setVisibility(View.GONE);
+        Toast.makeText(profile, profile.getString(R.string.sistem_uyarisi), Toast.LENGTH_SHORT).show();
     }
 }

@@ -50,6 +50,8 @@ public final class LoginResponseListener implements Response.Listener<String> {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            this.content.heartAnimation.setVisibility(View.GONE);
+            Toast.makeText(this.content, this.content.getString(R.string.sistem_uyarisi), Toast.LENGTH_SHORT).show();
         }
     }
 }

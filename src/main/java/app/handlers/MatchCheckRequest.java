@@ -14,7 +14,7 @@ public final class MatchCheckRequest extends StringRequest {
     public MatchCheckRequest(Eslesme matchActivity,
                              MatchResponseListener2 matchResponseListener,
                              NoOpErrorListener errorListener) {
-        super(1, "http://backend.example/api.php?param=EslesmeKontrol",
+        super(1, "https://backend.example/api.php?param=EslesmeKontrol",
                 matchResponseListener, errorListener);
         this.matchActivity = matchActivity;
     }

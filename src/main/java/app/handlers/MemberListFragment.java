@@ -78,7 +78,9 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadMembers();
+                if (isAdded()) {
+                    loadMembers();
+                }
             }
         }, 1500);
     }
@@ -114,6 +116,8 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
                 profileImageUrl = "http://backend.example/assets/profiller/" + member.photo;
             } else if (member.type.equals("sosyal")) {
                 profileImageUrl = member.photo;
+            } else {
+                profileImageUrl = "";
             }
 
             if (profileImageUrl.length() > 0) {
@@ -128,6 +132,8 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
 
             if (member.online == 1) {
                 memberViewHolder.onlineIcon.setVisibility(View.VISIBLE);
+            } else {
+                memberViewHolder.onlineIcon.setVisibility(View.GONE);
             }
         }
 
@@ -189,15 +195,21 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
     public void loadMembers() {
 
         members.clear();
+        if (memberAdapter != null) {
+            memberAdapter.notifyDataSetChanged();
+        }
 
-        String url = "http://backend.example/api.php?param=Uyeler&mail=" + Uri.encode(prefs.getString("mail", null));
-        Log.d("asd", url);
+        String url = "https://backend.example/api.php?param=Uyeler&mail=" + Uri.encode(prefs.getString("mail", null));
+        Log.d("asd", "Uyeler");
 
         refreshLayout.setRefreshing(true);
 
         JsonObjectRequest request = new JsonObjectRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (!isAdded()) {
+                    return;
+                }
 
                 JSONObject jsonObject = (JSONObject) response;
                 try {
@@ -228,6 +240,10 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
                                     obj.getString("tur"),
                                     obj.getInt("online")));
                         }
+                    }
+                    if (members.isEmpty()) {
+                        memberRecycler.setVisibility(View.GONE);
+                        emptyBox.setVisibility(View.VISIBLE);
                     }
 
                     gender = jsonObject.getString("cinsiyet");
@@ -266,12 +282,13 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    refreshLayout.setRefreshing(false);
                     loadingOverlay.setVisibility(View.GONE);
                 } finally {
                     loadingOverlay.setVisibility(View.GONE);
                 }
             }
-        }, new MemberErrorListener());
+        }, new MemberErrorListener(this));
 
         Volley.newRequestQueue(getContext()).add(request);
     }

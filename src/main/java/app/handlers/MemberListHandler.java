@@ -21,7 +21,7 @@ public final class MemberListHandler implements Response.Listener<String> {
             for (int i = 0; i < jSONArrayOptJSONArray.length(); i++) {
                 JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.getJSONObject(i);
                 boolean found = false;
-                for (int i2 = 0; i2 <= memberFragment.members.size(); i2++) {
+                for (int i2 = 0; i2 < memberFragment.members.size(); i2++) {
                     try {
                         if (memberFragment.members.get(i2).memberId == jSONObjectOptJSONObject.getInt("id")) {
                             found = true;

@@ -13,7 +13,7 @@ public final class MessageDetailRequest extends StringRequest {
     public final Mesaj message;
 
     public MessageDetailRequest(Mesaj mesaj, MessageLoadListener messageLoadListener, ErrorIgnoreHandler errorIgnoreHandler) {
-        super(1, "http://api.example/api.php?param=MesajDetay", messageLoadListener, errorIgnoreHandler);
+        super(1, "https://api.example/api.php?param=MesajDetay", messageLoadListener, errorIgnoreHandler);
         this.message = mesaj;
     }
 

@@ -11,7 +11,7 @@ public final class MessageListRequest extends StringRequest {
     public final MessagesFragment owner;
 
     public MessageListRequest(MessagesFragment f, MessageListResponse responseHandler, ErrorIgnoreHandlerB errorHandler) {
-        super(1, "http://api.example/api.php?param=MesajGetir", responseHandler, errorHandler);
+        super(1, "https://api.example/api.php?param=MesajGetir", responseHandler, errorHandler);
         this.owner = f;
     }
 

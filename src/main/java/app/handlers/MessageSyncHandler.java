@@ -24,7 +24,7 @@ public final class MessageSyncHandler implements Response.Listener<String> {
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject m = messages.getJSONObject(i);
                 boolean found = false;
-                for (int j = 0; j <= owner.messageList.size(); j++) {
+                for (int j = 0; j < owner.messageList.size(); j++) {
                     try {
                         if (owner.messageList.get(j).id == m.getInt("id")) {
                             found = true;

@@ -68,7 +68,7 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
         // Reload the message list every 15 seconds
         handler = new Handler();
         // The first reload runs at once. Each run then reschedules the same refreshRunnable 15000
-        // ms later, so the loop continues until onDestroy removes it. The runnable is assigned
+        // ms later, so the loop continues until onDestroyView removes it. The runnable is assigned
         // inside the post call so that run() can refer to itself.
         handler.post(refreshRunnable = new Runnable() {
             @Override
@@ -196,8 +196,8 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
         }
     }
     @Override
-    public final void onDestroy(){
-        super.onDestroy();
+    public final void onDestroyView(){
+        super.onDestroyView();
         // Stops the 15 second loop. Without this the pending runnable would keep calling mesajlar
         // on a destroyed fragment.
         handler.removeCallbacks(refreshRunnable);

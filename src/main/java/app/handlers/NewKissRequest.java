@@ -12,7 +12,7 @@ public final class NewKissRequest extends StringRequest
 
     public NewKissRequest(OpucukFragment fragment, MatchListResponseListener thishq, ReportErrorListener reportError, int i)
     {
-        super(1, "http://backend.example/api.php?param=YeniOpucukGetir", thishq, reportError);
+        super(1, "https://backend.example/api.php?param=YeniOpucukGetir", thishq, reportError);
         this.fragment = fragment;
         this.number = i;
     }

@@ -10,7 +10,7 @@ public final class NewMessagesRequest extends StringRequest {
     public final int number;
 
     public NewMessagesRequest(MessagesFragment fragment, MessageSyncHandler handler, EmptyErrorListener errorListener, int number) {
-        super(1, "http://server.example/api.php?param=YeniMesajGetir", handler, errorListener);
+        super(1, "https://server.example/api.php?param=YeniMesajGetir", handler, errorListener);
         this.fragment = fragment;
         this.number = number;
     }

@@ -10,7 +10,7 @@ public final class NewUserRequest extends StringRequest {
     public final int number;
 
     public NewUserRequest(MemberListFragment memberListFragment, MemberListHandler userResponseListener, NoOpErrorListener4 noOpErrorListener4, int i) {
-        super(1, "http://api.example/api.php?param=YeniUyeGetir", userResponseListener, noOpErrorListener4);
+        super(1, "https://api.example/api.php?param=YeniUyeGetir", userResponseListener, noOpErrorListener4);
         this.fragment = memberListFragment;
         this.number = i;
     }

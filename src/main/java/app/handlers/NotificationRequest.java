@@ -13,7 +13,7 @@ public final class NotificationRequest extends StringRequest
 
     public NotificationRequest(SettingsApp app, IgnoredStringListener thishq, NoopErrorListener reportError, String str)
     {
-        super(1, "http://backend.example/api.php?param=Bildirim", thishq, reportError);
+        super(1, "https://backend.example/api.php?param=Bildirim", thishq, reportError);
         this.app = app;
         this.state = str;
     }

@@ -15,6 +15,9 @@ public final class OpenMainActivityListener implements Response.Listener<String>
     @Override
     public final void onResponse(String response) {
         String s = (String) response;
+        if (page.getActivity() == null) {
+            return;
+        }
 
         Intent intent = new Intent(page.getContext(), MainActivity.class);
         page.startActivity(intent);

@@ -3,6 +3,7 @@ package app.handlers;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -215,9 +216,12 @@ implements SwipeRefreshLayout.OnRefreshListener{
 
   public final void loadOpucuk() {
     items.clear();
+    if (adapter != null) {
+      adapter.notifyDataSetChanged();
+    }
     String uyeMail = prefs.getString("mail",null);
-    final String url = "http://app.example/api.php?param=OpucukGetir&mail="+uyeMail;
-    Log.d("opucuk",url);
+    final String url = "https://app.example/api.php?param=OpucukGetir&mail="+Uri.encode(uyeMail);
+    Log.d("opucuk","OpucukGetir");
     refreshLayout.setRefreshing(true);
     JsonObjectRequest request = new JsonObjectRequest(url,
             new Response.Listener<JSONObject>() {
@@ -266,11 +270,13 @@ implements SwipeRefreshLayout.OnRefreshListener{
 
                 } catch (JSONException e) {
                   e.printStackTrace();
+                  refreshLayout.setRefreshing(false);
+                  noDataLayout.setVisibility(View.VISIBLE);
                 }
 
 
               }
-            }, new OpucukErrorListener());
+            }, new OpucukErrorListener(this));
 
     Volley.newRequestQueue(getContext()).add(request);
   }

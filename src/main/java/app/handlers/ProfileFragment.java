@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -64,6 +65,7 @@ public class ProfileFragment extends Fragment {
     public ViewPager viewPager;
     public BannerAdapter bannerAdapter;
     public int pageIndex = 0;
+    public Timer bannerTimer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -169,9 +171,16 @@ public class ProfileFragment extends Fragment {
         final PageAdvancer update = new PageAdvancer(this);
 
         Timer swipeTimer = new Timer();
+        bannerTimer = swipeTimer;
         swipeTimer.schedule(new PageTimerTask(handler, update), 1000, 5000);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        bannerTimer.cancel();
     }
 
     @Override
@@ -179,7 +188,7 @@ public class ProfileFragment extends Fragment {
         super.onStart();
 
 
-        String URL = "http://backend.example/api.php?param=UyeBilgileri&mail=" + prefs.getString("mail", null);
+        String URL = "https://backend.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(prefs.getString("mail", null));
         JsonObjectRequest stringRequest = new JsonObjectRequest(URL, new ProfileResponseListener(this), new ErrorResponseLogListener());
         Volley.newRequestQueue(getContext()).add(stringRequest);
 

@@ -12,7 +12,7 @@ public final class ProfileRequest extends StringRequest {
     public final UyeDetay profile;
 
     public ProfileRequest(UyeDetay u, ResultResponseListener l, SilentErrorListener3 s) {
-        super(1, "http://api.example/api.php?param=OpucukAt", l, s);
+        super(1, "https://api.example/api.php?param=OpucukAt", l, s);
         this.profile = u;
     }
 

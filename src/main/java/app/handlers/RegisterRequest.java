@@ -12,7 +12,7 @@ public final class RegisterRequest extends StringRequest {
     public final RegisterApp app;
 
     public RegisterRequest(RegisterApp app, RegisterResponse successHandler, ErrorIgnoreHandlerC errorHandler) {
-        super(1, "http://api.example/api.php?param=UyeKayit", successHandler, errorHandler);
+        super(1, "https://api.example/api.php?param=UyeKayit", successHandler, errorHandler);
         this.app = app;
     }
 

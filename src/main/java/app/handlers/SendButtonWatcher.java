@@ -15,7 +15,7 @@ public final class SendButtonWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        if (i3 > 0) {
+        if (charSequence.length() > 0) {
             messageScreen.sendButton.setImageResource(R.drawable.gonder_aktif);
         } else {
             messageScreen.sendButton.setImageResource(R.drawable.gonder);

@@ -12,7 +12,7 @@ public final class SendKissRequest extends StringRequest {
 
     public SendKissRequest(OpucukFragment fragment, BalanceResponseListener balanceResponseListener,
                            NoOpErrorReceiver errorReceiver, String opulenId) {
-        super(1, "http://backend.example/api.php?param=OpucukAt",
+        super(1, "https://backend.example/api.php?param=OpucukAt",
                 balanceResponseListener, errorReceiver);
         this.fragment = fragment;
         this.opulenId = opulenId;

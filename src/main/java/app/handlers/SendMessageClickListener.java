@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.galterix.dates.Mesaj;
@@ -33,7 +34,8 @@ public final class SendMessageClickListener implements android.view.View.OnClick
         }
         messageActivity.sendButton.setClickable(false);
         messageActivity.sendButton.setEnabled(false);
-        StringRequest messageRequest = new StringRequest(1, "http://api.example/api.php?param=MesajGonder", new Response.Listener<String>() {
+        final String text = messageActivity.messageInput.getText().toString();
+        StringRequest messageRequest = new StringRequest(1, "https://api.example/api.php?param=MesajGonder", new Response.Listener<String>() {
             @Override
             public final void onResponse(String response) {
                 String responseStr = (String) response;
@@ -47,7 +49,7 @@ public final class SendMessageClickListener implements android.view.View.OnClick
                     } else if (blockCount > 0) {
                         Toast.makeText(SendMessageClickListener.this.messageActivity, SendMessageClickListener.this.messageActivity.getString(R.string.engel_mesaj2), Toast.LENGTH_SHORT).show();
                     } else {
-                        SendMessageClickListener.this.messageActivity.socket.emit("GidenMesaj", new Object[]{"1", SendMessageClickListener.this.messageActivity.targetUserId, "", SendMessageClickListener.this.messageActivity.messageInput.getText().toString(), SendMessageClickListener.this.messageActivity.getIntent().getExtras().getString("kimlik"), "", "", "1", SendMessageClickListener.this.messageActivity.guestId, SendMessageClickListener.this.messageActivity.myUserId, "1", "0"});
+                        SendMessageClickListener.this.messageActivity.socket.emit("GidenMesaj", new Object[]{"1", SendMessageClickListener.this.messageActivity.targetUserId, "", text, SendMessageClickListener.this.messageActivity.getIntent().getExtras().getString("kimlik"), "", "", "1", SendMessageClickListener.this.messageActivity.guestId, SendMessageClickListener.this.messageActivity.myUserId, "1", "0"});
                         SendMessageClickListener.this.messageActivity.messageInput.setText("");
                     }
                     SendMessageClickListener.this.messageActivity.sendButton.setEnabled(true);
@@ -55,13 +57,19 @@ public final class SendMessageClickListener implements android.view.View.OnClick
                     e.printStackTrace();
                 }
             }
-        }, new EmptyErrorListener()) {
+        }, new Response.ErrorListener() {
+            @Override
+            public final void onErrorResponse(VolleyError error) {
+                SendMessageClickListener.this.messageActivity.sendButton.setEnabled(true);
+                Toast.makeText(SendMessageClickListener.this.messageActivity, SendMessageClickListener.this.messageActivity.getString(R.string.sistem_uyarisi), Toast.LENGTH_SHORT).show();
+            }
+        }) {
             @Override
             public final Map<String, String> getParams() {
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("gonderen", messageActivity.myUserId);
                 hashMap.put("alici", messageActivity.guestId);
-                hashMap.put("mesaj", messageActivity.messageInput.getText().toString());
+                hashMap.put("mesaj", text);
                 hashMap.put("Content-Type", "application/json; charset=utf-8");
                 return hashMap;
             }

@@ -21,7 +21,7 @@ public final class SubmitClickListener implements View.OnClickListener
 
         ProfileUpdateRequest profileUpdateRequest = new ProfileUpdateRequest(activity,
                 new SaveSettingsResponseListener(activity),
-                new ProfileUpdateErrorListener());
+                new ProfileUpdateErrorListener(activity));
         Volley.newRequestQueue(activity).add(profileUpdateRequest);
     }
 }

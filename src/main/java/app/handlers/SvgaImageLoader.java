@@ -49,6 +49,9 @@ public final class SvgaImageLoader {
                     }
                 });
             } catch (Exception e) {
+                e.printStackTrace();
+                urls.remove(0);
+                playNext();
             }
         } else {
             onAllPlayed();

@@ -10,7 +10,7 @@ public final class UnblockRequest extends StringRequest {
     public final Mesaj memberDetailScreen;
 
     public UnblockRequest(Mesaj mesaj, BlockResponseListener2 blockResponseListener2, ChatErrorListener chatErrorListener) {
-        super(1, "http://backend.example/api.php?param=EngelKaldir", blockResponseListener2, chatErrorListener);
+        super(1, "https://backend.example/api.php?param=EngelKaldir", blockResponseListener2, chatErrorListener);
         this.memberDetailScreen = mesaj;
     }
 

@@ -13,7 +13,7 @@ public final class VipRequest extends StringRequest {
     public VipRequest(Vip_Bronze activity,
                       VipResponseListener requestListener,
                       EmptyErrorListener3 emptyErrorListener3) {
-        super(1, "http://backend.example/api.php?param=VipAl", requestListener, emptyErrorListener3);
+        super(1, "https://backend.example/api.php?param=VipAl", requestListener, emptyErrorListener3);
         this.vipActivity = activity;
     }
 

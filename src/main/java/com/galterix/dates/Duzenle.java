@@ -81,6 +81,8 @@ import com.yalantis.ucrop.UCrop;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -367,15 +369,17 @@ public class Duzenle extends AppCompatActivity {
                     foto3.setImageURI(resultUri);
                     foto3.setScaleType(ImageView.ScaleType.FIT_XY);
                 }
-                try {
-                    Bitmap bmp = BitmapFactory.decodeStream(getContentResolver().openInputStream(resultUri));
+                try (InputStream in = getContentResolver().openInputStream(resultUri)) {
+                    Bitmap bmp = BitmapFactory.decodeStream(in);
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                     // '+' is escaped so it survives form encoding on the server side
                     encodedImage = Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP).replace("+","%2B");
                     heartAnimation.setVisibility(View.VISIBLE);
-                    Volley.newRequestQueue(this).add(new ImageSaveRequest(this, new HideLoadingResponseListener(this), new LoginErrorListener()));
+                    Volley.newRequestQueue(this).add(new ImageSaveRequest(this, new HideLoadingResponseListener(this), new LoginErrorListener(this)));
                 } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
@@ -514,8 +518,8 @@ public class Duzenle extends AppCompatActivity {
         bioText.setOnClickListener(new ShowFieldsClickListener(this));
         save.setOnClickListener(new SubmitClickListener(this));
 
-        String url = "http://app.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(sharedPreferences.getString("mail",null));
-        System.out.println(url);
+        String url = "https://app.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(sharedPreferences.getString("mail",null));
+        System.out.println("UyeBilgileri");
         JsonObjectRequest arr = new JsonObjectRequest(url,
                 new ProfileLoadListener(this),
                 new ErrorLogListener2());

@@ -3,6 +3,7 @@ package com.galterix.dates;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -138,8 +139,8 @@ public class Eslesme extends AppCompatActivity {
         femaleButton.setOnClickListener(new GenderFemaleClick(this));
         maleButton.setOnClickListener(new GenderMaleClick(this));
 
-        String userUrl = "http://service.example/api.php?param=" + "UyeBilgileri" + "&mail=" + prefs.getString("mail", null);
-        Log.d("asd", userUrl);
+        String userUrl = "https://service.example/api.php?param=" + "UyeBilgileri" + "&mail=" + Uri.encode(prefs.getString("mail", null));
+        Log.d("asd", "UyeBilgileri");
         JsonObjectRequest userRequest = new JsonObjectRequest(
                 userUrl, new MatchResponseListener(this),
                 new ErrorLogListener()

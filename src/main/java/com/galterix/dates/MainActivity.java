@@ -44,6 +44,7 @@ public class MainActivity extends AppCompatActivity {
     public static String userId = "";
     public static TextView msgCount;
     public String pushToken;
+    public Handler refreshHandler;
 
     public final void fetchUserInfo(String token) {
         // Query values are encoded so they cannot add or alter parameters
@@ -152,6 +153,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Refreshes the user info every 5 seconds
         final Handler handler = new Handler();
+        refreshHandler = handler;
         handler.postDelayed(new Runnable() {
             @Override
 
@@ -160,6 +162,12 @@ public class MainActivity extends AppCompatActivity {
                 handler.postDelayed(this, 5000L);
             }
         },5000L);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        refreshHandler.removeCallbacksAndMessages(null);
     }
 
 

@@ -82,6 +82,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -118,6 +119,7 @@ public class Mesaj extends AppCompatActivity {
     public int goldBalance=0;
     public String selectedGift = "";
     public int pendingFlag=0,pendingState=0,vipStatus=0,menuOpen=0,blocked=0;
+    public final Handler joinHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -161,14 +163,14 @@ public class Mesaj extends AppCompatActivity {
         guestId=getIntent().getExtras().getString("misafirid");
         ci.setOnClickListener(new OpenProfileClickListener3(this));
 
-        String v="http://chatapp.example/api.php?param=UyeBilgileri&mail="+prefs.getString("mail",null);
+        String v="https://chatapp.example/api.php?param=UyeBilgileri&mail="+Uri.encode(prefs.getString("mail",null));
         JsonObjectRequest sr2=new JsonObjectRequest(v,new MessageUsersResponseListener(this),new LogErrorListener());
         Volley.newRequestQueue(this).add(sr2);
 
         messageInput.addTextChangedListener(new SendButtonWatcher(this));
         sendButton.setOnClickListener(new SendMessageClickListener(this));
 
-        new Handler().postDelayed(new Runnable() {
+        joinHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 fetchMessages(Mesaj.this);
@@ -629,6 +631,7 @@ public class Mesaj extends AppCompatActivity {
     @Override
     public void onDestroy(){
         super.onDestroy();
+        joinHandler.removeCallbacksAndMessages(null);
 
         try {
             // throws when the socket was never created
@@ -675,8 +678,8 @@ public class Mesaj extends AppCompatActivity {
         else if(requestCode==UCrop.REQUEST_CROP && resultCode==RESULT_OK) {
             Uri t = UCrop.getOutput(data);
             if (t != null) {
-                try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(t));
+                try (InputStream in = getContentResolver().openInputStream(t)) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(in);
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                     byte[] b = baos.toByteArray();
@@ -689,6 +692,8 @@ public class Mesaj extends AppCompatActivity {
                     socket.emit("GidenMesaj","1",targetUserId,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,myUserId,"1","0");
 
                 } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }

@@ -48,7 +48,7 @@ public class UyeDetay extends AppCompatActivity {
     public CircleImageView avatar;
 
     public final void loadMember() {
-        String url = "http://backend.example/api.php?param=UyeDetay&uyeid=" + Uri.encode(guestId);
+        String url = "https://backend.example/api.php?param=UyeDetay&uyeid=" + Uri.encode(guestId);
         JsonObjectRequest request = new JsonObjectRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public final void onResponse(JSONObject response) {

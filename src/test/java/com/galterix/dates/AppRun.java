@@ -1,5 +1,6 @@
 package com.galterix.dates;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONException;
@@ -67,9 +70,13 @@ public final class AppRun {
             prepareDevice();
         }
 
+        /** Stops the server; member data went over https only (the country list, banners and gift catalogue carry none). */
         @Override
         protected void after() {
             server.stop();
+            List<String> plain = new ArrayList<>(server.plainActions);
+            plain.removeAll(List.of("UlkeGetir", "Banner", "Hediyeler"));
+            assertEquals("api.php actions sent over plain http", List.of(), plain);
         }
     }
 
@@ -108,7 +115,7 @@ public final class AppRun {
 
     /** Sets up server state that no screen under test makes: one api.php action, {@code param} with its query. */
     public static JSONObject call(String paramAndQuery) {
-        try (InputStream in = new URL("http://backend.example/api.php?param=" + paramAndQuery).openStream()) {
+        try (InputStream in = new URL("https://backend.example/api.php?param=" + paramAndQuery).openStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             throw new AssertionError(e);

@@ -1,6 +1,8 @@
 package com.galterix.dates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import com.yalantis.ucrop.UCropActivity;
@@ -44,14 +49,19 @@ public class ChatTest {
         AppRun.register("Bob", BOB, "pw2");
     }
 
-    /** Opens the chat between Ann (1) and Bob (2) as {@code mail}, with the extras the messages tab puts. */
-    static Mesaj chat(String mail) {
+    /** The chat between Ann (1) and Bob (2) as {@code mail}, with the extras the messages tab puts, not yet open. */
+    static ActivityController<Mesaj> open(String mail) {
         AppRun.actAs(mail);
         boolean ann = mail.equals(ANN);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), Mesaj.class).putExtra("isim", ann ? "Bob" : "Ann")
                 .putExtra("resim", "").putExtra("kimlik", "1-2").putExtra("misafirid", ann ? "2" : "1")
                 .putExtra("onay", 0).putExtra("vip", 0).putExtra("online", 1).putExtra("hbox", 0);
-        Mesaj chat = Robolectric.buildActivity(Mesaj.class, open).setup().get();
+        return Robolectric.buildActivity(Mesaj.class, open);
+    }
+
+    /** Opens the chat as {@code mail}, once it has joined the conversation's room. */
+    static Mesaj chat(String mail) {
+        Mesaj chat = open(mail).setup().get();
         AppRun.idleUntil(() -> chat.myUserId != null && chat.socket != null && chat.socket.connected() && chat.messageAdapter != null);
         // the chat's join goes out once the socket is connected: give the server a moment to put it in the room
         long joined = System.currentTimeMillis() + 500;
@@ -248,6 +258,21 @@ public class ChatTest {
         assertEquals(View.VISIBLE, ann.vipModal.getVisibility());
         ann.vipButton.performClick();
         assertEquals(Vip_Bronze.class.getName(), AppRun.nextStarted(ann).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingAtOnceOpensNoSocketAndAFailedSendCanBeSentAgain() {
+        ActivityController<Mesaj> left = open(ANN).setup();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(left.get().socket);
+
+        Mesaj ann = chat(ANN);
+        app.server.stop();
+        send(ann, "merhaba Bob");
+        assertFalse(ann.sendButton.isEnabled());
+        AppRun.idleUntil(ann.sendButton::isEnabled);
+        assertEquals(ann.getString(R.string.sistem_uyarisi), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -110,5 +110,22 @@ public class KissesTest {
             ids.add(item.userId);
         }
         assertEquals(22, ids.size());
+
+        // a reload empties the list at once: scrolling back up while it is on its way finds no stale row
+        tab.loadOpucuk();
+        tab.recyclerView.scrollBy(0, -10_000);
+        AppRun.idleUntil(() -> !tab.refreshLayout.isRefreshing());
+        assertEquals(20, tab.items.size());
+    }
+
+    @Test
+    public void aFailedReloadStopsTheSpinnerAndSaysSo() {
+        AppRun.register("Ann", "ann@example.com", "pw");
+        OpucukFragment tab = kissesTab();
+        app.server.stop();
+        tab.onRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        AppRun.idleUntil(() -> !tab.refreshLayout.isRefreshing());
+        assertEquals(tab.getString(R.string.sistem_uyarisi), ShadowToast.getTextOfLatestToast());
     }
 }

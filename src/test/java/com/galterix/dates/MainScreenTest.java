@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.handlers.MemberListFragment;
 import app.handlers.MessagesFragment;
@@ -26,12 +27,14 @@ import app.handlers.ProfileFragment;
 public class MainScreenTest {
     @Rule
     public final AppRun.WithServer app = new AppRun.WithServer();
+    ActivityController<MainActivity> screen;
     MainActivity main;
 
     @Before
     public void start() {
         Intent next = AppRun.register("Ann", "ann@example.com", "pw1");
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class, next).setup();
+        main = screen.get();
     }
 
     /** Which of the four tab icons shows its active drawable. */
@@ -78,15 +81,21 @@ public class MainScreenTest {
     }
 
     @Test
-    public void memberInfoStoresIdAndVipAndFollowsTheServerEveryFiveSeconds() {
+    public void memberInfoStoresIdAndVipAndFollowsTheServerEveryFiveSecondsWhileShown() {
         AppRun.idleUntil(() -> MainActivity.userId.equals("1"));
         assertEquals(0, main.prefs.getInt("vip", -1));
+        screen.pause().stop();
 
         // the server makes Ann VIP: gold that Play confirmed, then VIP bought with it
         app.server.confirmPurchase("token-1", "altin_100");
         AppRun.call("AltinAl&mail=ann@example.com&googleid=altin_100&json=" + Uri.encode("{\"productId\":\"altin_100\",\"purchaseToken\":\"token-1\"}"));
         assertEquals(1, AppRun.call("VipAl&mail=ann@example.com").optInt("durum"));
+        // a stopped screen asks no more
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        long answered = System.currentTimeMillis() + 1000;
+        AppRun.idleUntil(() -> System.currentTimeMillis() > answered);
         assertEquals(0, main.prefs.getInt("vip", -1));
+        screen.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         AppRun.idleUntil(() -> main.prefs.getInt("vip", 0) == 1);
     }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.handlers.MemberListFragment;
 
@@ -95,6 +96,45 @@ public class MembersTest {
         assertEquals(21, names.size());
         assertEquals(21, new HashSet<>(names).size());
         assertFalse(names.contains("M22"));
+
+        // a reload empties the grid at once: scrolling back up while it is on its way finds no stale row
+        tab.loadMembers();
+        tab.memberRecycler.scrollBy(0, -10_000);
+        AppRun.idleUntil(() -> !tab.refreshLayout.isRefreshing());
+        assertEquals(20, tab.members.size());
+    }
+
+    /** Removes the tab, as leaving the screen does, and gives what it started time to answer. */
+    private static void leave(MemberListFragment tab) {
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        long answered = System.currentTimeMillis() + 1000;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        AppRun.idleUntil(() -> System.currentTimeMillis() > answered);
+    }
+
+    @Test
+    public void aLeftTabIgnoresLateAnswersAndAFailedReloadStopsAndSaysSo() {
+        AppRun.register("Ann", "ann@example.com", "pw");
+        AppRun.register("Bob", "bob@example.com", "pw");
+        // the member leaves the tab while a pull waits, while the grid's answer or a saved filter's is on its way
+        MemberListFragment pulled = membersTab();
+        pulled.onRefresh();
+        leave(pulled);
+        MemberListFragment loading = membersTab();
+        loading.loadMembers();
+        leave(loading);
+        assertEquals(List.of(), names(loading));
+        MemberListFragment filtering = membersTab();
+        filtering.rootView.findViewById(R.id.ara).performClick();
+        leave(filtering);
+
+        MemberListFragment tab = membersTab();
+        app.server.stop();
+        tab.onRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        AppRun.idleUntil(() -> !tab.refreshLayout.isRefreshing());
+        assertEquals(View.GONE, tab.loadingOverlay.getVisibility());
+        assertEquals(tab.getString(R.string.sistem_uyarisi), ShadowToast.getTextOfLatestToast());
     }
 
     /** Drags the age bar's upper thumb to {@code age}. */

@@ -95,6 +95,13 @@ public class ProfileTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
         }
         assertEquals(MainActivity.userId, next.getStringExtra("uyeid"));
+
+        // a tab that is left stops turning its banners (the timer turns them every 5 s)
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        int page = tab.pageIndex;
+        long turned = System.currentTimeMillis() + 5_500;
+        AppRun.idleUntil(() -> System.currentTimeMillis() > turned);
+        assertEquals(page, tab.pageIndex);
     }
 
     @Test
@@ -238,20 +245,7 @@ public class ProfileTest {
         Duzenle edit = editor(tab);
         int[] colours = {Color.RED, Color.GREEN, Color.BLUE};
         for (int i = 0; i < colours.length; i++) {
-            // the picker and the crop screen aren't here: the test hands back their results, a picture as content
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            Bitmap plain = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
-            plain.eraseColor(colours[i]);
-            plain.compress(Bitmap.CompressFormat.PNG, 100, png);
-            Uri picture = Uri.parse("content://picker/" + i);
-            shadowOf(edit.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(png.toByteArray()));
-            slots(edit)[i].performClick();
-            Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-            shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
-            Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
-            assertEquals(picture, crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
-            shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picture));
+            choosePhoto(edit, i, colours[i]);
             assertTrue(near(pixel(slots(edit)[i]), colours[i]));
             AppRun.idleUntil(() -> edit.heartAnimation.getVisibility() == View.GONE);
         }
@@ -263,6 +257,39 @@ public class ProfileTest {
         }
         ProfileFragment reopened = profileTab(new Intent());
         AppRun.idleUntil(() -> near(pixel(reopened.avatar), Color.RED));
+    }
+
+    /** Picks a plain picture of {@code colour} for photo slot {@code i}; the upload starts at once. */
+    static void choosePhoto(Duzenle edit, int i, int colour) {
+        // the picker and the crop screen aren't here: the test hands back their results, a picture as content
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap plain = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+        plain.eraseColor(colour);
+        plain.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picture = Uri.parse("content://picker/" + i);
+        shadowOf(edit.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(png.toByteArray()));
+        slots(edit)[i].performClick();
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(picture, crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picture));
+    }
+
+    @Test
+    public void savesThatCannotReachTheServerHideTheLoadingAndSaySo() {
+        Duzenle edit = editor(profileTab(AppRun.register("Ada", "ada@example.com", "pw1")));
+        app.server.stop();
+        edit.findViewById(R.id.kaydet).performClick();
+        assertEquals(View.VISIBLE, edit.heartAnimation.getVisibility());
+        AppRun.idleUntil(() -> edit.heartAnimation.getVisibility() == View.GONE);
+        assertEquals(edit.getString(R.string.sistem_uyarisi), ShadowToast.getTextOfLatestToast());
+        int toasts = ShadowToast.shownToastCount();
+        choosePhoto(edit, 0, Color.RED);
+        assertEquals(View.VISIBLE, edit.heartAnimation.getVisibility());
+        AppRun.idleUntil(() -> edit.heartAnimation.getVisibility() == View.GONE);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     static ImageView[] slots(Duzenle edit) {
