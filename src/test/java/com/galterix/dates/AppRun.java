@@ -96,6 +96,12 @@ public final class AppRun {
         }
     }
 
+    /** Runs the main looper for {@code millis} of real time, so that what the server sends meanwhile arrives. */
+    public static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Waits for the activity to start another one and returns that intent. */
     public static Intent nextStarted(Activity activity) {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);

@@ -64,8 +64,7 @@ public class ChatTest {
         Mesaj chat = open(mail).setup().get();
         AppRun.idleUntil(() -> chat.myUserId != null && chat.socket != null && chat.socket.connected() && chat.messageAdapter != null);
         // the chat's join goes out once the socket is connected: give the server a moment to put it in the room
-        long joined = System.currentTimeMillis() + 500;
-        AppRun.idleUntil(() -> System.currentTimeMillis() > joined);
+        AppRun.idleFor(500);
         return chat;
     }
 

@@ -92,8 +92,7 @@ public class MainScreenTest {
         assertEquals(1, AppRun.call("VipAl&mail=ann@example.com").optInt("durum"));
         // a stopped screen asks no more
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        long answered = System.currentTimeMillis() + 1000;
-        AppRun.idleUntil(() -> System.currentTimeMillis() > answered);
+        AppRun.idleFor(1000);
         assertEquals(0, main.prefs.getInt("vip", -1));
         screen.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -107,9 +107,8 @@ public class MembersTest {
     /** Removes the tab, as leaving the screen does, and gives what it started time to answer. */
     private static void leave(MemberListFragment tab) {
         tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
-        long answered = System.currentTimeMillis() + 1000;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        AppRun.idleUntil(() -> System.currentTimeMillis() > answered);
+        AppRun.idleFor(1000);
     }
 
     @Test

@@ -99,8 +99,7 @@ public class ProfileTest {
         // a tab that is left stops turning its banners (the timer turns them every 5 s)
         tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
         int page = tab.pageIndex;
-        long turned = System.currentTimeMillis() + 5_500;
-        AppRun.idleUntil(() -> System.currentTimeMillis() > turned);
+        AppRun.idleFor(5_500);
         assertEquals(page, tab.pageIndex);
     }
 
