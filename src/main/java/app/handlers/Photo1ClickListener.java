@@ -1,4 +1,4 @@
-package handlers;
+package app.handlers;
 
 import android.content.Intent;
 import android.view.View;
@@ -6,19 +6,19 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 
 /**
- * Photo slot 2 of Duzenle: remembers the slot and opens the image picker (request 1); Duzenle's
+ * Photo slot 1 of Duzenle: remembers the slot and opens the image picker (request 1); Duzenle's
  * onActivityResult crops the picked image and saves it under this slot.
  */
-public final class Photo2ClickListener implements View.OnClickListener {
+public final class Photo1ClickListener implements View.OnClickListener {
     public final Duzenle duzenle;
 
-    public Photo2ClickListener(Duzenle duzenle) {
+    public Photo1ClickListener(Duzenle duzenle) {
         this.duzenle = duzenle;
     }
 
     @Override
     public final void onClick(View v) {
-        duzenle.photoSlot = 2;
+        duzenle.photoSlot = 1;
         Intent intent = new Intent().setAction(Intent.ACTION_GET_CONTENT).setType("image/*");
         duzenle.startActivityForResult(intent, 1);
     }
