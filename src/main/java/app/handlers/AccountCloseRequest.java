@@ -10,8 +10,8 @@ import java.util.Map;
 public final class AccountCloseRequest extends StringRequest {
     public final SettingsApp app;
 
-    public AccountCloseRequest(SettingsApp app, AccountCloseListener accountCloseListener, EmptyErrorListener2 emptyErrorListener) {
-        super(1, "https://server.example/api.php?param=HesapKapat", accountCloseListener, emptyErrorListener);
+    public AccountCloseRequest(SettingsApp app, AccountCloseListener accountCloseListener, NoOpErrorListener errorListener) {
+        super(1, "https://server.example/api.php?param=HesapKapat", accountCloseListener, errorListener);
         this.app = app;
     }
 

@@ -10,8 +10,8 @@ import java.util.Map;
 public final class BlockRequest2 extends StringRequest {
     public final UyeDetay memberDetailScreen;
 
-    public BlockRequest2(UyeDetay uyeDetay, BlockedLogResponseListener blockedLogResponseListener, AvatarErrorListener avatarErrorListener) {
-        super(1, "https://backend.example/api.php?param=Engelle", blockedLogResponseListener, avatarErrorListener);
+    public BlockRequest2(UyeDetay uyeDetay, BlockedLogResponseListener blockedLogResponseListener, NoOpErrorListener errorListener) {
+        super(1, "https://backend.example/api.php?param=Engelle", blockedLogResponseListener, errorListener);
         this.memberDetailScreen = uyeDetay;
     }
 

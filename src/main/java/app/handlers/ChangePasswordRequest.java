@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ChangePasswordRequest extends StringRequest {
-  public ChangePasswordRequest(Sifre activity, PasswordResponseListener listener, SilentErrorListener errorListener) {
+  public ChangePasswordRequest(Sifre activity, PasswordResponseListener listener, NoOpErrorListener errorListener) {
     super(1, "https://app.example/api.php?param=SifreDegistir", listener, errorListener);
     this.activity = activity;
   }

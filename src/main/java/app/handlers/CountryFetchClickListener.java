@@ -18,7 +18,7 @@ public final class CountryFetchClickListener implements android.view.View.OnClic
     public final void onClick(android.view.View view) {
         editActivity.ulkebox.setVisibility(View.VISIBLE);
         editActivity.countries.clear();
-        JsonObjectRequest countryRequest = new JsonObjectRequest("http://api.example/api.php?param=UlkeGetir", new DuzenleCountryResponse(editActivity), new IgnoreErrorListener2());
+        JsonObjectRequest countryRequest = new JsonObjectRequest("http://api.example/api.php?param=UlkeGetir", new DuzenleCountryResponse(editActivity), new NoOpErrorListener());
         Volley.newRequestQueue(editActivity).add(countryRequest);
     }
 }

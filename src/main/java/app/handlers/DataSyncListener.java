@@ -17,7 +17,7 @@ public final class DataSyncListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsApp settingsApp = this.settings;
         int i = SettingsApp.DEFAULT_FLAG;
-        AccountCloseRequest request = new AccountCloseRequest(settingsApp, new AccountCloseListener(settingsApp), new EmptyErrorListener2());
+        AccountCloseRequest request = new AccountCloseRequest(settingsApp, new AccountCloseListener(settingsApp), new NoOpErrorListener());
         Volley.newRequestQueue(settingsApp).add(request);
     }
 }

@@ -12,7 +12,7 @@ public final class DeleteMessageRequest extends StringRequest {
 
     public DeleteMessageRequest(Mesaj messageActivity,
                                 MainNavigationResponseListener mainNavigationResponseListener,
-                                NoOpErrorListener2 errorListener) {
+                                NoOpErrorListener errorListener) {
         super(1, "https://backend.example/api.php?param=MesajSil",
                 mainNavigationResponseListener, errorListener);
         this.messageActivity = messageActivity;

@@ -13,8 +13,8 @@ public final class FacebookLoginRequest extends StringRequest {
     public final String photo;
     public final String name;
 
-    public FacebookLoginRequest(LoginContent content, LoginResponseListener listener, EmptyResponseListener emptyResponseListener, String mail, String facebookId, String photo, String name) {
-        super(1, "https://server.example/api.php?param=FaceGiris", listener, emptyResponseListener);
+    public FacebookLoginRequest(LoginContent content, LoginResponseListener listener, NoOpErrorListener errorListener, String mail, String facebookId, String photo, String name) {
+        super(1, "https://server.example/api.php?param=FaceGiris", listener, errorListener);
         this.content = content;
         this.mail = mail;
         this.facebookId = facebookId;

@@ -10,7 +10,7 @@ public final class GiftRequest extends StringRequest
 {
     public final Mesaj message;
 
-    public GiftRequest(Mesaj message, MessageSendResponseListener listener, EmptyErrorListener4 errorListener)
+    public GiftRequest(Mesaj message, MessageSendResponseListener listener, NoOpErrorListener errorListener)
     {
         super(1, "https://backend.example/api.php?param=HediyeGonder", listener, errorListener);
         this.message = message;

@@ -17,7 +17,7 @@ public final class LoadMoreRunnable implements Runnable
     public final void run()
     {
         int i = this.fragment.spareCounterM;
-        NewKissRequest thisq = new NewKissRequest(this.fragment, new MatchListResponseListener(this.fragment), new ReportErrorListener(), i);
+        NewKissRequest thisq = new NewKissRequest(this.fragment, new MatchListResponseListener(this.fragment), new NoOpErrorListener(), i);
         Volley.newRequestQueue(this.fragment.getContext()).add(thisq);
 
         this.fragment.heartAnimation.setVisibility(View.GONE);

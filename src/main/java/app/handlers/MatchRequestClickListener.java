@@ -26,7 +26,7 @@ public final class MatchRequestClickListener implements View.OnClickListener {
         int initialCount = OpucukFragment.INITIAL_COUNT;
 
         SendKissRequest request = new SendKissRequest(fragment, new BalanceResponseListener(fragment),
-                new NoOpErrorReceiver(),  userId);
+                new NoOpErrorListener(),  userId);
 
         Volley.newRequestQueue(fragment.getContext()).add(request);
         if (fragment.loaded) {

@@ -12,8 +12,8 @@ public final class MessageDetailRequest extends StringRequest {
 
     public final Mesaj message;
 
-    public MessageDetailRequest(Mesaj mesaj, MessageLoadListener messageLoadListener, ErrorIgnoreHandler errorIgnoreHandler) {
-        super(1, "https://api.example/api.php?param=MesajDetay", messageLoadListener, errorIgnoreHandler);
+    public MessageDetailRequest(Mesaj mesaj, MessageLoadListener messageLoadListener, NoOpErrorListener errorListener) {
+        super(1, "https://api.example/api.php?param=MesajDetay", messageLoadListener, errorListener);
         this.message = mesaj;
     }
 

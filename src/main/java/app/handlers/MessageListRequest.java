@@ -10,7 +10,7 @@ public final class MessageListRequest extends StringRequest {
 
     public final MessagesFragment owner;
 
-    public MessageListRequest(MessagesFragment f, MessageListResponse responseHandler, ErrorIgnoreHandlerB errorHandler) {
+    public MessageListRequest(MessagesFragment f, MessageListResponse responseHandler, NoOpErrorListener errorHandler) {
         super(1, "https://api.example/api.php?param=MesajGetir", responseHandler, errorHandler);
         this.owner = f;
     }

@@ -10,9 +10,9 @@ public final class NewKissRequest extends StringRequest
     public final OpucukFragment fragment;
     public final int number;
 
-    public NewKissRequest(OpucukFragment fragment, MatchListResponseListener thishq, ReportErrorListener reportError, int i)
+    public NewKissRequest(OpucukFragment fragment, MatchListResponseListener thishq, NoOpErrorListener errorListener, int i)
     {
-        super(1, "https://backend.example/api.php?param=YeniOpucukGetir", thishq, reportError);
+        super(1, "https://backend.example/api.php?param=YeniOpucukGetir", thishq, errorListener);
         this.fragment = fragment;
         this.number = i;
     }

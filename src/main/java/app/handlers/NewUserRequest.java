@@ -9,8 +9,8 @@ public final class NewUserRequest extends StringRequest {
     public final MemberListFragment fragment;
     public final int number;
 
-    public NewUserRequest(MemberListFragment memberListFragment, MemberListHandler userResponseListener, NoOpErrorListener4 noOpErrorListener4, int i) {
-        super(1, "https://api.example/api.php?param=YeniUyeGetir", userResponseListener, noOpErrorListener4);
+    public NewUserRequest(MemberListFragment memberListFragment, MemberListHandler userResponseListener, NoOpErrorListener errorListener, int i) {
+        super(1, "https://api.example/api.php?param=YeniUyeGetir", userResponseListener, errorListener);
         this.fragment = memberListFragment;
         this.number = i;
     }

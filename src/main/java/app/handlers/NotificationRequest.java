@@ -11,9 +11,9 @@ public final class NotificationRequest extends StringRequest
     public final SettingsApp app;
     public final String state;
 
-    public NotificationRequest(SettingsApp app, IgnoredStringListener thishq, NoopErrorListener reportError, String str)
+    public NotificationRequest(SettingsApp app, IgnoredStringListener thishq, NoOpErrorListener errorListener, String str)
     {
-        super(1, "https://backend.example/api.php?param=Bildirim", thishq, reportError);
+        super(1, "https://backend.example/api.php?param=Bildirim", thishq, errorListener);
         this.app = app;
         this.state = str;
     }

@@ -194,7 +194,7 @@ public class ProfileFragment extends Fragment {
 
         String bURL = "http://backend.example/api.php?param=Banner";
 
-        JsonObjectRequest bStringRequest = new JsonObjectRequest(bURL, new BannerResponseListener(this), new NoopErrorListener2());
+        JsonObjectRequest bStringRequest = new JsonObjectRequest(bURL, new BannerResponseListener(this), new NoOpErrorListener());
         Volley.newRequestQueue(getContext()).add(bStringRequest);
 
 

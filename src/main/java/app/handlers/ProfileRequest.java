@@ -11,7 +11,7 @@ import java.util.Map;
 public final class ProfileRequest extends StringRequest {
     public final UyeDetay profile;
 
-    public ProfileRequest(UyeDetay u, ResultResponseListener l, SilentErrorListener3 s) {
+    public ProfileRequest(UyeDetay u, ResultResponseListener l, NoOpErrorListener s) {
         super(1, "https://api.example/api.php?param=OpucukAt", l, s);
         this.profile = u;
     }

@@ -14,7 +14,7 @@ public final class RefreshRunnable implements Runnable {
     @Override
     public final void run() {
         int currentTotal = fragment.totalCount;
-        NewMessagesRequest newMessagesRequest = new NewMessagesRequest(fragment, new MessageSyncHandler(fragment), new EmptyErrorListener(), currentTotal);
+        NewMessagesRequest newMessagesRequest = new NewMessagesRequest(fragment, new MessageSyncHandler(fragment), new NoOpErrorListener(), currentTotal);
         Volley.newRequestQueue(fragment.getContext()).add(newMessagesRequest);
         fragment.heartAnimation.setVisibility(View.GONE);
         fragment.loading = false;

@@ -11,7 +11,7 @@ public final class RegisterRequest extends StringRequest {
 
     public final RegisterApp app;
 
-    public RegisterRequest(RegisterApp app, RegisterResponse successHandler, ErrorIgnoreHandlerC errorHandler) {
+    public RegisterRequest(RegisterApp app, RegisterResponse successHandler, NoOpErrorListener errorHandler) {
         super(1, "https://api.example/api.php?param=UyeKayit", successHandler, errorHandler);
         this.app = app;
     }

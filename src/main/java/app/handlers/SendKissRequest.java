@@ -11,7 +11,7 @@ public final class SendKissRequest extends StringRequest {
     public final String opulenId;
 
     public SendKissRequest(OpucukFragment fragment, BalanceResponseListener balanceResponseListener,
-                           NoOpErrorReceiver errorReceiver, String opulenId) {
+                           NoOpErrorListener errorReceiver, String opulenId) {
         super(1, "https://backend.example/api.php?param=OpucukAt",
                 balanceResponseListener, errorReceiver);
         this.fragment = fragment;

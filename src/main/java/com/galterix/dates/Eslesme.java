@@ -36,7 +36,6 @@ import app.handlers.MatchResponseListener;
 import app.handlers.MatchResponseListener2;
 import app.handlers.MarketNavClickListener;
 import app.handlers.NoOpErrorListener;
-import app.handlers.NoOpErrorListener3;
 import app.handlers.ErrorLogListener;
 import app.handlers.ShowMatchAnimationClickListener;
 import app.handlers.ShowMatchClickListener;
@@ -126,7 +125,7 @@ public class Eslesme extends AppCompatActivity {
         JsonObjectRequest countryRequest = new JsonObjectRequest(
                 "http://service.example/api.php?param=" + "UlkeGetir",
                 new EslesmeCountryResponse(this),
-                new NoOpErrorListener3()
+                new NoOpErrorListener()
         );
         Volley.newRequestQueue(this).add(countryRequest);
 

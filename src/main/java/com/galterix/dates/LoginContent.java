@@ -41,7 +41,7 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 
-import app.handlers.EmptyResponseListener;
+import app.handlers.NoOpErrorListener;
 import app.handlers.FacebookLoginRequest;
 import app.handlers.GoogleSignInListener;
 import app.handlers.LoginResponseListener;
@@ -209,7 +209,7 @@ public class LoginContent extends AppCompatActivity {
                 String picURL = result.getPhotoUrl().toString();
                 // Shown while the server request runs. completeLogin hides it.
                 heartAnimation.setVisibility(android.view.View.VISIBLE);
-                Request<String> kRequest = new FacebookLoginRequest(this, new LoginResponseListener(this, uname), new EmptyResponseListener(), uname, googleId, picURL, givenName);
+                Request<String> kRequest = new FacebookLoginRequest(this, new LoginResponseListener(this, uname), new NoOpErrorListener(), uname, googleId, picURL, givenName);
                 kRequest.setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 requestQueue.add(kRequest);
                 // Firebase gets the id token, while the server request above gets the given name.

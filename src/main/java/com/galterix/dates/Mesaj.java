@@ -35,11 +35,7 @@ import app.handlers.BlockRequest;
 import app.handlers.BlockResponseListener;
 import app.handlers.BlockResponseListener2;
 import app.handlers.BlurTransformation;
-import app.handlers.ChatErrorListener;
 import app.handlers.DeleteMessageRequest;
-import app.handlers.EmptyErrorListener4;
-import app.handlers.ErrorIgnoreHandler;
-import app.handlers.ErrorListener;
 import app.handlers.GiftRequest;
 import app.handlers.ImageUploadRequest;
 import app.handlers.LogErrorListener;
@@ -51,7 +47,7 @@ import app.handlers.MessageSendAnimClick;
 import app.handlers.MessageSendResponseListener;
 import app.handlers.MessageTextHideClickListener;
 import app.handlers.MessageUsersResponseListener;
-import app.handlers.NoOpErrorListener2;
+import app.handlers.NoOpErrorListener;
 import app.handlers.OpenMarketListener;
 import app.handlers.OpenProfileClickListener3;
 import app.handlers.SendButtonWatcher;
@@ -244,7 +240,7 @@ public class Mesaj extends AppCompatActivity {
 
                         }
                     });
-                    GiftRequest s=new GiftRequest(Mesaj.this,new MessageSendResponseListener(Mesaj.this),new EmptyErrorListener4());
+                    GiftRequest s=new GiftRequest(Mesaj.this,new MessageSendResponseListener(Mesaj.this),new NoOpErrorListener());
                     Volley.newRequestQueue(Mesaj.this).add(s);
                 }
                 else {
@@ -322,7 +318,7 @@ public class Mesaj extends AppCompatActivity {
             public void onClick(View v) {
                 menuOpen=0;
                 topMenu.setVisibility(View.GONE);
-                DeleteMessageRequest d=new DeleteMessageRequest(Mesaj.this,new MainNavigationResponseListener(Mesaj.this), new NoOpErrorListener2());
+                DeleteMessageRequest d=new DeleteMessageRequest(Mesaj.this,new MainNavigationResponseListener(Mesaj.this), new NoOpErrorListener());
                 Volley.newRequestQueue(Mesaj.this).add(d);
             }
         });
@@ -342,7 +338,7 @@ public class Mesaj extends AppCompatActivity {
                     blocked=0;
                     menuOpen=0;
                     topMenu.setVisibility(View.GONE);
-                    UnblockRequest b=new UnblockRequest(Mesaj.this,new BlockResponseListener2(Mesaj.this), new ChatErrorListener());
+                    UnblockRequest b=new UnblockRequest(Mesaj.this,new BlockResponseListener2(Mesaj.this), new NoOpErrorListener());
                     Volley.newRequestQueue(Mesaj.this).add(b);
                     blockText.setText(getString(R.string.engelle));
                 }
@@ -687,7 +683,7 @@ public class Mesaj extends AppCompatActivity {
                     s=s.replace("+","%2B");
                     imageBase64 = s;
 
-                    ImageUploadRequest r2 = new ImageUploadRequest(this, new StatusListener(this), new ErrorListener());
+                    ImageUploadRequest r2 = new ImageUploadRequest(this, new StatusListener(this), new NoOpErrorListener());
                     Volley.newRequestQueue(this).add(r2);
                     socket.emit("GidenMesaj","1",targetUserId,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,myUserId,"1","0");
 
@@ -704,7 +700,7 @@ public class Mesaj extends AppCompatActivity {
 
         act.loadingAnimation.setVisibility(View.VISIBLE);
         act.messageItems.clear();
-        MessageDetailRequest s2=new MessageDetailRequest(act,new MessageLoadListener(act),new ErrorIgnoreHandler());
+        MessageDetailRequest s2=new MessageDetailRequest(act,new MessageLoadListener(act),new NoOpErrorListener());
         Volley.newRequestQueue(act).add(s2);
     }
 

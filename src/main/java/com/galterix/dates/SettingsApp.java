@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat;
 import com.android.volley.toolbox.Volley;
 
 import app.handlers.IgnoredStringListener;
-import app.handlers.NoopErrorListener;
+import app.handlers.NoOpErrorListener;
 import app.handlers.NotificationRequest;
 import app.handlers.SettingsHideClickListener;
 import app.handlers.DataSyncListener;
@@ -34,7 +34,7 @@ public class SettingsApp extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
 
     public static void updateNotificationSetting(SettingsApp app, String value) {
-        NotificationRequest notifyRequest = new NotificationRequest(app, new IgnoredStringListener(), new NoopErrorListener(),value);
+        NotificationRequest notifyRequest = new NotificationRequest(app, new IgnoredStringListener(), new NoOpErrorListener(),value);
         Volley.newRequestQueue(app).add(notifyRequest);
     }
 

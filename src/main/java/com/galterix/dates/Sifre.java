@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.volley.toolbox.Volley;
 
 import app.handlers.PasswordResponseListener;
-import app.handlers.SilentErrorListener;
+import app.handlers.NoOpErrorListener;
 import app.handlers.ChangePasswordRequest;
 
 public class Sifre extends AppCompatActivity {
@@ -43,7 +43,7 @@ public class Sifre extends AppCompatActivity {
                 if (newPasswordInput.getText().toString().length() > 0 && repeatPasswordInput.getText().toString().length() > 0) {
                     if (newPasswordInput.getText().toString().equals(repeatPasswordInput.getText().toString())) {
                         loader.setVisibility(View.VISIBLE);
-                        ChangePasswordRequest request = new ChangePasswordRequest(Sifre.this, new PasswordResponseListener(Sifre.this), new SilentErrorListener());
+                        ChangePasswordRequest request = new ChangePasswordRequest(Sifre.this, new PasswordResponseListener(Sifre.this), new NoOpErrorListener());
                         Volley.newRequestQueue(Sifre.this).add(request);
                     } else {
                         Toast.makeText(Sifre.this,getString(R.string.sifreler_uyusmuyor), Toast.LENGTH_SHORT).show();

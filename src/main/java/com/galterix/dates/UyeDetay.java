@@ -19,14 +19,13 @@ import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.handlers.AvatarErrorListener;
+import app.handlers.NoOpErrorListener;
 import app.handlers.BlockRequest2;
 import app.handlers.BlockedLogResponseListener;
 import app.handlers.FadeOutClickListener3;
 import app.handlers.MarketOpenListener;
 import app.handlers.ProfileRequest;
 import app.handlers.ResultResponseListener;
-import app.handlers.SilentErrorListener3;
 import app.handlers.VipBronzeClick;
 
 import org.json.JSONArray;
@@ -100,13 +99,13 @@ public class UyeDetay extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 kissButton.setEnabled(false);
-                Volley.newRequestQueue(UyeDetay.this).add(new ProfileRequest(UyeDetay.this, new ResultResponseListener(UyeDetay.this), new SilentErrorListener3()));
+                Volley.newRequestQueue(UyeDetay.this).add(new ProfileRequest(UyeDetay.this, new ResultResponseListener(UyeDetay.this), new NoOpErrorListener()));
             }
         });
         findViewById(R.id.engelle).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Volley.newRequestQueue(UyeDetay.this).add(new BlockRequest2(UyeDetay.this, new BlockedLogResponseListener(), new AvatarErrorListener()));
+                Volley.newRequestQueue(UyeDetay.this).add(new BlockRequest2(UyeDetay.this, new BlockedLogResponseListener(), new NoOpErrorListener()));
             }
         });
         findViewById(R.id.vip_btn).setOnClickListener(new VipBronzeClick(this));

@@ -1,9 +1,0 @@
-package app.handlers;
-
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-
-public final class SilentErrorListener implements Response.ErrorListener {
-  @Override
-  public final void onErrorResponse(VolleyError error) {}
-}
