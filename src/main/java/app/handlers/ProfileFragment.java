@@ -189,7 +189,7 @@ public class ProfileFragment extends Fragment {
 
 
         String URL = "https://backend.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(prefs.getString("mail", null));
-        JsonObjectRequest stringRequest = new JsonObjectRequest(URL, new ProfileResponseListener(this), new ErrorResponseLogListener());
+        JsonObjectRequest stringRequest = new JsonObjectRequest(URL, new ProfileResponseListener(this), new LogErrorListener());
         Volley.newRequestQueue(getContext()).add(stringRequest);
 
         String bURL = "http://backend.example/api.php?param=Banner";

@@ -36,7 +36,7 @@ import app.handlers.CountryFetchClickListener;
 import app.handlers.DatePickClickListener;
 import app.handlers.EditColorClickListener;
 import app.handlers.EditPanelClickListener;
-import app.handlers.ErrorLogListener2;
+import app.handlers.LogErrorListener;
 import app.handlers.GenderFemaleListener;
 import app.handlers.GenderMaleListener;
 import app.handlers.HairBrownClickListener;
@@ -522,7 +522,7 @@ public class Duzenle extends AppCompatActivity {
         System.out.println("UyeBilgileri");
         JsonObjectRequest arr = new JsonObjectRequest(url,
                 new ProfileLoadListener(this),
-                new ErrorLogListener2());
+                new LogErrorListener());
         Volley.newRequestQueue(this).add(arr);
 
         ulkebox = (LinearLayout) findViewById(R.id.ulkebox);

@@ -36,7 +36,7 @@ import app.handlers.MatchResponseListener;
 import app.handlers.MatchResponseListener2;
 import app.handlers.MarketNavClickListener;
 import app.handlers.NoOpErrorListener;
-import app.handlers.ErrorLogListener;
+import app.handlers.LogErrorListener;
 import app.handlers.ShowMatchAnimationClickListener;
 import app.handlers.ShowMatchClickListener;
 import app.handlers.SlideOutClickListener;
@@ -142,7 +142,7 @@ public class Eslesme extends AppCompatActivity {
         Log.d("asd", "UyeBilgileri");
         JsonObjectRequest userRequest = new JsonObjectRequest(
                 userUrl, new MatchResponseListener(this),
-                new ErrorLogListener()
+                new LogErrorListener()
         );
         Volley.newRequestQueue(this).add(userRequest);
 
