@@ -157,7 +157,7 @@ public final class ProfileLoadListener implements Response.Listener<JSONObject> 
                 // Vücut tipi
                 if (profile.getString("vucut_tipi").equals("0")) {
                     // Body codes "0" to "5" follow the same pattern. Code "4" is what
-                    // BodyTypeClickListener stores for the pear button.
+                    // BodyPearClickListener stores for the pear button.
                     Duzenle.getBodyText(editScreen).setText(editScreen.getString(R.string.ekle));
                 } else if (profile.getString("vucut_tipi").equals("1")) {
                     Duzenle.getBodyText(editScreen).setText(editScreen.getString(R.string.zayif));

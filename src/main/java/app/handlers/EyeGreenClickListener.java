@@ -5,8 +5,8 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class ColorChoice3Listener implements View.OnClickListener {
-  public ColorChoice3Listener(Duzenle activity) {
+public final class EyeGreenClickListener implements View.OnClickListener {
+  public EyeGreenClickListener(Duzenle activity) {
     super();
     this.activity = activity;
   }
@@ -17,10 +17,10 @@ public final class ColorChoice3Listener implements View.OnClickListener {
   public final void onClick(View it) {
     this.activity.eyeBlackButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
     this.activity.eyeBrownButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
-    this.activity.eyeHazelButton.setTextColor(this.activity.getColor(R.color.yazi_rengi));
-    this.activity.eyeGreenButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
+    this.activity.eyeHazelButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
+    this.activity.eyeGreenButton.setTextColor(this.activity.getColor(R.color.yazi_rengi));
     this.activity.eyeBlueButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
-    this.activity.eyeColor = "3";
-    this.activity.eyeText.setText(this.activity.getString(R.string.ela));
+    this.activity.eyeColor = "4";
+    this.activity.eyeText.setText(this.activity.getString(R.string.yesil));
   }
 }

@@ -6,10 +6,10 @@ import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
 // Göz rengini mavi olarak seçer.
-public final class BlueThemeClickListener implements View.OnClickListener {
+public final class EyeBlueClickListener implements View.OnClickListener {
     public final Duzenle activity;
 
-    public BlueThemeClickListener(Duzenle activity) {
+    public EyeBlueClickListener(Duzenle activity) {
         this.activity = activity;
     }
 

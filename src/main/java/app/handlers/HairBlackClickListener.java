@@ -6,10 +6,10 @@ import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
 // Saç rengini siyah olarak seçer.
-public final class BlackThemeClickListener implements View.OnClickListener {
+public final class HairBlackClickListener implements View.OnClickListener {
     public final Duzenle activity;
 
-    public BlackThemeClickListener(Duzenle activity) {
+    public HairBlackClickListener(Duzenle activity) {
         this.activity = activity;
     }
 

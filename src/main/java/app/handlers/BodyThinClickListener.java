@@ -5,10 +5,10 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class PasswordStrengthListener implements View.OnClickListener {
+public final class BodyThinClickListener implements View.OnClickListener {
     public final Duzenle editScreen;
 
-    public PasswordStrengthListener(Duzenle duzenle) {
+    public BodyThinClickListener(Duzenle duzenle) {
         this.editScreen = duzenle;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class ColorBrownClickListener implements View.OnClickListener
+public final class EyeBrownClickListener implements View.OnClickListener
 {
     public final Duzenle editor;
 
-    public ColorBrownClickListener(Duzenle editor)
+    public EyeBrownClickListener(Duzenle editor)
     {
         this.editor = editor;
     }

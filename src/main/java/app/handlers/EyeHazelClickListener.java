@@ -5,8 +5,8 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class ColorChoice4Listener implements View.OnClickListener {
-  public ColorChoice4Listener(Duzenle activity) {
+public final class EyeHazelClickListener implements View.OnClickListener {
+  public EyeHazelClickListener(Duzenle activity) {
     super();
     this.activity = activity;
   }
@@ -17,10 +17,10 @@ public final class ColorChoice4Listener implements View.OnClickListener {
   public final void onClick(View it) {
     this.activity.eyeBlackButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
     this.activity.eyeBrownButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
-    this.activity.eyeHazelButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
-    this.activity.eyeGreenButton.setTextColor(this.activity.getColor(R.color.yazi_rengi));
+    this.activity.eyeHazelButton.setTextColor(this.activity.getColor(R.color.yazi_rengi));
+    this.activity.eyeGreenButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
     this.activity.eyeBlueButton.setTextColor(this.activity.getColor(R.color.acik_siyah));
-    this.activity.eyeColor = "4";
-    this.activity.eyeText.setText(this.activity.getString(R.string.yesil));
+    this.activity.eyeColor = "3";
+    this.activity.eyeText.setText(this.activity.getString(R.string.ela));
   }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class HairChestnutClickListener implements View.OnClickListener {
+public final class HairLightBrownClickListener implements View.OnClickListener {
     public final Duzenle profileScreen;
 
-    public HairChestnutClickListener(Duzenle profileScreen) {
+    public HairLightBrownClickListener(Duzenle profileScreen) {
         this.profileScreen = profileScreen;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class HairYellowClickListener implements View.OnClickListener {
+public final class HairBlondeClickListener implements View.OnClickListener {
     public final Duzenle profileScreen;
 
-    public HairYellowClickListener(Duzenle profileScreen) {
+    public HairBlondeClickListener(Duzenle profileScreen) {
         this.profileScreen = profileScreen;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class BodyTypeClickListener implements View.OnClickListener {
+public final class BodyPearClickListener implements View.OnClickListener {
     public final Duzenle editScreen;
-    public BodyTypeClickListener(Duzenle a) {
+    public BodyPearClickListener(Duzenle a) {
         this.editScreen = a;
     }
 

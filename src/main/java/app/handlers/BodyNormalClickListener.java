@@ -3,21 +3,21 @@ package app.handlers;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class AtleticSelectClickListener implements android.view.View.OnClickListener {
+public final class BodyNormalClickListener implements android.view.View.OnClickListener {
     public final Duzenle editActivity;
 
-    public AtleticSelectClickListener(Duzenle duzenle) {
+    public BodyNormalClickListener(Duzenle duzenle) {
         this.editActivity = duzenle;
     }
 
     @Override
     public final void onClick(android.view.View view) {
         editActivity.bodyThinButton.setTextColor(editActivity.getColor(R.color.acik_siyah));
-        editActivity.bodyNormalButton.setTextColor(editActivity.getColor(R.color.acik_siyah));
-        editActivity.bodyAthleticButton.setTextColor(editActivity.getColor(R.color.yazi_rengi));
+        editActivity.bodyNormalButton.setTextColor(editActivity.getColor(R.color.yazi_rengi));
+        editActivity.bodyAthleticButton.setTextColor(editActivity.getColor(R.color.acik_siyah));
         editActivity.bodyPearButton.setTextColor(editActivity.getColor(R.color.acik_siyah));
         editActivity.bodyHeavyButton.setTextColor(editActivity.getColor(R.color.acik_siyah));
-        editActivity.bodyType = "3";
-        editActivity.bodyText.setText(editActivity.getString(R.string.atletik));
+        editActivity.bodyType = "2";
+        editActivity.bodyText.setText(editActivity.getString(R.string.normal));
     }
 }

@@ -6,10 +6,10 @@ import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
 // Highlights the heavy/chubby option button and resets others
-public final class WeightOptionListener implements View.OnClickListener {
+public final class BodyHeavyClickListener implements View.OnClickListener {
     public final Duzenle screen;
 
-    public WeightOptionListener(Duzenle editActivity) {
+    public BodyHeavyClickListener(Duzenle editActivity) {
         this.screen = editActivity;
     }
 

@@ -6,10 +6,10 @@ import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
 // Sets marital status to widowed, updates label and button styling
-public final class MaritalDivorcedListener implements View.OnClickListener {
+public final class MaritalWidowedListener implements View.OnClickListener {
     public final Duzenle screen;
 
-    public MaritalDivorcedListener(Duzenle editActivity) {
+    public MaritalWidowedListener(Duzenle editActivity) {
         this.screen = editActivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class ColorBlackClickListener implements View.OnClickListener
+public final class EyeBlackClickListener implements View.OnClickListener
 {
     public final Duzenle editor;
 
-    public ColorBlackClickListener(Duzenle editor)
+    public EyeBlackClickListener(Duzenle editor)
     {
         this.editor = editor;
     }
