@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-// Shows eye color section for appearance editing
-public final class SectionOneListener implements View.OnClickListener {
+// Shows height adjustment section for appearance editing
+public final class HeightPanelClickListener implements View.OnClickListener {
     public final Duzenle screen;
 
-    public SectionOneListener(Duzenle editActivity) {
+    public HeightPanelClickListener(Duzenle editActivity) {
         this.screen = editActivity;
     }
 
@@ -16,10 +16,10 @@ public final class SectionOneListener implements View.OnClickListener {
     public final void onClick(View view) {
         screen.blackArea.setVisibility(View.VISIBLE);
         screen.hairLayout.setVisibility(View.GONE);
-        screen.eyeLayout.setVisibility(View.VISIBLE);
+        screen.eyeLayout.setVisibility(View.GONE);
         screen.bodyLayout.setVisibility(View.GONE);
         screen.maritalLayout.setVisibility(View.GONE);
-        screen.heightLayout.setVisibility(View.GONE);
+        screen.heightLayout.setVisibility(View.VISIBLE);
         screen.weightLayout.setVisibility(View.GONE);
     }
 }

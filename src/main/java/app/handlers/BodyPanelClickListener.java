@@ -5,10 +5,10 @@ import android.view.View;
 import com.galterix.dates.Duzenle;
 
 // Shows body type section for appearance editing
-public final class SectionTwoListener implements View.OnClickListener {
+public final class BodyPanelClickListener implements View.OnClickListener {
     public final Duzenle screen;
 
-    public SectionTwoListener(Duzenle editActivity) {
+    public BodyPanelClickListener(Duzenle editActivity) {
         this.screen = editActivity;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class EditPanelClickListener implements View.OnClickListener {
+public final class GenderPanelClickListener implements View.OnClickListener {
 
     public final Duzenle editActivity;
 
-    public EditPanelClickListener(Duzenle activity) {
+    public GenderPanelClickListener(Duzenle activity) {
         this.editActivity = activity;
     }
 

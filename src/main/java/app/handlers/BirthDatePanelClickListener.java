@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class ShowSecondPanelClick implements View.OnClickListener {
+public final class BirthDatePanelClickListener implements View.OnClickListener {
     public final Duzenle duzenle;
 
-    public ShowSecondPanelClick(Duzenle duzenle) {
+    public BirthDatePanelClickListener(Duzenle duzenle) {
         this.duzenle = duzenle;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class ResetDateClickListener implements View.OnClickListener
+public final class BirthDateConfirmClickListener implements View.OnClickListener
 {
     public final Duzenle editor;
 
-    public ResetDateClickListener(Duzenle editor)
+    public BirthDateConfirmClickListener(Duzenle editor)
     {
         this.editor = editor;
     }

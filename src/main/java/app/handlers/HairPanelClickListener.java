@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class TabVisibilityClickListener implements View.OnClickListener {
+public final class HairPanelClickListener implements View.OnClickListener {
     public final Duzenle editScreen;
 
-    public TabVisibilityClickListener(Duzenle a) {
+    public HairPanelClickListener(Duzenle a) {
         this.editScreen = a;
     }
 

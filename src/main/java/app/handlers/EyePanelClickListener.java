@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-// Shows height adjustment section for appearance editing
-public final class SectionThreeListener implements View.OnClickListener {
+// Shows eye color section for appearance editing
+public final class EyePanelClickListener implements View.OnClickListener {
     public final Duzenle screen;
 
-    public SectionThreeListener(Duzenle editActivity) {
+    public EyePanelClickListener(Duzenle editActivity) {
         this.screen = editActivity;
     }
 
@@ -16,10 +16,10 @@ public final class SectionThreeListener implements View.OnClickListener {
     public final void onClick(View view) {
         screen.blackArea.setVisibility(View.VISIBLE);
         screen.hairLayout.setVisibility(View.GONE);
-        screen.eyeLayout.setVisibility(View.GONE);
+        screen.eyeLayout.setVisibility(View.VISIBLE);
         screen.bodyLayout.setVisibility(View.GONE);
         screen.maritalLayout.setVisibility(View.GONE);
-        screen.heightLayout.setVisibility(View.VISIBLE);
+        screen.heightLayout.setVisibility(View.GONE);
         screen.weightLayout.setVisibility(View.GONE);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class ShowStepOneClick implements View.OnClickListener {
+public final class MaritalPanelClickListener implements View.OnClickListener {
     public final Duzenle duzenle;
 
-    public ShowStepOneClick(Duzenle duzenle) {
+    public MaritalPanelClickListener(Duzenle duzenle) {
         this.duzenle = duzenle;
     }
 
@@ -17,8 +17,8 @@ public final class ShowStepOneClick implements View.OnClickListener {
         duzenle.hairLayout.setVisibility(View.GONE);
         duzenle.eyeLayout.setVisibility(View.GONE);
         duzenle.bodyLayout.setVisibility(View.GONE);
-        duzenle.maritalLayout.setVisibility(View.GONE);
+        duzenle.maritalLayout.setVisibility(View.VISIBLE);
         duzenle.heightLayout.setVisibility(View.GONE);
-        duzenle.weightLayout.setVisibility(View.VISIBLE);
+        duzenle.weightLayout.setVisibility(View.GONE);
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class ProfileTabClickListener implements View.OnClickListener {
+public final class NamePanelClickListener implements View.OnClickListener {
 
     public final Duzenle editActivity;
 
-    public ProfileTabClickListener(Duzenle activity) {
+    public NamePanelClickListener(Duzenle activity) {
         this.editActivity = activity;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class ShowFirstPanelClick implements View.OnClickListener {
+public final class WeightPanelClickListener implements View.OnClickListener {
     public final Duzenle duzenle;
 
-    public ShowFirstPanelClick(Duzenle duzenle) {
+    public WeightPanelClickListener(Duzenle duzenle) {
         this.duzenle = duzenle;
     }
 
@@ -17,8 +17,8 @@ public final class ShowFirstPanelClick implements View.OnClickListener {
         duzenle.hairLayout.setVisibility(View.GONE);
         duzenle.eyeLayout.setVisibility(View.GONE);
         duzenle.bodyLayout.setVisibility(View.GONE);
-        duzenle.maritalLayout.setVisibility(View.VISIBLE);
+        duzenle.maritalLayout.setVisibility(View.GONE);
         duzenle.heightLayout.setVisibility(View.GONE);
-        duzenle.weightLayout.setVisibility(View.GONE);
+        duzenle.weightLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class ConfirmEditClickListener implements View.OnClickListener
-{
+// Biyografi düzenleme ekranındaki onay düğmesine tıklandı; girilen metni
+// önizleme alanına aktarır ve tüm düzenleme panellerini gizler.
+public final class BioConfirmClickListener implements View.OnClickListener {
     public final Duzenle activity;
 
-    public ConfirmEditClickListener(Duzenle activity)
-    {
+    public BioConfirmClickListener(Duzenle activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onClick(View view)
-    {
-        activity.name = activity.isimget.getText().toString();
-        activity.isimtext.setText(activity.isimget.getText().toString());
+    public final void onClick(View v) {
+        activity.about = activity.bioget.getText().toString();
+        activity.bioText.setText(activity.bioget.getText().toString());
+
         activity.blackArea.setVisibility(View.GONE);
         activity.hairLayout.setVisibility(View.GONE);
         activity.eyeLayout.setVisibility(View.GONE);
@@ -27,5 +27,6 @@ public final class ConfirmEditClickListener implements View.OnClickListener
         activity.weightLayout.setVisibility(View.GONE);
         activity.birthDateLayout.setVisibility(View.GONE);
         activity.nameLayout.setVisibility(View.GONE);
+        activity.bioLayout.setVisibility(View.GONE);
     }
 }

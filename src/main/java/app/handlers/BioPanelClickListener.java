@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class ShowFieldsClickListener implements View.OnClickListener
+public final class BioPanelClickListener implements View.OnClickListener
 {
     public final Duzenle editor;
 
-    public ShowFieldsClickListener(Duzenle editor)
+    public BioPanelClickListener(Duzenle editor)
     {
         this.editor = editor;
     }

@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-// Biyografi düzenleme ekranındaki onay düğmesine tıklandı; girilen metni
-// önizleme alanına aktarır ve tüm düzenleme panellerini gizler.
-public final class ConfirmClickListener implements View.OnClickListener {
+public final class NameConfirmClickListener implements View.OnClickListener
+{
     public final Duzenle activity;
 
-    public ConfirmClickListener(Duzenle activity) {
+    public NameConfirmClickListener(Duzenle activity)
+    {
         this.activity = activity;
     }
 
     @Override
-    public final void onClick(View v) {
-        activity.about = activity.bioget.getText().toString();
-        activity.bioText.setText(activity.bioget.getText().toString());
-
+    public void onClick(View view)
+    {
+        activity.name = activity.isimget.getText().toString();
+        activity.isimtext.setText(activity.isimget.getText().toString());
         activity.blackArea.setVisibility(View.GONE);
         activity.hairLayout.setVisibility(View.GONE);
         activity.eyeLayout.setVisibility(View.GONE);
@@ -27,6 +27,5 @@ public final class ConfirmClickListener implements View.OnClickListener {
         activity.weightLayout.setVisibility(View.GONE);
         activity.birthDateLayout.setVisibility(View.GONE);
         activity.nameLayout.setVisibility(View.GONE);
-        activity.bioLayout.setVisibility(View.GONE);
     }
 }
