@@ -376,31 +376,31 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
         countryRecycler = rootView.findViewById(R.id.ulke_rc);
         countryText = rootView.findViewById(R.id.ulke_txt);
         countryText.setOnClickListener(new CountryPickerClickListener(this));
-        closeCountryButton.setOnClickListener(new HideViewClickListener(this));
+        closeCountryButton.setOnClickListener(new FilterCountryHideClickListener(this));
 
         femaleCheckBox = rootView.findViewById(R.id.checkbox1);
         maleCheckBox = rootView.findViewById(R.id.checkbox2);
         genderText = rootView.findViewById(R.id.cinsiyet_txt);
-        femaleCheckBox.setOnCheckedChangeListener(new GenderCheckedListener(this));
-        maleCheckBox.setOnCheckedChangeListener(new GenderCheckedListener2(this));
+        femaleCheckBox.setOnCheckedChangeListener(new FemaleCheckedListener(this));
+        maleCheckBox.setOnCheckedChangeListener(new MaleCheckedListener(this));
 
         ageSeekbar = rootView.findViewById(R.id.yas_bar);
         ageRangeText = rootView.findViewById(R.id.yas_araligi);
         ageSeekbar.setOnRangeSeekbarChangeListener(new AgeRangeChangeListener(this));
 
         AppCompatButton searchBtn = rootView.findViewById(R.id.ara);
-        searchBtn.setOnClickListener(new MenuClickListener(this));
+        searchBtn.setOnClickListener(new FilterSaveClickListener(this));
 
         filterContent = rootView.findViewById(R.id.filter_content);
-        filterContent.setOnClickListener(new FadeOutClickListener(this));
+        filterContent.setOnClickListener(new FilterHideClickListener(this));
 
         filterBox = rootView.findViewById(R.id.filter_box);
 
-        ImageView closeSettingsBtn = rootView.findViewById(R.id.filter);
-        closeSettingsBtn.setOnClickListener(new ShowPanelClickListener(this));
+        ImageView filterButton = rootView.findViewById(R.id.filter);
+        filterButton.setOnClickListener(new FilterShowClickListener(this));
 
         TextView filterCloseBtn = rootView.findViewById(R.id.kapat);
-        filterCloseBtn.setOnClickListener(new AnimatedHideClickListener(this));
+        filterCloseBtn.setOnClickListener(new FilterHideClickListener(this));
 
         ImageView sortBtn = rootView.findViewById(R.id.siralama);
         sortBtn.setOnClickListener(new View.OnClickListener() {

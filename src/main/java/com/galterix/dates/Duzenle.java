@@ -47,7 +47,7 @@ import app.handlers.HairBlondeClickListener;
 import app.handlers.HeightConfirmClick;
 import app.handlers.HideAllViewsClickListener;
 import app.handlers.HideLoadingResponseListener;
-import app.handlers.HideViewClickListener2;
+import app.handlers.DuzenleCountryHideClickListener;
 import app.handlers.ImageSaveRequest;
 import app.handlers.LoginErrorListener;
 import app.handlers.MaritalWidowedListener;
@@ -530,7 +530,7 @@ public class Duzenle extends AppCompatActivity {
         ulkerc = (RecyclerView) findViewById(R.id.ulke_rc);
         ulketext = (TextView) findViewById(R.id.ulke_text);
         ulketext.setOnClickListener(new CountryFetchClickListener(this));
-        ulkekapat.setOnClickListener(new HideViewClickListener2(this));
+        ulkekapat.setOnClickListener(new DuzenleCountryHideClickListener(this));
     }
 
 }

@@ -27,18 +27,18 @@ import com.android.volley.toolbox.Volley;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.handlers.FadeOutClickListener2;
+import app.handlers.MatchGenderHideClickListener;
 import app.handlers.GenderFemaleClick;
 import app.handlers.GenderMaleClick;
 import app.handlers.MatchCheckRequest;
-import app.handlers.MatchHideClickListener;
+import app.handlers.MatchCountryHideClickListener;
 import app.handlers.MatchResponseListener;
 import app.handlers.MatchResponseListener2;
 import app.handlers.MarketNavClickListener;
 import app.handlers.NoOpErrorListener;
 import app.handlers.LogErrorListener;
-import app.handlers.ShowMatchAnimationClickListener;
-import app.handlers.ShowMatchClickListener;
+import app.handlers.MatchGenderShowClickListener;
+import app.handlers.MatchCountryShowClickListener;
 import app.handlers.SlideOutClickListener;
 
 import java.util.ArrayList;
@@ -115,9 +115,9 @@ public class Eslesme extends AppCompatActivity {
         countryList = findViewById(R.id.ulke_rc);
         countryText = findViewById(R.id.ulke_txt);
 
-        countryText.setOnClickListener(new ShowMatchClickListener(this));
+        countryText.setOnClickListener(new MatchCountryShowClickListener(this));
 
-        countryClose.setOnClickListener(new MatchHideClickListener(this));
+        countryClose.setOnClickListener(new MatchCountryHideClickListener(this));
 
         countries.clear();
         countries.add(new Country("Turkey", "TR"));
@@ -129,8 +129,8 @@ public class Eslesme extends AppCompatActivity {
         );
         Volley.newRequestQueue(this).add(countryRequest);
 
-        genderText.setOnClickListener(new ShowMatchAnimationClickListener(this));
-        blackArea.setOnClickListener(new FadeOutClickListener2(this));
+        genderText.setOnClickListener(new MatchGenderShowClickListener(this));
+        blackArea.setOnClickListener(new MatchGenderHideClickListener(this));
 
         femaleButton = findViewById(R.id.cinsiyet_kadin_btn);
         maleButton = findViewById(R.id.cinsiyet_erkek_btn);

@@ -25,9 +25,9 @@ import com.android.volley.toolbox.Volley;
 import app.handlers.MainToMatchClickListener;
 import app.handlers.MainPageListener;
 import app.handlers.HomeTabClickListener;
-import app.handlers.SecondTabClickListener;
-import app.handlers.ThirdTabClickListener;
-import app.handlers.MenuTabClickListener;
+import app.handlers.KissesTabClickListener;
+import app.handlers.MessagesTabClickListener;
+import app.handlers.MyProfileTabClickListener;
 import app.handlers.MemberListFragment;
 import app.handlers.OpucukFragment;
 import app.handlers.MessagesFragment;
@@ -94,11 +94,11 @@ public class MainActivity extends AppCompatActivity {
 
         menuButton1.setOnClickListener(new HomeTabClickListener(this));
 
-        menuButton2.setOnClickListener(new SecondTabClickListener(this));
+        menuButton2.setOnClickListener(new KissesTabClickListener(this));
 
-        menuButton4.setOnClickListener(new ThirdTabClickListener(this));
+        menuButton4.setOnClickListener(new MessagesTabClickListener(this));
 
-        menuButton5.setOnClickListener(new MenuTabClickListener(this));
+        menuButton5.setOnClickListener(new MyProfileTabClickListener(this));
 
         ImageView match = findViewById(R.id.eslesme_btn);
         match.setOnClickListener(new MainToMatchClickListener(this));

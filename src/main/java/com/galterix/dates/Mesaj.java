@@ -41,11 +41,11 @@ import app.handlers.ImageUploadRequest;
 import app.handlers.LogErrorListener;
 import app.handlers.MainNavigationResponseListener;
 import app.handlers.MessageDetailRequest;
-import app.handlers.MessageHideAnimClick;
-import app.handlers.MessageHideClickListener;
-import app.handlers.MessageSendAnimClick;
+import app.handlers.GiftPanelHideClickListener;
+import app.handlers.VipModalHideClickListener;
+import app.handlers.GiftPanelShowClickListener;
 import app.handlers.MessageSendResponseListener;
-import app.handlers.MessageTextHideClickListener;
+import app.handlers.MesajChargeBoxHideClickListener;
 import app.handlers.MessageUsersResponseListener;
 import app.handlers.NoOpErrorListener;
 import app.handlers.OpenMarketListener;
@@ -196,21 +196,21 @@ public class Mesaj extends AppCompatActivity {
         giftPanel=findViewById(R.id.hediye_content);
 
         ImageView h=findViewById(R.id.hediye);
-        h.setOnClickListener(new MessageSendAnimClick(this));
-        giftPanel.setOnClickListener(new MessageHideAnimClick(this));
+        h.setOnClickListener(new GiftPanelShowClickListener(this));
+        giftPanel.setOnClickListener(new GiftPanelHideClickListener(this));
 
         vipModal=findViewById(R.id.modal_content);
         vipButton=findViewById(R.id.vip_btn);
         vipPopup=findViewById(R.id.modal_popup);
 
-        vipModal.setOnClickListener(new MessageHideClickListener(this));
+        vipModal.setOnClickListener(new VipModalHideClickListener(this));
         vipButton.setOnClickListener(new VipNavClickListener(this));
 
         chargeBox=findViewById(R.id.sarj_box);
         chargeButton=findViewById(R.id.hemen_yukle);
         chargePopup=findViewById(R.id.sarj_popup);
 
-        chargeBox.setOnClickListener(new MessageTextHideClickListener(this));
+        chargeBox.setOnClickListener(new MesajChargeBoxHideClickListener(this));
         chargeButton.setOnClickListener(new OpenMarketListener(this));
         SVGAImageView svg=findViewById(R.id.iv_img);
 

@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.handlers.NoOpErrorListener;
 import app.handlers.BlockRequest2;
 import app.handlers.BlockedLogResponseListener;
-import app.handlers.FadeOutClickListener3;
+import app.handlers.UyeDetayChargeBoxHideClickListener;
 import app.handlers.MarketOpenListener;
 import app.handlers.ProfileRequest;
 import app.handlers.ResultResponseListener;
@@ -110,7 +110,7 @@ public class UyeDetay extends AppCompatActivity {
         });
         findViewById(R.id.vip_btn).setOnClickListener(new VipBronzeClick(this));
         findViewById(R.id.hemen_yukle).setOnClickListener(new MarketOpenListener(this));
-        chargeBox.setOnClickListener(new FadeOutClickListener3(this));
+        chargeBox.setOnClickListener(new UyeDetayChargeBoxHideClickListener(this));
 
         loadMember();
     }

@@ -4,11 +4,11 @@ import android.widget.CompoundButton;
 
 import com.galterix.dates.R;
 
-public final class GenderCheckedListener implements CompoundButton.OnCheckedChangeListener
+public final class FemaleCheckedListener implements CompoundButton.OnCheckedChangeListener
 {
     public final MemberListFragment fragment;
 
-    public GenderCheckedListener(MemberListFragment fragment)
+    public FemaleCheckedListener(MemberListFragment fragment)
     {
         this.fragment = fragment;
     }

@@ -5,10 +5,10 @@ import android.view.animation.Animation;
 
 // Tıklandığında filtre panelini animasyonla kapatır ve animasyon bittikten
 // sonra görünmez yapar.
-public final class FadeOutClickListener implements View.OnClickListener {
+public final class FilterHideClickListener implements View.OnClickListener {
     public final MemberListFragment fragment;
 
-    public FadeOutClickListener(MemberListFragment fragment) {
+    public FilterHideClickListener(MemberListFragment fragment) {
         this.fragment = fragment;
     }
 

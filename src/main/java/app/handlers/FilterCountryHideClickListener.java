@@ -2,11 +2,11 @@ package app.handlers;
 
 import android.view.View;
 
-public final class HideViewClickListener implements View.OnClickListener
+public final class FilterCountryHideClickListener implements View.OnClickListener
 {
     public final MemberListFragment fragment;
 
-    public HideViewClickListener(MemberListFragment fragment)
+    public FilterCountryHideClickListener(MemberListFragment fragment)
     {
         this.fragment = fragment;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.galterix.dates.Eslesme;
 
-public final class MatchHideClickListener implements View.OnClickListener {
+public final class MatchCountryHideClickListener implements View.OnClickListener {
     public final Eslesme matchScreen;
 
-    public MatchHideClickListener(Eslesme matchScreen) {
+    public MatchCountryHideClickListener(Eslesme matchScreen) {
         this.matchScreen = matchScreen;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.galterix.dates.Eslesme;
 
 // Tıklandığında ülke seçim alanını görünür yapar.
-public final class ShowMatchClickListener implements View.OnClickListener {
+public final class MatchCountryShowClickListener implements View.OnClickListener {
     public final Eslesme matchActivity;
 
-    public ShowMatchClickListener(Eslesme matchActivity) {
+    public MatchCountryShowClickListener(Eslesme matchActivity) {
         this.matchActivity = matchActivity;
     }
 

@@ -6,11 +6,11 @@ import android.view.animation.Animation;
 import com.galterix.dates.UyeDetay;
 
 // Plays the hide animation, then hides the overlay
-public final class FadeOutClickListener3 implements View.OnClickListener {
+public final class UyeDetayChargeBoxHideClickListener implements View.OnClickListener {
 
     public final UyeDetay profile;
 
-    public FadeOutClickListener3(UyeDetay p) {
+    public UyeDetayChargeBoxHideClickListener(UyeDetay p) {
         this.profile = p;
     }
 

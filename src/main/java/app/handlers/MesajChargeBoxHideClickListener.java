@@ -5,11 +5,11 @@ import android.view.animation.Animation;
 
 import com.galterix.dates.Mesaj;
 
-public final class MessageHideClickListener implements View.OnClickListener
+public final class MesajChargeBoxHideClickListener implements View.OnClickListener
 {
     public final Mesaj activity;
 
-    public MessageHideClickListener(Mesaj activity)
+    public MesajChargeBoxHideClickListener(Mesaj activity)
     {
         this.activity = activity;
     }
@@ -17,7 +17,7 @@ public final class MessageHideClickListener implements View.OnClickListener
     @Override
     public final void onClick(View unused)
     {
-        activity.vipPopup.startAnimation(activity.hideAnimation);
+        activity.chargePopup.startAnimation(activity.hideAnimation);
         activity.hideAnimation.setAnimationListener(new Animation.AnimationListener()
         {
             @Override
@@ -29,7 +29,7 @@ public final class MessageHideClickListener implements View.OnClickListener
             @Override
             public void onAnimationEnd(Animation animation)
             {
-                activity.vipModal.setVisibility(View.GONE);
+                activity.chargeBox.setVisibility(View.GONE);
             }
 
             @Override

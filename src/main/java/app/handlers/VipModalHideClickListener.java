@@ -5,11 +5,11 @@ import android.view.animation.Animation;
 
 import com.galterix.dates.Mesaj;
 
-public final class MessageTextHideClickListener implements View.OnClickListener
+public final class VipModalHideClickListener implements View.OnClickListener
 {
     public final Mesaj activity;
 
-    public MessageTextHideClickListener(Mesaj activity)
+    public VipModalHideClickListener(Mesaj activity)
     {
         this.activity = activity;
     }
@@ -17,7 +17,7 @@ public final class MessageTextHideClickListener implements View.OnClickListener
     @Override
     public final void onClick(View unused)
     {
-        activity.chargePopup.startAnimation(activity.hideAnimation);
+        activity.vipPopup.startAnimation(activity.hideAnimation);
         activity.hideAnimation.setAnimationListener(new Animation.AnimationListener()
         {
             @Override
@@ -29,7 +29,7 @@ public final class MessageTextHideClickListener implements View.OnClickListener
             @Override
             public void onAnimationEnd(Animation animation)
             {
-                activity.chargeBox.setVisibility(View.GONE);
+                activity.vipModal.setVisibility(View.GONE);
             }
 
             @Override

@@ -5,10 +5,10 @@ import android.view.animation.Animation;
 
 import com.galterix.dates.Eslesme;
 
-public final class FadeOutClickListener2 implements View.OnClickListener {
+public final class MatchGenderHideClickListener implements View.OnClickListener {
     public final Eslesme matchScreen;
 
-    public FadeOutClickListener2(Eslesme matchScreen) {
+    public MatchGenderHideClickListener(Eslesme matchScreen) {
         this.matchScreen = matchScreen;
     }
 

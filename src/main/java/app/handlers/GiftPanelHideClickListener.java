@@ -5,10 +5,10 @@ import android.view.animation.Animation;
 
 import com.galterix.dates.Mesaj;
 
-public final class MessageHideAnimClick implements View.OnClickListener {
+public final class GiftPanelHideClickListener implements View.OnClickListener {
     public final Mesaj message;
 
-    public MessageHideAnimClick(Mesaj message) {
+    public GiftPanelHideClickListener(Mesaj message) {
         this.message = message;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.galterix.dates.MainActivity;
 import com.galterix.dates.R;
 
-public final class MenuTabClickListener implements View.OnClickListener {
-  public MenuTabClickListener(MainActivity activity) {
+public final class MyProfileTabClickListener implements View.OnClickListener {
+  public MyProfileTabClickListener(MainActivity activity) {
     super();
     this.activity = activity;
   }

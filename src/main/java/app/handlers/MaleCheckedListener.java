@@ -4,8 +4,8 @@ import android.widget.CompoundButton;
 
 import com.galterix.dates.R;
 
-public final class GenderCheckedListener2 implements CompoundButton.OnCheckedChangeListener {
-  public GenderCheckedListener2(MemberListFragment filterFragment) {
+public final class MaleCheckedListener implements CompoundButton.OnCheckedChangeListener {
+  public MaleCheckedListener(MemberListFragment filterFragment) {
     super();
     this.filterFragment = filterFragment;
   }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class HideViewClickListener2 implements android.view.View.OnClickListener {
+public final class DuzenleCountryHideClickListener implements android.view.View.OnClickListener {
     public final Duzenle editActivity;
 
-    public HideViewClickListener2(Duzenle duzenle) {
+    public DuzenleCountryHideClickListener(Duzenle duzenle) {
         this.editActivity = duzenle;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.galterix.dates.Eslesme;
 
-public final class ShowMatchAnimationClickListener implements View.OnClickListener {
+public final class MatchGenderShowClickListener implements View.OnClickListener {
     public final Eslesme matchScreen;
 
-    public ShowMatchAnimationClickListener(Eslesme matchScreen) {
+    public MatchGenderShowClickListener(Eslesme matchScreen) {
         this.matchScreen = matchScreen;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import com.galterix.dates.MainActivity;
 import com.galterix.dates.R;
 
-public final class ThirdTabClickListener implements View.OnClickListener
+public final class KissesTabClickListener implements View.OnClickListener
 {
     public final MainActivity activity;
 
-    public ThirdTabClickListener(MainActivity activity)
+    public KissesTabClickListener(MainActivity activity)
     {
         this.activity = activity;
     }
@@ -18,9 +18,9 @@ public final class ThirdTabClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         activity.menuButton1.setImageResource(R.drawable.menu_home_default);
-        activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
-        activity.menuButton4.setImageResource(R.drawable.menu_mesaj_aktif);
+        activity.menuButton2.setImageResource(R.drawable.menu_begeni_aktif);
+        activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
         activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
-        activity.viewPager.setCurrentItem(2);
+        activity.viewPager.setCurrentItem(1);
     }
 }

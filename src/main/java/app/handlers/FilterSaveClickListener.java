@@ -6,10 +6,10 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 
 // Tıklandığında sunucu isteğini oluşturup istek kuyruğuna ekler.
-public final class MenuClickListener implements View.OnClickListener {
+public final class FilterSaveClickListener implements View.OnClickListener {
     public final MemberListFragment fragment;
 
-    public MenuClickListener(MemberListFragment fragment) {
+    public FilterSaveClickListener(MemberListFragment fragment) {
         this.fragment = fragment;
     }
 

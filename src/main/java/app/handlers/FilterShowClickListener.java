@@ -3,10 +3,10 @@ package app.handlers;
 import android.view.View;
 
 // Tıklandığında filtre panelini görünür yapar ve açılış animasyonunu başlatır.
-public final class ShowPanelClickListener implements View.OnClickListener {
+public final class FilterShowClickListener implements View.OnClickListener {
     public final MemberListFragment fragment;
 
-    public ShowPanelClickListener(MemberListFragment fragment) {
+    public FilterShowClickListener(MemberListFragment fragment) {
         this.fragment = fragment;
     }
 

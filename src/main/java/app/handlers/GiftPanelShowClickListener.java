@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.galterix.dates.Mesaj;
 
-public final class MessageSendAnimClick implements View.OnClickListener {
+public final class GiftPanelShowClickListener implements View.OnClickListener {
     public final Mesaj message;
 
-    public MessageSendAnimClick(Mesaj message) {
+    public GiftPanelShowClickListener(Mesaj message) {
         this.message = message;
     }
 
