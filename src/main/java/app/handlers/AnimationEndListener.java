@@ -5,9 +5,9 @@ import android.view.animation.Animation;
 
 public final class AnimationEndListener implements Animation.AnimationListener
 {
-    public final MatchResponseListener2 listener;
+    public final MatchCheckResponseListener listener;
 
-    public AnimationEndListener(MatchResponseListener2 listener)
+    public AnimationEndListener(MatchCheckResponseListener listener)
     {
         this.listener = listener;
     }

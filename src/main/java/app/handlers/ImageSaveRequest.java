@@ -9,8 +9,8 @@ import java.util.Map;
 public final class ImageSaveRequest extends StringRequest {
     public final Duzenle editScreen;
 
-    public ImageSaveRequest(Duzenle duzenle, HideLoadingResponseListener hideLoadingResponseListener, LoginErrorListener loginErrorListener) {
-        super(1, "https://backend.example/api.php?param=ResimKaydet", hideLoadingResponseListener, loginErrorListener);
+    public ImageSaveRequest(Duzenle duzenle, HideLoadingResponseListener hideLoadingResponseListener, PhotoSaveErrorListener errorListener) {
+        super(1, "https://backend.example/api.php?param=ResimKaydet", hideLoadingResponseListener, errorListener);
         this.editScreen = duzenle;
     }
 

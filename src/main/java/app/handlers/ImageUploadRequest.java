@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ImageUploadRequest extends StringRequest {
     public final Mesaj messageActivity;
 
-    public ImageUploadRequest(Mesaj mesaj, StatusListener responseListener, NoOpErrorListener errorListener) {
+    public ImageUploadRequest(Mesaj mesaj, ImageUploadResponseListener responseListener, NoOpErrorListener errorListener) {
         super(1, "https://api.example/api.php?param=ResimGonder", responseListener, errorListener);
         this.messageActivity = mesaj;
     }

@@ -25,7 +25,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     activity.heartAnimation.setVisibility(0);
                     Giris activity2 = this.loginScreen;
                     activity2.heartAnimation.setVisibility(0);
-                    Request<String> loginRequest = new LoginRequest(activity2, new LoginResponseListener2(activity2), new NoOpErrorListener());
+                    Request<String> loginRequest = new LoginRequest(activity2, new MailLoginResponseListener(activity2), new NoOpErrorListener());
                     loginRequest.setRetryPolicy(new DefaultRetryPolicy(100000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     activity2.requestQueue.add(loginRequest);
                     return;

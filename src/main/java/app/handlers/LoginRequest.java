@@ -13,7 +13,7 @@ public final class LoginRequest extends StringRequest {
      * Sends a request to the login endpoint on the Giris screen. The listener and errorListener
      * receive its outcome.
      */
-    public LoginRequest(Giris activity, LoginResponseListener2 listener, NoOpErrorListener errorListener) {
+    public LoginRequest(Giris activity, MailLoginResponseListener listener, NoOpErrorListener errorListener) {
         super(1, "https://app-host.example/api.php?param=UyeGiris", listener, errorListener);
         this.loginScreen = activity;
     }

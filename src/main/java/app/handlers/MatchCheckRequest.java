@@ -12,10 +12,10 @@ public final class MatchCheckRequest extends StringRequest {
     public final Eslesme matchActivity;
 
     public MatchCheckRequest(Eslesme matchActivity,
-                             MatchResponseListener2 matchResponseListener,
+                             MatchCheckResponseListener matchCheckResponseListener,
                              NoOpErrorListener errorListener) {
         super(1, "https://backend.example/api.php?param=EslesmeKontrol",
-                matchResponseListener, errorListener);
+                matchCheckResponseListener, errorListener);
         this.matchActivity = matchActivity;
     }
 

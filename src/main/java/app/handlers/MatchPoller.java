@@ -8,9 +8,9 @@ import android.view.animation.Animation;
 import com.galterix.dates.Eslesme;
 
 public final class MatchPoller implements Runnable {
-  public final MatchResponseListener2 listener;
+  public final MatchCheckResponseListener listener;
 
-  public MatchPoller(MatchResponseListener2 listener, Handler handler) {
+  public MatchPoller(MatchCheckResponseListener listener, Handler handler) {
     super();
     this.listener = listener;
     this.handler = handler;

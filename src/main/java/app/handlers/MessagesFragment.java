@@ -147,7 +147,7 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
                 row.newMessageIcon.setVisibility(View.GONE);
             }
 
-            row.photoImage.setOnClickListener(new OpenProfileClickListener(this, item));
+            row.photoImage.setOnClickListener(new MessagesProfileClickListener(this, item));
             row.itemView.setOnClickListener(new MessageClickListener(this, item));
 
             // item.date must have the form year-month-day hours:minutes:seconds and is read in the

@@ -10,11 +10,11 @@ public final class NewKissRequest extends StringRequest
     public final OpucukFragment fragment;
     public final int number;
 
-    public NewKissRequest(OpucukFragment fragment, MatchListResponseListener thishq, NoOpErrorListener errorListener, int i)
+    public NewKissRequest(OpucukFragment fragment, NewKissResponseListener listener, NoOpErrorListener errorListener, int number)
     {
-        super(1, "https://backend.example/api.php?param=YeniOpucukGetir", thishq, errorListener);
+        super(1, "https://backend.example/api.php?param=YeniOpucukGetir", listener, errorListener);
         this.fragment = fragment;
-        this.number = i;
+        this.number = number;
     }
 
     @Override

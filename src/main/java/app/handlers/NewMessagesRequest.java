@@ -9,7 +9,7 @@ public final class NewMessagesRequest extends StringRequest {
     public final MessagesFragment fragment;
     public final int number;
 
-    public NewMessagesRequest(MessagesFragment fragment, MessageSyncHandler handler, NoOpErrorListener errorListener, int number) {
+    public NewMessagesRequest(MessagesFragment fragment, NewMessagesResponseListener handler, NoOpErrorListener errorListener, int number) {
         super(1, "https://server.example/api.php?param=YeniMesajGetir", handler, errorListener);
         this.fragment = fragment;
         this.number = number;

@@ -9,10 +9,10 @@ public final class NewUserRequest extends StringRequest {
     public final MemberListFragment fragment;
     public final int number;
 
-    public NewUserRequest(MemberListFragment memberListFragment, MemberListHandler userResponseListener, NoOpErrorListener errorListener, int i) {
+    public NewUserRequest(MemberListFragment memberListFragment, NewUserResponseListener userResponseListener, NoOpErrorListener errorListener, int number) {
         super(1, "https://api.example/api.php?param=YeniUyeGetir", userResponseListener, errorListener);
         this.fragment = memberListFragment;
-        this.number = i;
+        this.number = number;
     }
 
     @Override

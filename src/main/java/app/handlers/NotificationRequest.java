@@ -11,11 +11,11 @@ public final class NotificationRequest extends StringRequest
     public final SettingsApp app;
     public final String state;
 
-    public NotificationRequest(SettingsApp app, IgnoredStringListener thishq, NoOpErrorListener errorListener, String str)
+    public NotificationRequest(SettingsApp app, IgnoredStringListener listener, NoOpErrorListener errorListener, String state)
     {
-        super(1, "https://backend.example/api.php?param=Bildirim", thishq, errorListener);
+        super(1, "https://backend.example/api.php?param=Bildirim", listener, errorListener);
         this.app = app;
-        this.state = str;
+        this.state = state;
     }
 
     @Override

@@ -162,8 +162,8 @@ implements SwipeRefreshLayout.OnRefreshListener{
         viewHolder.statusView.setText(OpucukFragment.this.getString(R.string.sizi_optu_sizde_opun));
         viewHolder.statusView.setTextColor(OpucukFragment.this.getContext().getColor(R.color.icon_rengi));
       }
-      viewHolder.actionView.setOnClickListener(new MatchRequestClickListener(this, item, viewHolder));
-      viewHolder.avatarView.setOnClickListener(new OpenProfileClickListener2(this, item));
+      viewHolder.actionView.setOnClickListener(new SendKissClickListener(this, item, viewHolder));
+      viewHolder.avatarView.setOnClickListener(new OpucukProfileClickListener(this, item));
 
       final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
       Date date = null;

@@ -23,7 +23,7 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                 listFragment.loading = true;
                 listFragment.heartAnimation.setVisibility(View.VISIBLE);
                 listFragment.closedBoxLayout.setVisibility(View.VISIBLE);
-                new Handler().postDelayed(new RefreshRunnable(listFragment), 1500L);
+                new Handler().postDelayed(new NewMessagesRunnable(listFragment), 1500L);
                 for (int i = 0; i <= listFragment.messageList.size() - 1; i++) {
                     listFragment.messageList.get(i).getClass();
                 }

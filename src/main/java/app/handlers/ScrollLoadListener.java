@@ -33,7 +33,7 @@ public final class ScrollLoadListener extends RecyclerView.OnScrollListener
                     this.fragment.heartAnimation.setVisibility(View.VISIBLE);
                     this.fragment.closedBoxLayout.setVisibility(View.VISIBLE);
 
-                    new Handler().postDelayed(new LoadMoreRunnable(this.fragment), 1500);
+                    new Handler().postDelayed(new NewKissRunnable(this.fragment), 1500);
 
                     for (int i = 0; i <= this.fragment.items.size() - 1; i++)
                     {

@@ -9,8 +9,8 @@ import java.util.Map;
 public final class UnblockRequest extends StringRequest {
     public final Mesaj memberDetailScreen;
 
-    public UnblockRequest(Mesaj mesaj, BlockResponseListener2 blockResponseListener2, NoOpErrorListener errorListener) {
-        super(1, "https://backend.example/api.php?param=EngelKaldir", blockResponseListener2, errorListener);
+    public UnblockRequest(Mesaj mesaj, UnblockResponseListener unblockResponseListener, NoOpErrorListener errorListener) {
+        super(1, "https://backend.example/api.php?param=EngelKaldir", unblockResponseListener, errorListener);
         this.memberDetailScreen = mesaj;
     }
 

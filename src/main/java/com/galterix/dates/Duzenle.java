@@ -49,7 +49,7 @@ import app.handlers.HideAllViewsClickListener;
 import app.handlers.HideLoadingResponseListener;
 import app.handlers.DuzenleCountryHideClickListener;
 import app.handlers.ImageSaveRequest;
-import app.handlers.LoginErrorListener;
+import app.handlers.PhotoSaveErrorListener;
 import app.handlers.MaritalWidowedListener;
 import app.handlers.MaritalMarriedListener;
 import app.handlers.MaritalSingleListener;
@@ -376,7 +376,7 @@ public class Duzenle extends AppCompatActivity {
                     // '+' is escaped so it survives form encoding on the server side
                     encodedImage = Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP).replace("+","%2B");
                     heartAnimation.setVisibility(View.VISIBLE);
-                    Volley.newRequestQueue(this).add(new ImageSaveRequest(this, new HideLoadingResponseListener(this), new LoginErrorListener(this)));
+                    Volley.newRequestQueue(this).add(new ImageSaveRequest(this, new HideLoadingResponseListener(this), new PhotoSaveErrorListener(this)));
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {

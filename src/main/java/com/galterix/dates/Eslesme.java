@@ -33,7 +33,7 @@ import app.handlers.GenderMaleClick;
 import app.handlers.MatchCheckRequest;
 import app.handlers.MatchCountryHideClickListener;
 import app.handlers.MatchResponseListener;
-import app.handlers.MatchResponseListener2;
+import app.handlers.MatchCheckResponseListener;
 import app.handlers.MarketNavClickListener;
 import app.handlers.NoOpErrorListener;
 import app.handlers.LogErrorListener;
@@ -72,7 +72,7 @@ public class Eslesme extends AppCompatActivity {
 
     // Sends a match request to the request queue
     public static void startMatching(Eslesme eslesme) {
-        MatchCheckRequest request = new MatchCheckRequest(eslesme, new MatchResponseListener2(eslesme), new NoOpErrorListener());
+        MatchCheckRequest request = new MatchCheckRequest(eslesme, new MatchCheckResponseListener(eslesme), new NoOpErrorListener());
         Volley.newRequestQueue(eslesme).add(request);
     }
 

@@ -33,7 +33,7 @@ import app.handlers.BanCheckListener;
 import app.handlers.BlockErrorListener;
 import app.handlers.BlockRequest;
 import app.handlers.BlockResponseListener;
-import app.handlers.BlockResponseListener2;
+import app.handlers.UnblockResponseListener;
 import app.handlers.BlurTransformation;
 import app.handlers.DeleteMessageRequest;
 import app.handlers.GiftRequest;
@@ -49,10 +49,10 @@ import app.handlers.MesajChargeBoxHideClickListener;
 import app.handlers.MessageUsersResponseListener;
 import app.handlers.NoOpErrorListener;
 import app.handlers.OpenMarketListener;
-import app.handlers.OpenProfileClickListener3;
+import app.handlers.MesajProfileClickListener;
 import app.handlers.SendButtonWatcher;
 import app.handlers.SendMessageClickListener;
-import app.handlers.StatusListener;
+import app.handlers.ImageUploadResponseListener;
 import app.handlers.SvgaImageLoader;
 import app.handlers.SvgaPlayerCallback;
 import app.handlers.UnblockRequest;
@@ -157,7 +157,7 @@ public class Mesaj extends AppCompatActivity {
             onlineIndicator.setVisibility(View.VISIBLE);
         }
         guestId=getIntent().getExtras().getString("misafirid");
-        ci.setOnClickListener(new OpenProfileClickListener3(this));
+        ci.setOnClickListener(new MesajProfileClickListener(this));
 
         String v="https://chatapp.example/api.php?param=UyeBilgileri&mail="+Uri.encode(prefs.getString("mail",null));
         JsonObjectRequest sr2=new JsonObjectRequest(v,new MessageUsersResponseListener(this),new LogErrorListener());
@@ -338,7 +338,7 @@ public class Mesaj extends AppCompatActivity {
                     blocked=0;
                     menuOpen=0;
                     topMenu.setVisibility(View.GONE);
-                    UnblockRequest b=new UnblockRequest(Mesaj.this,new BlockResponseListener2(Mesaj.this), new NoOpErrorListener());
+                    UnblockRequest b=new UnblockRequest(Mesaj.this,new UnblockResponseListener(Mesaj.this), new NoOpErrorListener());
                     Volley.newRequestQueue(Mesaj.this).add(b);
                     blockText.setText(getString(R.string.engelle));
                 }
@@ -683,7 +683,7 @@ public class Mesaj extends AppCompatActivity {
                     s=s.replace("+","%2B");
                     imageBase64 = s;
 
-                    ImageUploadRequest r2 = new ImageUploadRequest(this, new StatusListener(this), new NoOpErrorListener());
+                    ImageUploadRequest r2 = new ImageUploadRequest(this, new ImageUploadResponseListener(this), new NoOpErrorListener());
                     Volley.newRequestQueue(this).add(r2);
                     socket.emit("GidenMesaj","1",targetUserId,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,myUserId,"1","0");
 

@@ -20,7 +20,7 @@ import app.handlers.IgnoredStringListener;
 import app.handlers.NoOpErrorListener;
 import app.handlers.NotificationRequest;
 import app.handlers.SettingsHideClickListener;
-import app.handlers.DataSyncListener;
+import app.handlers.AccountCloseClickListener;
 
 public class SettingsApp extends AppCompatActivity {
 
@@ -75,7 +75,7 @@ public class SettingsApp extends AppCompatActivity {
 
         settingsHide.setOnClickListener(new SettingsHideClickListener(this));
 
-        btnAccept.setOnClickListener(new DataSyncListener(this));
+        btnAccept.setOnClickListener(new AccountCloseClickListener(this));
 
         RelativeLayout removeAccount = findViewById(R.id.sil);
 

@@ -20,12 +20,12 @@ import com.squareup.picasso.Picasso;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.handlers.NoOpErrorListener;
-import app.handlers.BlockRequest2;
+import app.handlers.UyeDetayBlockRequest;
 import app.handlers.BlockedLogResponseListener;
 import app.handlers.UyeDetayChargeBoxHideClickListener;
 import app.handlers.MarketOpenListener;
-import app.handlers.ProfileRequest;
-import app.handlers.ResultResponseListener;
+import app.handlers.UyeDetayKissRequest;
+import app.handlers.UyeDetayKissResponseListener;
 import app.handlers.VipBronzeClick;
 
 import org.json.JSONArray;
@@ -99,13 +99,13 @@ public class UyeDetay extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 kissButton.setEnabled(false);
-                Volley.newRequestQueue(UyeDetay.this).add(new ProfileRequest(UyeDetay.this, new ResultResponseListener(UyeDetay.this), new NoOpErrorListener()));
+                Volley.newRequestQueue(UyeDetay.this).add(new UyeDetayKissRequest(UyeDetay.this, new UyeDetayKissResponseListener(UyeDetay.this), new NoOpErrorListener()));
             }
         });
         findViewById(R.id.engelle).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Volley.newRequestQueue(UyeDetay.this).add(new BlockRequest2(UyeDetay.this, new BlockedLogResponseListener(), new NoOpErrorListener()));
+                Volley.newRequestQueue(UyeDetay.this).add(new UyeDetayBlockRequest(UyeDetay.this, new BlockedLogResponseListener(), new NoOpErrorListener()));
             }
         });
         findViewById(R.id.vip_btn).setOnClickListener(new VipBronzeClick(this));

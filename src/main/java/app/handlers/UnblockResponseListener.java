@@ -9,10 +9,10 @@ import com.galterix.dates.R;
 
 import org.json.JSONObject;
 
-public final class BlockResponseListener2 implements Response.Listener<String> {
+public final class UnblockResponseListener implements Response.Listener<String> {
     public final Mesaj message;
 
-    public BlockResponseListener2(Mesaj message) {
+    public UnblockResponseListener(Mesaj message) {
         this.message = message;
     }
 

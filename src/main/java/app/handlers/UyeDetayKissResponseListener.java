@@ -8,10 +8,10 @@ import com.galterix.dates.UyeDetay;
 
 import org.json.JSONObject;
 
-public final class ResultResponseListener implements Response.Listener<String> {
+public final class UyeDetayKissResponseListener implements Response.Listener<String> {
     public final UyeDetay detailActivity;
 
-    public ResultResponseListener(UyeDetay uyeDetay) {
+    public UyeDetayKissResponseListener(UyeDetay uyeDetay) {
         this.detailActivity = uyeDetay;
     }
 
@@ -25,7 +25,7 @@ public final class ResultResponseListener implements Response.Listener<String> {
                 detailActivity.popup.startAnimation(detailActivity.showAnimation);
             } else {
                 detailActivity.kissAnimation.setVisibility(View.VISIBLE);
-                new Handler().postDelayed(new ScoreIncrementRunnable(this), 3000L);
+                new Handler().postDelayed(new KissCountRunnable(this), 3000L);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -7,10 +7,10 @@ import android.view.View;
 import com.galterix.dates.Mesaj;
 import com.galterix.dates.UyeDetay;
 
-public final class OpenProfileClickListener3 implements View.OnClickListener {
+public final class MesajProfileClickListener implements View.OnClickListener {
     public final Mesaj messageScreen;
 
-    public OpenProfileClickListener3(Mesaj messageScreen) {
+    public MesajProfileClickListener(Mesaj messageScreen) {
         this.messageScreen = messageScreen;
     }
 

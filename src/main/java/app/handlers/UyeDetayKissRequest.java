@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 // POST request sending the opulenid of the viewed member
-public final class ProfileRequest extends StringRequest {
+public final class UyeDetayKissRequest extends StringRequest {
     public final UyeDetay profile;
 
-    public ProfileRequest(UyeDetay u, ResultResponseListener l, NoOpErrorListener s) {
+    public UyeDetayKissRequest(UyeDetay u, UyeDetayKissResponseListener l, NoOpErrorListener s) {
         super(1, "https://api.example/api.php?param=OpucukAt", l, s);
         this.profile = u;
     }

@@ -10,12 +10,12 @@ import com.galterix.dates.UyeDetay;
 import app.handlers.MessagesFragment.MessageAdapter;
 import app.handlers.MessagesFragment.MessageItem;
 
-public final class OpenProfileClickListener implements View.OnClickListener {
+public final class MessagesProfileClickListener implements View.OnClickListener {
 
     public final MessageAdapter viewHolder;
     public final MessageItem member;
 
-    public OpenProfileClickListener(MessageAdapter viewHolder, MessageItem member) {
+    public MessagesProfileClickListener(MessageAdapter viewHolder, MessageItem member) {
         this.viewHolder = viewHolder;
         this.member = member;
     }

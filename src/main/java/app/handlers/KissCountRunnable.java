@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.galterix.dates.R;
 
-public final class ScoreIncrementRunnable implements Runnable {
-    public final ResultResponseListener parent;
+public final class KissCountRunnable implements Runnable {
+    public final UyeDetayKissResponseListener parent;
 
-    public ScoreIncrementRunnable(ResultResponseListener resultResponseListener) {
-        this.parent = resultResponseListener;
+    public KissCountRunnable(UyeDetayKissResponseListener listener) {
+        this.parent = listener;
     }
 
     @Override

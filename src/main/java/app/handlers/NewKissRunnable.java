@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.android.volley.toolbox.Volley;
 
-public final class LoadMoreRunnable implements Runnable
+public final class NewKissRunnable implements Runnable
 {
     public final OpucukFragment fragment;
 
-    public LoadMoreRunnable(OpucukFragment fragment)
+    public NewKissRunnable(OpucukFragment fragment)
     {
         this.fragment = fragment;
     }
@@ -17,8 +17,8 @@ public final class LoadMoreRunnable implements Runnable
     public final void run()
     {
         int i = this.fragment.spareCounterM;
-        NewKissRequest thisq = new NewKissRequest(this.fragment, new MatchListResponseListener(this.fragment), new NoOpErrorListener(), i);
-        Volley.newRequestQueue(this.fragment.getContext()).add(thisq);
+        NewKissRequest request = new NewKissRequest(this.fragment, new NewKissResponseListener(this.fragment), new NoOpErrorListener(), i);
+        Volley.newRequestQueue(this.fragment.getContext()).add(request);
 
         this.fragment.heartAnimation.setVisibility(View.GONE);
         this.fragment.pendingRefresh = false;

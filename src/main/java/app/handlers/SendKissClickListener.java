@@ -5,14 +5,14 @@ import android.view.View;
 import com.android.volley.toolbox.Volley;
 import com.galterix.dates.R;
 
-public final class MatchRequestClickListener implements View.OnClickListener {
+public final class SendKissClickListener implements View.OnClickListener {
     public final OpucukFragment.OpucukAdapter adapter;
 
     public final OpucukFragment.OpucukItem item;
 
     public final OpucukFragment.OpucukViewHolder holder;
 
-    public MatchRequestClickListener(OpucukFragment.OpucukAdapter adapter, OpucukFragment.OpucukItem item, OpucukFragment.OpucukViewHolder holder) {
+    public SendKissClickListener(OpucukFragment.OpucukAdapter adapter, OpucukFragment.OpucukItem item, OpucukFragment.OpucukViewHolder holder) {
         this.adapter = adapter;
         this.item = item;
         this.holder = holder;

@@ -6,12 +6,12 @@ import android.view.View;
 
 import com.galterix.dates.UyeDetay;
 
-public final class OpenProfileClickListener2 implements View.OnClickListener {
+public final class OpucukProfileClickListener implements View.OnClickListener {
     public final OpucukFragment.OpucukAdapter adapter;
 
     public final OpucukFragment.OpucukItem item;
 
-    public OpenProfileClickListener2(OpucukFragment.OpucukAdapter adapter, OpucukFragment.OpucukItem item) {
+    public OpucukProfileClickListener(OpucukFragment.OpucukAdapter adapter, OpucukFragment.OpucukItem item) {
         this.adapter = adapter;
         this.item = item;
     }

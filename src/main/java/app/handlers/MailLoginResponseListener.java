@@ -14,10 +14,10 @@ import com.galterix.dates.R;
 
 import org.json.JSONObject;
 
-public final class LoginResponseListener2 implements Response.Listener<String> {
+public final class MailLoginResponseListener implements Response.Listener<String> {
     public final Giris loginActivity;
 
-    public LoginResponseListener2(Giris giris) {
+    public MailLoginResponseListener(Giris giris) {
         this.loginActivity = giris;
     }
 

@@ -7,11 +7,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Adds conversations from the response that are not yet in the list
-public final class MessageSyncHandler implements Response.Listener<String> {
+public final class NewMessagesResponseListener implements Response.Listener<String> {
 
     public final MessagesFragment owner;
 
-    public MessageSyncHandler(MessagesFragment f) {
+    public NewMessagesResponseListener(MessagesFragment f) {
         this.owner = f;
     }
 

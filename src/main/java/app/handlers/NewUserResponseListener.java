@@ -6,10 +6,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MemberListHandler implements Response.Listener<String> {
+public final class NewUserResponseListener implements Response.Listener<String> {
     public final MemberListFragment memberFragment;
 
-    public MemberListHandler(MemberListFragment memberListFragment) {
+    public NewUserResponseListener(MemberListFragment memberListFragment) {
         this.memberFragment = memberListFragment;
     }
 

@@ -6,10 +6,10 @@ import com.android.volley.toolbox.Volley;
 import com.galterix.dates.SettingsApp;
 
 // Queues the settings request when the button is tapped
-public final class DataSyncListener implements View.OnClickListener {
+public final class AccountCloseClickListener implements View.OnClickListener {
     public final SettingsApp settings;
 
-    public DataSyncListener(SettingsApp s) {
+    public AccountCloseClickListener(SettingsApp s) {
         this.settings = s;
     }
 

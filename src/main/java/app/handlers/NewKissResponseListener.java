@@ -8,10 +8,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MatchListResponseListener implements Response.Listener<String> {
+public final class NewKissResponseListener implements Response.Listener<String> {
     public final OpucukFragment fragment;
 
-    public MatchListResponseListener(OpucukFragment fragment) {
+    public NewKissResponseListener(OpucukFragment fragment) {
         this.fragment = fragment;
     }
 

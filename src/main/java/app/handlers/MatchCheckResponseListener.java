@@ -15,10 +15,10 @@ import java.util.Random;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MatchResponseListener2 implements Response.Listener<String> {
+public final class MatchCheckResponseListener implements Response.Listener<String> {
   public final Eslesme match;
 
-  public MatchResponseListener2(Eslesme match) {
+  public MatchCheckResponseListener(Eslesme match) {
     super();
     this.match = match;
   }

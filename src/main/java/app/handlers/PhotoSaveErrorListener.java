@@ -8,10 +8,10 @@ import com.android.volley.VolleyError;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class LoginErrorListener implements Response.ErrorListener {
+public final class PhotoSaveErrorListener implements Response.ErrorListener {
     public final Duzenle profile;
 
-    public LoginErrorListener(Duzenle profile) {
+    public PhotoSaveErrorListener(Duzenle profile) {
         this.profile = profile;
     }
 

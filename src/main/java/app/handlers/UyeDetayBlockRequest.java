@@ -7,10 +7,10 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class BlockRequest2 extends StringRequest {
+public final class UyeDetayBlockRequest extends StringRequest {
     public final UyeDetay memberDetailScreen;
 
-    public BlockRequest2(UyeDetay uyeDetay, BlockedLogResponseListener blockedLogResponseListener, NoOpErrorListener errorListener) {
+    public UyeDetayBlockRequest(UyeDetay uyeDetay, BlockedLogResponseListener blockedLogResponseListener, NoOpErrorListener errorListener) {
         super(1, "https://backend.example/api.php?param=Engelle", blockedLogResponseListener, errorListener);
         this.memberDetailScreen = uyeDetay;
     }

@@ -5,10 +5,10 @@ import com.galterix.dates.Mesaj;
 
 import org.json.JSONObject;
 
-public final class StatusListener implements Response.Listener<String> {
+public final class ImageUploadResponseListener implements Response.Listener<String> {
     public final Mesaj messageScreen;
 
-    public StatusListener(Mesaj mesaj) {
+    public ImageUploadResponseListener(Mesaj mesaj) {
         this.messageScreen = mesaj;
     }
 
