@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import com.galterix.dates.SettingsApp;
@@ -11,7 +12,7 @@ public final class AccountCloseRequest extends StringRequest {
     public final SettingsApp app;
 
     public AccountCloseRequest(SettingsApp app, AccountCloseListener accountCloseListener, NoOpErrorListener errorListener) {
-        super(1, "https://server.example/api.php?param=HesapKapat", accountCloseListener, errorListener);
+        super(Request.Method.POST, "https://server.example/api.php?param=HesapKapat", accountCloseListener, errorListener);
         this.app = app;
     }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
@@ -10,7 +11,7 @@ public final class BlockRequest extends StringRequest {
     public final Mesaj message;
 
     public BlockRequest(Mesaj message, BlockResponseListener paramListener, BlockErrorListener paramErrorListener) {
-        super(1, "https://datingapp.example/api.php?param=Engelle", paramListener, paramErrorListener);
+        super(Request.Method.POST, "https://datingapp.example/api.php?param=Engelle", paramListener, paramErrorListener);
         this.message = message;
     }
 

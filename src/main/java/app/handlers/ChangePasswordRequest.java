@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Sifre;
 
@@ -8,7 +9,7 @@ import java.util.Map;
 
 public final class ChangePasswordRequest extends StringRequest {
   public ChangePasswordRequest(Sifre activity, PasswordResponseListener listener, NoOpErrorListener errorListener) {
-    super(1, "https://app.example/api.php?param=SifreDegistir", listener, errorListener);
+    super(Request.Method.POST, "https://app.example/api.php?param=SifreDegistir", listener, errorListener);
     this.activity = activity;
   }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
@@ -13,7 +14,7 @@ public final class DeleteMessageRequest extends StringRequest {
     public DeleteMessageRequest(Mesaj messageActivity,
                                 MainNavigationResponseListener mainNavigationResponseListener,
                                 NoOpErrorListener errorListener) {
-        super(1, "https://backend.example/api.php?param=MesajSil",
+        super(Request.Method.POST, "https://backend.example/api.php?param=MesajSil",
                 mainNavigationResponseListener, errorListener);
         this.messageActivity = messageActivity;
     }

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.LoginContent;
 
@@ -14,7 +15,7 @@ public final class FacebookLoginRequest extends StringRequest {
     public final String name;
 
     public FacebookLoginRequest(LoginContent content, LoginResponseListener listener, NoOpErrorListener errorListener, String mail, String facebookId, String photo, String name) {
-        super(1, "https://server.example/api.php?param=FaceGiris", listener, errorListener);
+        super(Request.Method.POST, "https://server.example/api.php?param=FaceGiris", listener, errorListener);
         this.content = content;
         this.mail = mail;
         this.facebookId = facebookId;

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
@@ -12,7 +13,7 @@ public final class GiftRequest extends StringRequest
 
     public GiftRequest(Mesaj message, MessageSendResponseListener listener, NoOpErrorListener errorListener)
     {
-        super(1, "https://backend.example/api.php?param=HediyeGonder", listener, errorListener);
+        super(Request.Method.POST, "https://backend.example/api.php?param=HediyeGonder", listener, errorListener);
         this.message = message;
     }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Duzenle;
 
@@ -10,7 +11,7 @@ public final class ImageSaveRequest extends StringRequest {
     public final Duzenle editScreen;
 
     public ImageSaveRequest(Duzenle duzenle, HideLoadingResponseListener hideLoadingResponseListener, PhotoSaveErrorListener errorListener) {
-        super(1, "https://backend.example/api.php?param=ResimKaydet", hideLoadingResponseListener, errorListener);
+        super(Request.Method.POST, "https://backend.example/api.php?param=ResimKaydet", hideLoadingResponseListener, errorListener);
         this.editScreen = duzenle;
     }
 

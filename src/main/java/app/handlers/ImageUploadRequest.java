@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
@@ -10,7 +11,7 @@ public final class ImageUploadRequest extends StringRequest {
     public final Mesaj messageActivity;
 
     public ImageUploadRequest(Mesaj mesaj, ImageUploadResponseListener responseListener, NoOpErrorListener errorListener) {
-        super(1, "https://api.example/api.php?param=ResimGonder", responseListener, errorListener);
+        super(Request.Method.POST, "https://api.example/api.php?param=ResimGonder", responseListener, errorListener);
         this.messageActivity = mesaj;
     }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Giris;
 
@@ -14,7 +15,7 @@ public final class LoginRequest extends StringRequest {
      * receive its outcome.
      */
     public LoginRequest(Giris activity, MailLoginResponseListener listener, NoOpErrorListener errorListener) {
-        super(1, "https://app-host.example/api.php?param=UyeGiris", listener, errorListener);
+        super(Request.Method.POST, "https://app-host.example/api.php?param=UyeGiris", listener, errorListener);
         this.loginScreen = activity;
     }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Eslesme;
 
@@ -14,7 +15,7 @@ public final class MatchCheckRequest extends StringRequest {
     public MatchCheckRequest(Eslesme matchActivity,
                              MatchCheckResponseListener matchCheckResponseListener,
                              NoOpErrorListener errorListener) {
-        super(1, "https://backend.example/api.php?param=EslesmeKontrol",
+        super(Request.Method.POST, "https://backend.example/api.php?param=EslesmeKontrol",
                 matchCheckResponseListener, errorListener);
         this.matchActivity = matchActivity;
     }

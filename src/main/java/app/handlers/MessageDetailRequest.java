@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.MessageLoadListener;
 import com.galterix.dates.Mesaj;
@@ -13,7 +14,7 @@ public final class MessageDetailRequest extends StringRequest {
     public final Mesaj message;
 
     public MessageDetailRequest(Mesaj mesaj, MessageLoadListener messageLoadListener, NoOpErrorListener errorListener) {
-        super(1, "https://api.example/api.php?param=MesajDetay", messageLoadListener, errorListener);
+        super(Request.Method.POST, "https://api.example/api.php?param=MesajDetay", messageLoadListener, errorListener);
         this.message = mesaj;
     }
 

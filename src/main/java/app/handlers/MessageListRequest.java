@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -11,7 +12,7 @@ public final class MessageListRequest extends StringRequest {
     public final MessagesFragment owner;
 
     public MessageListRequest(MessagesFragment f, MessageListResponse responseHandler, NoOpErrorListener errorHandler) {
-        super(1, "https://api.example/api.php?param=MesajGetir", responseHandler, errorHandler);
+        super(Request.Method.POST, "https://api.example/api.php?param=MesajGetir", responseHandler, errorHandler);
         this.owner = f;
     }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ public final class NewKissRequest extends StringRequest
 
     public NewKissRequest(OpucukFragment fragment, NewKissResponseListener listener, NoOpErrorListener errorListener, int number)
     {
-        super(1, "https://backend.example/api.php?param=YeniOpucukGetir", listener, errorListener);
+        super(Request.Method.POST, "https://backend.example/api.php?param=YeniOpucukGetir", listener, errorListener);
         this.fragment = fragment;
         this.number = number;
     }

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -10,7 +11,7 @@ public final class NewMessagesRequest extends StringRequest {
     public final int number;
 
     public NewMessagesRequest(MessagesFragment fragment, NewMessagesResponseListener handler, NoOpErrorListener errorListener, int number) {
-        super(1, "https://server.example/api.php?param=YeniMesajGetir", handler, errorListener);
+        super(Request.Method.POST, "https://server.example/api.php?param=YeniMesajGetir", handler, errorListener);
         this.fragment = fragment;
         this.number = number;
     }

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -10,7 +11,7 @@ public final class NewUserRequest extends StringRequest {
     public final int number;
 
     public NewUserRequest(MemberListFragment memberListFragment, NewUserResponseListener userResponseListener, NoOpErrorListener errorListener, int number) {
-        super(1, "https://api.example/api.php?param=YeniUyeGetir", userResponseListener, errorListener);
+        super(Request.Method.POST, "https://api.example/api.php?param=YeniUyeGetir", userResponseListener, errorListener);
         this.fragment = memberListFragment;
         this.number = number;
     }

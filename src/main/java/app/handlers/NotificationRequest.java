@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.SettingsApp;
 
@@ -13,7 +14,7 @@ public final class NotificationRequest extends StringRequest
 
     public NotificationRequest(SettingsApp app, IgnoredStringListener listener, NoOpErrorListener errorListener, String state)
     {
-        super(1, "https://backend.example/api.php?param=Bildirim", listener, errorListener);
+        super(Request.Method.POST, "https://backend.example/api.php?param=Bildirim", listener, errorListener);
         this.app = app;
         this.state = state;
     }

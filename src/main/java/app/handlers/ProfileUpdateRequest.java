@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Duzenle;
 
@@ -10,7 +11,7 @@ public final class ProfileUpdateRequest extends StringRequest {
     public final Duzenle profile;
 
     public ProfileUpdateRequest(Duzenle profile, SaveSettingsResponseListener paramListener, ProfileUpdateErrorListener paramErrorListener) {
-        super(1, "https://datingapp.example/api.php?param=UyeGuncelle", paramListener, paramErrorListener);
+        super(Request.Method.POST, "https://datingapp.example/api.php?param=UyeGuncelle", paramListener, paramErrorListener);
         this.profile = profile;
     }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.RegisterApp;
 
@@ -12,7 +13,7 @@ public final class RegisterRequest extends StringRequest {
     public final RegisterApp app;
 
     public RegisterRequest(RegisterApp app, RegisterResponse successHandler, NoOpErrorListener errorHandler) {
-        super(1, "https://api.example/api.php?param=UyeKayit", successHandler, errorHandler);
+        super(Request.Method.POST, "https://api.example/api.php?param=UyeKayit", successHandler, errorHandler);
         this.app = app;
     }
 

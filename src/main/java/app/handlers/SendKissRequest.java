@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ public final class SendKissRequest extends StringRequest {
 
     public SendKissRequest(OpucukFragment fragment, BalanceResponseListener balanceResponseListener,
                            NoOpErrorListener errorReceiver, String opulenId) {
-        super(1, "https://backend.example/api.php?param=OpucukAt",
+        super(Request.Method.POST, "https://backend.example/api.php?param=OpucukAt",
                 balanceResponseListener, errorReceiver);
         this.fragment = fragment;
         this.opulenId = opulenId;

@@ -3,6 +3,7 @@ package app.handlers;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -35,7 +36,7 @@ public final class SendMessageClickListener implements android.view.View.OnClick
         messageActivity.sendButton.setClickable(false);
         messageActivity.sendButton.setEnabled(false);
         final String text = messageActivity.messageInput.getText().toString();
-        StringRequest messageRequest = new StringRequest(1, "https://api.example/api.php?param=MesajGonder", new Response.Listener<String>() {
+        StringRequest messageRequest = new StringRequest(Request.Method.POST, "https://api.example/api.php?param=MesajGonder", new Response.Listener<String>() {
             @Override
             public final void onResponse(String response) {
                 String responseStr = (String) response;

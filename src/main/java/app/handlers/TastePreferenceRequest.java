@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ public final class TastePreferenceRequest extends StringRequest {
     public final MemberListFragment page;
 
     public TastePreferenceRequest(MemberListFragment page, OpenMainActivityListener paramListener, TasteErrorListener paramErrorListener) {
-        super(1, "https://datingapp.example/api.php?param=TercihKaydet", paramListener, paramErrorListener);
+        super(Request.Method.POST, "https://datingapp.example/api.php?param=TercihKaydet", paramListener, paramErrorListener);
         this.page = page;
     }
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.galterix.dates.Mesaj;
 
@@ -10,7 +11,7 @@ public final class UnblockRequest extends StringRequest {
     public final Mesaj memberDetailScreen;
 
     public UnblockRequest(Mesaj mesaj, UnblockResponseListener unblockResponseListener, NoOpErrorListener errorListener) {
-        super(1, "https://backend.example/api.php?param=EngelKaldir", unblockResponseListener, errorListener);
+        super(Request.Method.POST, "https://backend.example/api.php?param=EngelKaldir", unblockResponseListener, errorListener);
         this.memberDetailScreen = mesaj;
     }
 

@@ -2,6 +2,7 @@ package app.handlers;
 
 import com.galterix.dates.UyeDetay;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -11,7 +12,7 @@ public final class UyeDetayBlockRequest extends StringRequest {
     public final UyeDetay memberDetailScreen;
 
     public UyeDetayBlockRequest(UyeDetay uyeDetay, BlockedLogResponseListener blockedLogResponseListener, NoOpErrorListener errorListener) {
-        super(1, "https://backend.example/api.php?param=Engelle", blockedLogResponseListener, errorListener);
+        super(Request.Method.POST, "https://backend.example/api.php?param=Engelle", blockedLogResponseListener, errorListener);
         this.memberDetailScreen = uyeDetay;
     }
 

@@ -2,6 +2,7 @@ package app.handlers;
 
 import com.galterix.dates.UyeDetay;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ public final class UyeDetayKissRequest extends StringRequest {
     public final UyeDetay profile;
 
     public UyeDetayKissRequest(UyeDetay u, UyeDetayKissResponseListener l, NoOpErrorListener s) {
-        super(1, "https://api.example/api.php?param=OpucukAt", l, s);
+        super(Request.Method.POST, "https://api.example/api.php?param=OpucukAt", l, s);
         this.profile = u;
     }
 
