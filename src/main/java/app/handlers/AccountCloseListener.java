@@ -22,8 +22,7 @@ public final class AccountCloseListener implements Response.Listener<String> {
     }
 
     @Override
-    public final void onResponse(String o) {
-        String response = (String) o;
+    public final void onResponse(String response) {
         try {
             JSONObject obj = new JSONObject(response);
 

@@ -10,10 +10,9 @@ public final class BlockedLogResponseListener implements Response.Listener<Strin
 
     @Override
     public final void onResponse(String response) {
-        String s = (String) response;
 
         try {
-            JSONObject json = new JSONObject(s);
+            JSONObject json = new JSONObject(response);
             if (json.getInt("durum") == 1) {
                 System.out.println("Engellendi");
             }

@@ -16,10 +16,9 @@ public final class HideLoadingResponseListener implements Response.Listener<Stri
 
     @Override
     public final void onResponse(String response) {
-        String str = (String) response;
 
         try {
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(response);
             if (json.getInt("durum") == 0) {
                 profile.heartAnimation.setVisibility(View.GONE);
             } else {

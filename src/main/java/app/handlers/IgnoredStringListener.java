@@ -7,6 +7,5 @@ public final class IgnoredStringListener implements Response.Listener<String> {
     @Override
     public void onResponse(String response) {
         // will be ignored
-        String str = (String) response;
     }
 }

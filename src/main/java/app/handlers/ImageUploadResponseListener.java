@@ -13,10 +13,9 @@ public final class ImageUploadResponseListener implements Response.Listener<Stri
     }
 
     @Override // y2.q.b_2
-    public final void onResponse(String object) {
-        String str = (String) object;
+    public final void onResponse(String response) {
         try {
-            if (new JSONObject(str).getInt("durum") == 0) {
+            if (new JSONObject(response).getInt("durum") == 0) {
                 messageScreen.chargeBox.setVisibility(0);
                 Mesaj mesaj = messageScreen;
                 mesaj.chargePopup.startAnimation(mesaj.showAnimation);

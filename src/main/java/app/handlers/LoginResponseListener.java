@@ -24,8 +24,7 @@ public final class LoginResponseListener implements Response.Listener<String> {
     }
 
     @Override
-    public final void onResponse(String o) {
-        String response = (String) o;
+    public final void onResponse(String response) {
         try {
             JSONObject obj = new JSONObject(response);
             System.out.println(response);

@@ -23,9 +23,8 @@ public final class MailLoginResponseListener implements Response.Listener<String
 
     @Override
     public final void onResponse(String response) {
-        String responseStr = (String) response;
         try {
-            int durum = new JSONObject(responseStr).getInt("durum");
+            int durum = new JSONObject(response).getInt("durum");
             Log.d("ban", String.valueOf(durum) + " " + loginActivity.deviceId);
             if (durum == 0) {
                 Toast.makeText(loginActivity, loginActivity.getString(R.string.yanlis_giris), Toast.LENGTH_SHORT).show();

@@ -17,8 +17,7 @@ public final class MainNavigationResponseListener implements Response.Listener<S
   public final Mesaj activity;
 
   @Override
-  public final void onResponse(String o){
-        String response = (String) o;
+  public final void onResponse(String response){
         try {
           JSONObject obj = new JSONObject(response);
           if (obj.getInt("durum") == 1) {

@@ -24,8 +24,7 @@ public final class MatchCheckResponseListener implements Response.Listener<Strin
   }
 
   @Override
-  public final void onResponse(String o) {
-    String response = (String) o;
+  public final void onResponse(String response) {
     try {
       JSONObject obj = new JSONObject(response);
       if (obj.getInt("durum") == 0) {

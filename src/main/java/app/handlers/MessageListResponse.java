@@ -18,8 +18,7 @@ public final class MessageListResponse implements Response.Listener<String> {
     }
 
     @Override
-    public final void onResponse(String obj) {
-        String response = (String) obj;
+    public final void onResponse(String response) {
         try {
             owner.page = 0;
             JSONObject json = new JSONObject(response);

@@ -18,8 +18,7 @@ public final class MessageSendResponseListener implements Response.Listener<Stri
     }
 
     @Override
-    public final void onResponse(String o) {
-        String response = (String) o;
+    public final void onResponse(String response) {
         try {
             JSONObject obj = new JSONObject(response);
 

@@ -17,10 +17,9 @@ public final class NewKissResponseListener implements Response.Listener<String> 
 
     @Override
     public final void onResponse(String response) {
-        String str = (String) response;
         try {
             try {
-                JSONArray dataArray = new JSONObject(str).getJSONArray("opucuk");
+                JSONArray dataArray = new JSONObject(response).getJSONArray("opucuk");
                 for (int i = 0; i < dataArray.length(); ++i) {
                     JSONObject json = dataArray.getJSONObject(i);
                     boolean also = false;

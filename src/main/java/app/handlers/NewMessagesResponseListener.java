@@ -16,8 +16,7 @@ public final class NewMessagesResponseListener implements Response.Listener<Stri
     }
 
     @Override
-    public final void onResponse(String obj) {
-        String response = (String) obj;
+    public final void onResponse(String response) {
         try {
             JSONObject json = new JSONObject(response);
             JSONArray messages = json.getJSONArray("mesaj");

@@ -14,10 +14,9 @@ public final class NewUserResponseListener implements Response.Listener<String> 
     }
 
     @Override // Response.Listener
-    public final void onResponse(String object) {
-        String str = (String) object;
+    public final void onResponse(String response) {
         try {
-            JSONArray jSONArrayOptJSONArray = new JSONObject(str).getJSONArray("uye");
+            JSONArray jSONArrayOptJSONArray = new JSONObject(response).getJSONArray("uye");
             for (int i = 0; i < jSONArrayOptJSONArray.length(); i++) {
                 JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.getJSONObject(i);
                 boolean found = false;

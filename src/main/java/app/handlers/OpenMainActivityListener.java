@@ -14,7 +14,6 @@ public final class OpenMainActivityListener implements Response.Listener<String>
 
     @Override
     public final void onResponse(String response) {
-        String s = (String) response;
         if (page.getActivity() == null) {
             return;
         }

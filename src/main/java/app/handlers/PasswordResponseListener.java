@@ -20,9 +20,8 @@ public final class PasswordResponseListener implements Response.Listener<String>
     }
 
     @Override
-    public final void onResponse(String o)
+    public final void onResponse(String response)
     {
-        String response = (String) o;
         try
         {
             JSONObject jsonObj = new JSONObject(response);

@@ -22,8 +22,7 @@ public final class RegisterResponse implements Response.Listener<String> {
     }
 
     @Override
-    public final void onResponse(String obj) {
-        String response = (String) obj;
+    public final void onResponse(String response) {
         try {
             System.out.println(response);
             JSONObject json = new JSONObject(response);

@@ -39,9 +39,8 @@ public final class SendMessageClickListener implements android.view.View.OnClick
         StringRequest messageRequest = new StringRequest(Request.Method.POST, "https://api.example/api.php?param=MesajGonder", new Response.Listener<String>() {
             @Override
             public final void onResponse(String response) {
-                String responseStr = (String) response;
                 try {
-                    JSONObject json = new JSONObject(responseStr);
+                    JSONObject json = new JSONObject(response);
                     int status = json.getInt("durum");
                     int blockCount = json.getInt("engel");
                     if (status == 0) {

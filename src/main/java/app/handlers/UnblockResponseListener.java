@@ -18,10 +18,9 @@ public final class UnblockResponseListener implements Response.Listener<String> 
 
     @Override
     public final void onResponse(String response) {
-        String s = (String) response;
 
         try {
-            JSONObject json = new JSONObject(s);
+            JSONObject json = new JSONObject(response);
             if (json.getInt("durum") == 1) {
                 message.blocked = 0;
                 Toast.makeText(message, message.getString(R.string.engel_uyari2), Toast.LENGTH_SHORT).show();

@@ -17,9 +17,8 @@ public final class UyeDetayKissResponseListener implements Response.Listener<Str
 
     @Override
     public final void onResponse(String response) {
-        String responseStr = (String) response;
         try {
-            if (new JSONObject(responseStr).getInt("durum") == 0) {
+            if (new JSONObject(response).getInt("durum") == 0) {
                 detailActivity.chargeBox.setVisibility(View.VISIBLE);
                 detailActivity.kissButton.setEnabled(true);
                 detailActivity.popup.startAnimation(detailActivity.showAnimation);
