@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.volley.toolbox.Volley;
 import com.galterix.dates.SettingsApp;
 
-// Queues the settings request when the button is tapped
+// Queues the account-close request when the button is tapped
 public final class AccountCloseClickListener implements View.OnClickListener {
     public final SettingsApp settings;
 
@@ -15,9 +15,7 @@ public final class AccountCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingsApp settingsApp = this.settings;
-        int i = SettingsApp.DEFAULT_FLAG;
-        AccountCloseRequest request = new AccountCloseRequest(settingsApp, new AccountCloseListener(settingsApp), new NoOpErrorListener());
-        Volley.newRequestQueue(settingsApp).add(request);
+        AccountCloseRequest request = new AccountCloseRequest(settings, new AccountCloseListener(settings), new NoOpErrorListener());
+        Volley.newRequestQueue(settings).add(request);
     }
 }

@@ -15,15 +15,12 @@ public final class FilterSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String gender = MemberListFragment.gender;
-        MemberListFragment memberfrag = fragment;
-        memberfrag.getClass();
         Request request = new TastePreferenceRequest(
-                memberfrag,
-                new OpenMainActivityListener(memberfrag),
+                fragment,
+                new OpenMainActivityListener(fragment),
                 new TasteErrorListener()
         );
         request.setRetryPolicy(new DefaultRetryPolicy(100000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        memberfrag.requestQueue.add(request);
+        fragment.requestQueue.add(request);
     }
 }

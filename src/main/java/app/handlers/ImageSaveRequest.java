@@ -17,12 +17,11 @@ public final class ImageSaveRequest extends StringRequest {
 
     @Override
     public final Map<String, String> getParams() {
-        HashMap<String, String> hashMap = new HashMap<>();
-        Duzenle popup = editScreen;
-        hashMap.put("mail", popup.sharedPreferences.getString("mail", null));
-        hashMap.put("resim", popup.encodedImage);
-        hashMap.put("resim_no", String.valueOf(popup.photoSlot));
-        hashMap.put("Content-Type", "application/json; charset=utf-8");
-        return hashMap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mail", editScreen.sharedPreferences.getString("mail", null));
+        params.put("resim", editScreen.encodedImage);
+        params.put("resim_no", String.valueOf(editScreen.photoSlot));
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
     }
 }

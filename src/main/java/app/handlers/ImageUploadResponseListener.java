@@ -1,5 +1,7 @@
 package app.handlers;
 
+import android.view.View;
+
 import com.android.volley.Response;
 import com.galterix.dates.Mesaj;
 
@@ -12,13 +14,12 @@ public final class ImageUploadResponseListener implements Response.Listener<Stri
         this.messageScreen = mesaj;
     }
 
-    @Override // y2.q.b_2
+    @Override
     public final void onResponse(String response) {
         try {
             if (new JSONObject(response).getInt("durum") == 0) {
-                messageScreen.chargeBox.setVisibility(0);
-                Mesaj mesaj = messageScreen;
-                mesaj.chargePopup.startAnimation(mesaj.showAnimation);
+                messageScreen.chargeBox.setVisibility(View.VISIBLE);
+                        messageScreen.chargePopup.startAnimation(messageScreen.showAnimation);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -17,28 +17,22 @@ public final class LoginClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Giris activity = this.loginScreen;
-        if (activity.termsCheckbox.isChecked()) {
-            if (activity.emailField.getText().toString().trim().length() > 0) {
-                if (activity.passwordField.getText().toString().trim().length() > 0) {
-                    activity.loginButton.setEnabled(false);
-                    activity.heartAnimation.setVisibility(0);
-                    Giris activity2 = this.loginScreen;
-                    activity2.heartAnimation.setVisibility(0);
-                    Request<String> loginRequest = new LoginRequest(activity2, new MailLoginResponseListener(activity2), new NoOpErrorListener());
+        if (loginScreen.termsCheckbox.isChecked()) {
+            if (loginScreen.emailField.getText().toString().trim().length() > 0) {
+                if (loginScreen.passwordField.getText().toString().trim().length() > 0) {
+                    loginScreen.loginButton.setEnabled(false);
+                    loginScreen.heartAnimation.setVisibility(View.VISIBLE);
+                    Request<String> loginRequest = new LoginRequest(loginScreen, new MailLoginResponseListener(loginScreen), new NoOpErrorListener());
                     loginRequest.setRetryPolicy(new DefaultRetryPolicy(100000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-                    activity2.requestQueue.add(loginRequest);
+                    loginScreen.requestQueue.add(loginRequest);
                     return;
                 }
-                Giris giris = this.loginScreen;
-                Toast.makeText(giris, giris.getString(R.string.sifre_giriniz), Toast.LENGTH_SHORT).show();
+                Toast.makeText(loginScreen, loginScreen.getString(R.string.sifre_giriniz), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Giris giris2 = this.loginScreen;
-            Toast.makeText(giris2, giris2.getString(R.string.mail_giriniz), Toast.LENGTH_SHORT).show();
+            Toast.makeText(loginScreen, loginScreen.getString(R.string.mail_giriniz), Toast.LENGTH_SHORT).show();
             return;
         }
-        Giris giris3 = this.loginScreen;
-        Toast.makeText(giris3, giris3.getString(R.string.policy_title), Toast.LENGTH_SHORT).show();
+        Toast.makeText(loginScreen, loginScreen.getString(R.string.policy_title), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,9 +9,7 @@ public final class PageAdvancer implements Runnable {
 
     @Override
     public final void run() {
-        ProfileFragment profileFragment = this.profileFragment;
-        int i = profileFragment.pageIndex;
-        if (i == 3) {
+        if (profileFragment.pageIndex == 3) {
             profileFragment.pageIndex = 0;
         }
         profileFragment.viewPager.setCurrentItem(profileFragment.pageIndex++, true);

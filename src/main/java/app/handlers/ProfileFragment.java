@@ -88,8 +88,7 @@ public class ProfileFragment extends Fragment {
         FragmentActivity activity = ProfileFragment.this.getActivity();
         // Load the frame image, keyed by app version and night mode
         Integer frameResource = R.raw.cerceve;
-        ImageView target = cerceve;
-        Glide.with(activity).load(frameResource).centerCrop().into(target);
+        Glide.with(activity).load(frameResource).centerCrop().into(cerceve);
         cuzdan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,44 +20,42 @@ public final class ProfileResponseListener implements Response.Listener<JSONObje
     }
 
     @Override // Response.Listener
-    public final void onResponse(JSONObject object) {
-        JSONObject jSONObject = (JSONObject) object;
+    public final void onResponse(JSONObject response) {
         try {
-            JSONArray jSONArray = jSONObject.getJSONArray("uye");
-            for (int i = 0; i < jSONArray.length(); i++) {
-                JSONObject jSONObject2 = jSONArray.getJSONObject(i);
-                ProfileFragment pfrag = profileFragment;
-                if (jSONObject2.getString("tur").equals("mail")) {
-                    if (jSONObject2.getString("resim").length() <= 0) {
+            JSONArray members = response.getJSONArray("uye");
+            for (int i = 0; i < members.length(); i++) {
+                JSONObject member = members.getJSONObject(i);
+                if (member.getString("tur").equals("mail")) {
+                    if (member.getString("resim").length() <= 0) {
                         RequestCreator request = Picasso.get().load(R.drawable.avatar);
                         request.noFade();
-                        request.into(pfrag.avatar, null);
+                        request.into(profileFragment.avatar, null);
                     } else {
-                        RequestCreator request = Picasso.get().load("http://backend.example/assets/profiller/" + jSONObject2.getString("resim"));
+                        RequestCreator request = Picasso.get().load("http://backend.example/assets/profiller/" + member.getString("resim"));
                         request.noFade();
-                        request.into(pfrag.avatar, null);
+                        request.into(profileFragment.avatar, null);
                     }
                 } else {
-                    RequestCreator request = Picasso.get().load(jSONObject2.getString("resim"));
+                    RequestCreator request = Picasso.get().load(member.getString("resim"));
                     request.noFade();
-                    request.into(pfrag.avatar, null);
+                    request.into(profileFragment.avatar, null);
                 }
-                pfrag.isim.setText(jSONObject2.getString("isim") + "," + jSONObject2.getString("yas"));
-                pfrag.ulke.setText(jSONObject2.getString("ulkem"));
-                if (jSONObject2.getString("vip").equals("1")) {
-                    pfrag.cerceve.setVisibility(View.VISIBLE);
-                    pfrag.vip_gun.setVisibility(View.VISIBLE);
-                    if (jSONObject2.getInt("gun") < 0) {
-                        pfrag.cerceve.setVisibility(8);
-                        pfrag.vip_gun.setVisibility(8);
-                    } else if (jSONObject2.getInt("gun") == 0) {
-                        pfrag.vip_gun.setText("Bugün Son Gün");
+                profileFragment.isim.setText(member.getString("isim") + "," + member.getString("yas"));
+                profileFragment.ulke.setText(member.getString("ulkem"));
+                if (member.getString("vip").equals("1")) {
+                    profileFragment.cerceve.setVisibility(View.VISIBLE);
+                    profileFragment.vip_gun.setVisibility(View.VISIBLE);
+                    if (member.getInt("gun") < 0) {
+                        profileFragment.cerceve.setVisibility(8);
+                        profileFragment.vip_gun.setVisibility(8);
+                    } else if (member.getInt("gun") == 0) {
+                        profileFragment.vip_gun.setText("Bugün Son Gün");
                     } else {
-                        pfrag.vip_gun.setText(jSONObject2.getInt("gun") + " " + "gün");
+                        profileFragment.vip_gun.setText(member.getInt("gun") + " " + "gün");
                     }
                 } else {
-                    pfrag.cerceve.setVisibility(8);
-                    pfrag.vip_gun.setVisibility(8);
+                    profileFragment.cerceve.setVisibility(8);
+                    profileFragment.vip_gun.setVisibility(8);
                 }
             }
         } catch (JSONException e) {

@@ -37,9 +37,8 @@ public final class RegisterResponse implements Response.Listener<String> {
                 app.prefs.edit().putInt("giris", 1).apply();
                 app.prefs.edit().putString("mail", app.emailInput.getText().toString()).apply();
                 app.loader.setVisibility(View.GONE);
-                RegisterApp registerApp = this.app;
-                registerApp.startActivity(new Intent(registerApp, MainActivity.class));
-                ActivityCompat.finishAffinity(registerApp);
+                app.startActivity(new Intent(app, MainActivity.class));
+                ActivityCompat.finishAffinity(app);
             }
         } catch (Exception e) {
             e.printStackTrace();

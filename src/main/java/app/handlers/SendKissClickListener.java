@@ -23,8 +23,6 @@ public final class SendKissClickListener implements View.OnClickListener {
         OpucukFragment fragment = adapter.fragment;
         String userId = String.valueOf(item.userId);
 
-        int initialCount = OpucukFragment.INITIAL_COUNT;
-
         SendKissRequest request = new SendKissRequest(fragment, new BalanceResponseListener(fragment),
                 new NoOpErrorListener(),  userId);
 

@@ -20,11 +20,9 @@ public final class SplashNavigator implements Runnable {
     @Override
     public final void run() {
         if (splashActivity.prefs.getInt("giris", 0) > 0) {
-            Splash activity = splashActivity;
-            activity.getClass();
-            Intent intent = new Intent(activity, MainActivity.class);
-            activity.startActivity(intent);
-            ActivityCompat.finishAffinity(activity);
+            Intent intent = new Intent(splashActivity, MainActivity.class);
+            splashActivity.startActivity(intent);
+            ActivityCompat.finishAffinity(splashActivity);
         }
         else {
             splashActivity.startActivity(new Intent(splashActivity, LoginContent.class));

@@ -60,8 +60,7 @@ public final class SvgaImageLoader {
 
     public final void onAllPlayed() {
         if (imageView.getIsAnimating() && this.urls.size() == 0) {
-            SVGAImageView imageView2 = imageView;
-            imageView2.stopAnimation(imageView2.getClearsAfterStop());
+            imageView.stopAnimation(imageView.getClearsAfterStop());
         }
     }
 }

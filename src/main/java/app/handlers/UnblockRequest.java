@@ -8,20 +8,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class UnblockRequest extends StringRequest {
-    public final Mesaj memberDetailScreen;
+    public final Mesaj messageScreen;
 
     public UnblockRequest(Mesaj mesaj, UnblockResponseListener unblockResponseListener, NoOpErrorListener errorListener) {
         super(Request.Method.POST, "https://backend.example/api.php?param=EngelKaldir", unblockResponseListener, errorListener);
-        this.memberDetailScreen = mesaj;
+        this.messageScreen = mesaj;
     }
 
-    @Override // z2.k_2
+    @Override
     public final Map<String, String> getParams() {
-        HashMap<String, String> hashMap = new HashMap<>();
-        Mesaj mesaj = memberDetailScreen;
-        hashMap.put("userid", mesaj.myUserId);
-        hashMap.put("blockid", mesaj.guestId);
-        hashMap.put("Content-Type", "application/json; charset=utf-8");
-        return hashMap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userid", messageScreen.myUserId);
+        params.put("blockid", messageScreen.guestId);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
     }
 }

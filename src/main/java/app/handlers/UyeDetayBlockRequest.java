@@ -18,11 +18,10 @@ public final class UyeDetayBlockRequest extends StringRequest {
 
     @Override // StringRequest
     public final Map<String, String> getParams() {
-        HashMap<String, String> hashMap = new HashMap<>();
-        UyeDetay uyeDetay = memberDetailScreen;
-        hashMap.put("userid", uyeDetay.pendingText);
-        hashMap.put("blockid", uyeDetay.guestId);
-        hashMap.put("Content-Type", "application/json; charset=utf-8");
-        return hashMap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userid", memberDetailScreen.pendingText);
+        params.put("blockid", memberDetailScreen.guestId);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
     }
 }
