@@ -18,11 +18,11 @@ public final class AccountCloseRequest extends StringRequest {
 
     @Override
     public final Map<String, String> getParams() {
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("mail", app.prefs.getString("mail", null));
+        Map<String, String> params = new HashMap<>();
+        params.put("mail", app.prefs.getString("mail", null));
 
-        params2.put("Content-Type", "application/json; charset=utf-8");
-        return params2;
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
 
     }
 }

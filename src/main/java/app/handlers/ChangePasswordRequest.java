@@ -17,10 +17,10 @@ public final class ChangePasswordRequest extends StringRequest {
 
   @Override
   public final Map<String, String> getParams() {
-    HashMap<String, String> parameters = new HashMap<>();
-    parameters.put("mail", activity.prefs.getString("mail",null));
-    parameters.put("sifre", activity.newPasswordInput.getText().toString());
-    parameters.put("Content-Type", "application/json; charset=utf-8");
-    return parameters;
+    HashMap<String, String> params = new HashMap<>();
+    params.put("mail", activity.prefs.getString("mail",null));
+    params.put("sifre", activity.newPasswordInput.getText().toString());
+    params.put("Content-Type", "application/json; charset=utf-8");
+    return params;
   }
 }

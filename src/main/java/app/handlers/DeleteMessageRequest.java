@@ -21,11 +21,11 @@ public final class DeleteMessageRequest extends StringRequest {
 
     @Override
     public final Map<String, String> getParams() {
-        HashMap<String, String> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("gonderen", messageActivity.myUserId);
-        stringStringHashMap.put("alici", messageActivity.guestId);
-        stringStringHashMap.put("Content-Type", "application/json; charset=utf-8");
+        HashMap<String, String> params = new HashMap<>();
+        params.put("gonderen", messageActivity.myUserId);
+        params.put("alici", messageActivity.guestId);
+        params.put("Content-Type", "application/json; charset=utf-8");
 
-        return stringStringHashMap;
+        return params;
     }
 }

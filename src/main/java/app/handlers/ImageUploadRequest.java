@@ -17,11 +17,11 @@ public final class ImageUploadRequest extends StringRequest {
 
     @Override
     public final Map<String, String> getParams() {
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("gonderen", messageActivity.myUserId);
-        hashMap.put("alici", messageActivity.guestId);
-        hashMap.put("resim", messageActivity.imageBase64);
-        hashMap.put("Content-Type", "application/json; charset=utf-8");
-        return hashMap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("gonderen", messageActivity.myUserId);
+        params.put("alici", messageActivity.guestId);
+        params.put("resim", messageActivity.imageBase64);
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
     }
 }

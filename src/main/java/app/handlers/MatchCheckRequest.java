@@ -22,12 +22,12 @@ public final class MatchCheckRequest extends StringRequest {
 
     @Override
     public final Map<String, String> getParams() {
-        HashMap<String, String> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("mail", matchActivity.prefs.getString("mail", null));
-        stringStringHashMap.put("cinsiyet", String.valueOf(matchActivity.stage));
-        stringStringHashMap.put("ulke", matchActivity.selectedCountry);
-        stringStringHashMap.put("Content-Type", "application/json; charset=utf-8");
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mail", matchActivity.prefs.getString("mail", null));
+        params.put("cinsiyet", String.valueOf(matchActivity.stage));
+        params.put("ulke", matchActivity.selectedCountry);
+        params.put("Content-Type", "application/json; charset=utf-8");
 
-        return stringStringHashMap;
+        return params;
     }
 }

@@ -68,7 +68,7 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
     public Animation slideUpAnim, slideDownAnim;
     public CrystalRangeSeekbar ageSeekbar;
     public ImageView closeCountryButton;
-    public int pageIndex, tempPosition, savedPosition;
+    public int firstVisibleItem, totalItemCount, visibleItemCount;
     public boolean isFiltering = false, loading = false;
 
     // Pull-to-refresh: show the overlay and reload the member list after a short delay.

@@ -16,11 +16,10 @@ public final class NewKissRunnable implements Runnable
     @Override
     public final void run()
     {
-        int i = this.fragment.spareCounterM;
-        NewKissRequest request = new NewKissRequest(this.fragment, new NewKissResponseListener(this.fragment), new NoOpErrorListener(), i);
+        NewKissRequest request = new NewKissRequest(this.fragment, new NewKissResponseListener(this.fragment), new NoOpErrorListener(), fragment.firstVisibleItem);
         Volley.newRequestQueue(this.fragment.getContext()).add(request);
 
         this.fragment.heartAnimation.setVisibility(View.GONE);
-        this.fragment.pendingRefresh = false;
+        this.fragment.loading = false;
     }
 }

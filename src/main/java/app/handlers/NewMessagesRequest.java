@@ -18,11 +18,11 @@ public final class NewMessagesRequest extends StringRequest {
 
     @Override
     public final Map<String, String> getParams() {
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("mail", fragment.preferences.getString("mail", null));
-        params2.put("numara", String.valueOf(number));
-        params2.put("Content-Type", "application/json; charset=utf-8");
-        return params2;
+        Map<String, String> params = new HashMap<>();
+        params.put("mail", fragment.preferences.getString("mail", null));
+        params.put("numara", String.valueOf(number));
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
     }
 
 }

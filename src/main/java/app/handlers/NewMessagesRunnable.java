@@ -13,8 +13,7 @@ public final class NewMessagesRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int currentTotal = fragment.totalCount;
-        NewMessagesRequest newMessagesRequest = new NewMessagesRequest(fragment, new NewMessagesResponseListener(fragment), new NoOpErrorListener(), currentTotal);
+        NewMessagesRequest newMessagesRequest = new NewMessagesRequest(fragment, new NewMessagesResponseListener(fragment), new NoOpErrorListener(), fragment.totalCount);
         Volley.newRequestQueue(fragment.getContext()).add(newMessagesRequest);
         fragment.heartAnimation.setVisibility(View.GONE);
         fragment.loading = false;

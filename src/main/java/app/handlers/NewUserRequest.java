@@ -18,10 +18,10 @@ public final class NewUserRequest extends StringRequest {
 
     @Override
     public final Map<String, String> getParams() {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("mail", fragment.prefs.getString("mail", null));
-        map.put("numara", String.valueOf(number));
-        map.put("Content-Type", "application/json; charset=utf-8");
-        return map;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mail", fragment.prefs.getString("mail", null));
+        params.put("numara", String.valueOf(number));
+        params.put("Content-Type", "application/json; charset=utf-8");
+        return params;
     }
 }

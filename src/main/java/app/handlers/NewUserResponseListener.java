@@ -1,5 +1,7 @@
 package app.handlers;
 
+import android.view.View;
+
 import com.android.volley.Response;
 
 import org.json.JSONArray;
@@ -16,13 +18,13 @@ public final class NewUserResponseListener implements Response.Listener<String> 
     @Override // Response.Listener
     public final void onResponse(String response) {
         try {
-            JSONArray jSONArrayOptJSONArray = new JSONObject(response).getJSONArray("uye");
-            for (int i = 0; i < jSONArrayOptJSONArray.length(); i++) {
-                JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.getJSONObject(i);
+            JSONArray members = new JSONObject(response).getJSONArray("uye");
+            for (int i = 0; i < members.length(); i++) {
+                JSONObject member = members.getJSONObject(i);
                 boolean found = false;
-                for (int i2 = 0; i2 < memberFragment.members.size(); i2++) {
+                for (int j = 0; j < memberFragment.members.size(); j++) {
                     try {
-                        if (memberFragment.members.get(i2).memberId == jSONObjectOptJSONObject.getInt("id")) {
+                        if (memberFragment.members.get(j).memberId == member.getInt("id")) {
                             found = true;
                         }
                     } catch (Exception e) {
@@ -30,23 +32,23 @@ public final class NewUserResponseListener implements Response.Listener<String> 
                     }
                 }
                 if (!found) {
-                    int id = jSONObjectOptJSONObject.getInt("id");
-                    String name = jSONObjectOptJSONObject.getString("isim");
-                    String image = jSONObjectOptJSONObject.getString("resim");
-                    jSONObjectOptJSONObject.getString("ulke");
-                    String age = jSONObjectOptJSONObject.getString("yas");
-                    String type = jSONObjectOptJSONObject.getString("tur");
-                    int online = jSONObjectOptJSONObject.getInt("online");
+                    int id = member.getInt("id");
+                    String name = member.getString("isim");
+                    String image = member.getString("resim");
+                    member.getString("ulke");
+                    String age = member.getString("yas");
+                    String type = member.getString("tur");
+                    int online = member.getInt("online");
                     memberFragment.members.add(memberFragment.new Member(id, name, image, age, type, online));
                     memberFragment.memberAdapter.notifyDataSetChanged();
-                    memberFragment.loadingOverlay.setVisibility(8);
+                    memberFragment.loadingOverlay.setVisibility(View.GONE);
                 }
             }
-        } catch (JSONException e2) {
-            e2.printStackTrace();
-            memberFragment.loadingOverlay.setVisibility(8);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            memberFragment.loadingOverlay.setVisibility(View.GONE);
         } finally {
-            memberFragment.loadingOverlay.setVisibility(8);
+            memberFragment.loadingOverlay.setVisibility(View.GONE);
         }
     }
 }

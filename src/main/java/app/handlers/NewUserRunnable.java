@@ -13,8 +13,7 @@ public final class NewUserRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = fragment.pageIndex;
-        NewUserRequest newUserRequest = new NewUserRequest(fragment, new NewUserResponseListener(fragment), new NoOpErrorListener(), i);
+        NewUserRequest newUserRequest = new NewUserRequest(fragment, new NewUserResponseListener(fragment), new NoOpErrorListener(), fragment.firstVisibleItem);
         Volley.newRequestQueue(fragment.getContext()).add(newUserRequest);
         fragment.progressLayout.setVisibility(View.GONE);
         fragment.loading = false;

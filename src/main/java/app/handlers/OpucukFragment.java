@@ -64,7 +64,7 @@ implements SwipeRefreshLayout.OnRefreshListener{
 
 
   public SharedPreferences prefs;
-  public boolean loaded = false,pendingRefresh = false;
+  public boolean loaded = false,loading = false;
 
 
   @Override
@@ -129,7 +129,7 @@ implements SwipeRefreshLayout.OnRefreshListener{
   }
   public static final int INITIAL_COUNT = 0;
 
-  public int spareCounterK, spareCounterL,spareCounterM;
+  public int visibleItemCount, totalItemCount,firstVisibleItem;
 
   public final class OpucukAdapter extends RecyclerView.Adapter {
     public final OpucukFragment fragment = OpucukFragment.this;

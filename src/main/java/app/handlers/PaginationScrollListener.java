@@ -15,10 +15,10 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
     @Override
     public final void onScrolled(RecyclerView rv, int dx, int dy) {
         if (dy > 0) {
-            owner.savedPosition = owner.memberLayoutManager.getChildCount();
-            owner.tempPosition = owner.memberLayoutManager.getItemCount();
-            owner.pageIndex = owner.memberLayoutManager.findFirstVisibleItemPosition();
-            if (!owner.loading && owner.savedPosition + owner.pageIndex == owner.tempPosition) {
+            owner.visibleItemCount = owner.memberLayoutManager.getChildCount();
+            owner.totalItemCount = owner.memberLayoutManager.getItemCount();
+            owner.firstVisibleItem = owner.memberLayoutManager.findFirstVisibleItemPosition();
+            if (!owner.loading && owner.visibleItemCount + owner.firstVisibleItem == owner.totalItemCount) {
                 owner.loading = true;
                 owner.progressLayout.setVisibility(View.VISIBLE);
                 new Handler().postDelayed(new NewUserRunnable(owner), 1500);

@@ -15,11 +15,11 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if (dy > 0) {
-            listFragment.visibleCount = listFragment.layoutManager.getChildCount();
-            listFragment.firstVisible = listFragment.layoutManager.getItemCount();
+            listFragment.visibleItemCount = listFragment.layoutManager.getChildCount();
+            listFragment.totalItemCount = listFragment.layoutManager.getItemCount();
             listFragment.totalCount = listFragment.layoutManager.findFirstVisibleItemPosition();
             // Load more once the end of the list is reached while scrolling down
-            if (!listFragment.loading && listFragment.visibleCount + listFragment.totalCount == listFragment.firstVisible) {
+            if (!listFragment.loading && listFragment.visibleItemCount + listFragment.totalCount == listFragment.totalItemCount) {
                 listFragment.loading = true;
                 listFragment.heartAnimation.setVisibility(View.VISIBLE);
                 listFragment.closedBoxLayout.setVisibility(View.VISIBLE);

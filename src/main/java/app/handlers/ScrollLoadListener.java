@@ -20,16 +20,16 @@ public final class ScrollLoadListener extends RecyclerView.OnScrollListener
     {
         if (dy > 0)
         {
-            this.fragment.spareCounterK = this.fragment.layoutManager.getChildCount();
-            this.fragment.spareCounterL = this.fragment.layoutManager.getItemCount();
-            this.fragment.spareCounterM = this.fragment.layoutManager.findFirstVisibleItemPosition();
+            this.fragment.visibleItemCount = this.fragment.layoutManager.getChildCount();
+            this.fragment.totalItemCount = this.fragment.layoutManager.getItemCount();
+            this.fragment.firstVisibleItem = this.fragment.layoutManager.findFirstVisibleItemPosition();
 
-            if (!this.fragment.pendingRefresh)
+            if (!this.fragment.loading)
             {
                 // the end of the list was reached: load the next page after a short delay
-                if (this.fragment.spareCounterK + this.fragment.spareCounterM == this.fragment.spareCounterL)
+                if (this.fragment.visibleItemCount + this.fragment.firstVisibleItem == this.fragment.totalItemCount)
                 {
-                    this.fragment.pendingRefresh = true;
+                    this.fragment.loading = true;
                     this.fragment.heartAnimation.setVisibility(View.VISIBLE);
                     this.fragment.closedBoxLayout.setVisibility(View.VISIBLE);
 

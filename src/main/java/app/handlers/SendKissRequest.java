@@ -21,11 +21,11 @@ public final class SendKissRequest extends StringRequest {
 
     @Override
     public final Map<String, String> getParams() {
-        HashMap<String, String> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("mail", fragment.prefs.getString("mail", null));
-        stringStringHashMap.put("opulenid", opulenId);
-        stringStringHashMap.put("Content-Type", "application/json; charset=utf-8");
+        HashMap<String, String> params = new HashMap<>();
+        params.put("mail", fragment.prefs.getString("mail", null));
+        params.put("opulenid", opulenId);
+        params.put("Content-Type", "application/json; charset=utf-8");
 
-        return stringStringHashMap;
+        return params;
     }
 }

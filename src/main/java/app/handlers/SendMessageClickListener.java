@@ -66,12 +66,12 @@ public final class SendMessageClickListener implements android.view.View.OnClick
         }) {
             @Override
             public final Map<String, String> getParams() {
-                HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("gonderen", messageActivity.myUserId);
-                hashMap.put("alici", messageActivity.guestId);
-                hashMap.put("mesaj", text);
-                hashMap.put("Content-Type", "application/json; charset=utf-8");
-                return hashMap;
+                HashMap<String, String> params = new HashMap<>();
+                params.put("gonderen", messageActivity.myUserId);
+                params.put("alici", messageActivity.guestId);
+                params.put("mesaj", text);
+                params.put("Content-Type", "application/json; charset=utf-8");
+                return params;
             }
         };
         Volley.newRequestQueue(messageActivity).add(messageRequest);
