@@ -1,5 +1,7 @@
 package app.handlers;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -56,14 +58,14 @@ public final class MessageListResponse implements Response.Listener<String> {
             owner.sw.setRefreshing(false);
             owner.adapter.notifyDataSetChanged();
             if (messages.length() > 0) {
-                owner.noDataLayout.setVisibility(8);
+                owner.noDataLayout.setVisibility(View.GONE);
             } else {
-                owner.noDataLayout.setVisibility(0);
+                owner.noDataLayout.setVisibility(View.VISIBLE);
             }
             if (owner.page > 0) {
-                MainActivity.msgCount.setVisibility(0);
+                MainActivity.msgCount.setVisibility(View.VISIBLE);
             } else {
-                MainActivity.msgCount.setVisibility(8);
+                MainActivity.msgCount.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();

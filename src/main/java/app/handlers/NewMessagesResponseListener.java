@@ -1,5 +1,7 @@
 package app.handlers;
 
+import android.view.View;
+
 import com.android.volley.Response;
 
 import org.json.JSONArray;
@@ -51,14 +53,14 @@ public final class NewMessagesResponseListener implements Response.Listener<Stri
                             m.getInt("online"),
                             m.getInt("tur")));
                     owner.adapter.notifyDataSetChanged();
-                    owner.closedBoxLayout.setVisibility(8);
+                    owner.closedBoxLayout.setVisibility(View.GONE);
                 }
             }
         } catch (JSONException e2) {
             e2.printStackTrace();
-            owner.closedBoxLayout.setVisibility(8);
+            owner.closedBoxLayout.setVisibility(View.GONE);
         } finally {
-            owner.closedBoxLayout.setVisibility(8);
+            owner.closedBoxLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -46,16 +46,16 @@ public final class ProfileResponseListener implements Response.Listener<JSONObje
                     profileFragment.cerceve.setVisibility(View.VISIBLE);
                     profileFragment.vip_gun.setVisibility(View.VISIBLE);
                     if (member.getInt("gun") < 0) {
-                        profileFragment.cerceve.setVisibility(8);
-                        profileFragment.vip_gun.setVisibility(8);
+                        profileFragment.cerceve.setVisibility(View.GONE);
+                        profileFragment.vip_gun.setVisibility(View.GONE);
                     } else if (member.getInt("gun") == 0) {
                         profileFragment.vip_gun.setText("Bugün Son Gün");
                     } else {
                         profileFragment.vip_gun.setText(member.getInt("gun") + " " + "gün");
                     }
                 } else {
-                    profileFragment.cerceve.setVisibility(8);
-                    profileFragment.vip_gun.setVisibility(8);
+                    profileFragment.cerceve.setVisibility(View.GONE);
+                    profileFragment.vip_gun.setVisibility(View.GONE);
                 }
             }
         } catch (JSONException e) {
