@@ -16,15 +16,14 @@ public final class BannerResponseListener implements Response.Listener<JSONObjec
 
     @Override
     public final void onResponse(JSONObject response) {
-        JSONObject json = (JSONObject) response;
         try {
-            System.out.println(json);
+            System.out.println(response);
             ArrayList<Integer> types = new ArrayList<>();
             ArrayList<String> titles = new ArrayList<>();
             ArrayList<String> urls = new ArrayList<>();
             ArrayList<Integer> appUrls = new ArrayList<>();
             ArrayList<String> imageUrls = new ArrayList<>();
-            JSONArray banners = json.getJSONArray("banner");
+            JSONArray banners = response.getJSONArray("banner");
             for (int i = 0; i < banners.length(); i++) {
                 JSONObject banner = banners.getJSONObject(i);
                 types.add(Integer.valueOf(banner.getInt("tip")));

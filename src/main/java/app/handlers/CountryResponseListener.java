@@ -20,9 +20,8 @@ public final class CountryResponseListener implements Response.Listener<JSONObje
     }
 
     @Override
-    public final void onResponse(JSONObject o)
+    public final void onResponse(JSONObject response)
     {
-        JSONObject response = (JSONObject) o;
         try
         {
             JSONArray jsonArray = response.getJSONArray("ulke");

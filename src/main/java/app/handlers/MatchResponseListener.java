@@ -20,9 +20,8 @@ public final class MatchResponseListener implements Response.Listener<JSONObject
 
     @Override
     public void onResponse(JSONObject response) {
-        JSONObject jsonObject = (JSONObject) response;
         try {
-            JSONArray jsonArray = jsonObject.getJSONArray("uye");
+            JSONArray jsonArray = response.getJSONArray("uye");
             for (int i = 0; i < jsonArray.length(); i++) {
 
                 JSONObject obj = jsonArray.getJSONObject(i);

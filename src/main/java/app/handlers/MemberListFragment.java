@@ -211,12 +211,11 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
                     return;
                 }
 
-                JSONObject jsonObject = (JSONObject) response;
                 try {
 
-                    System.out.println(jsonObject);
+                    System.out.println(response);
 
-                    JSONArray jsonArray = jsonObject.getJSONArray("uye");
+                    JSONArray jsonArray = response.getJSONArray("uye");
 
                     if (jsonArray.length() > 0) {
                         memberRecycler.setVisibility(View.VISIBLE);
@@ -246,11 +245,11 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
                         emptyBox.setVisibility(View.VISIBLE);
                     }
 
-                    gender = jsonObject.getString("cinsiyet");
-                    countryCode = jsonObject.getString("ulke");
-                    countryName = jsonObject.getString("ulke_adi");
-                    minAge = jsonObject.getInt("kucuk_yas");
-                    maxAge = jsonObject.getInt("buyuk_yas");
+                    gender = response.getString("cinsiyet");
+                    countryCode = response.getString("ulke");
+                    countryName = response.getString("ulke_adi");
+                    minAge = response.getInt("kucuk_yas");
+                    maxAge = response.getInt("buyuk_yas");
 
                     // görsel
                     if (gender.equals("1")) {

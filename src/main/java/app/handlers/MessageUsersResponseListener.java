@@ -16,9 +16,8 @@ public final class MessageUsersResponseListener implements Response.Listener<JSO
 
     @Override
     public final void onResponse(JSONObject response) {
-        JSONObject json = (JSONObject) response;
         try {
-            JSONArray users = json.getJSONArray("uye");
+            JSONArray users = response.getJSONArray("uye");
             for (int i = 0; i < users.length(); i++) {
                 JSONObject user = users.getJSONObject(i);
                 if (user.getString("tur").equals("mail")) {
