@@ -36,18 +36,18 @@ public final class MatchCheckResponseListener implements Response.Listener<Strin
           System.out.println(array);
 
           for (int i = 0, length = array.length(); i < length; i++) {
-            JSONObject rq = array.getJSONObject(i);
-            if (rq.getString("es_tur").equals("mail")) {
+            JSONObject partner = array.getJSONObject(i);
+            if (partner.getString("es_tur").equals("mail")) {
               // mail accounts store only the file name of the profile image
-              if (rq.getString("es_resim").length() > 0) {
+              if (partner.getString("es_resim").length() > 0) {
                 RequestCreator profileImageLoader =
                     Picasso.get().load(
-                        ("http://app.example/assets/profiller/" + rq.getString(
+                        ("http://app.example/assets/profiller/" + partner.getString(
                         "es_resim")));
                 profileImageLoader.noFade();
                 profileImageLoader.into(
                    match.partnerImage, null);
-                match.partnerImageUrl = ("http://app.example/assets/profiller/" + rq.getString(
+                match.partnerImageUrl = ("http://app.example/assets/profiller/" + partner.getString(
                     "es_resim"
                 ));
 
@@ -62,26 +62,26 @@ public final class MatchCheckResponseListener implements Response.Listener<Strin
               }
             } else {
               // other account types carry a full image URL
-              RequestCreator gpsImageLoader =
-                  Picasso.get().load(rq.getString("es_resim"));
-              gpsImageLoader.noFade();
-              gpsImageLoader.into(
+              RequestCreator urlImageLoader =
+                  Picasso.get().load(partner.getString("es_resim"));
+              urlImageLoader.noFade();
+              urlImageLoader.into(
                  match.partnerImage, null);
-              match.partnerImageUrl = (rq.getString("es_resim"));
+              match.partnerImageUrl = (partner.getString("es_resim"));
 
             }
 
-            match.partnerName.setText(rq.getString("es_isim"));
-            match.userName = rq.getString("es_isim");
-            match.guestId = (rq.getString("es_id"));
-            match.approvalStatus = rq.getInt("es_onay");
-            match.vipStatus = rq.getInt("es_vip");
-            match.partnerId = (rq.getString("es_kimlik"));
+            match.partnerName.setText(partner.getString("es_isim"));
+            match.userName = partner.getString("es_isim");
+            match.guestId = (partner.getString("es_id"));
+            match.approvalStatus = partner.getInt("es_onay");
+            match.vipStatus = partner.getInt("es_vip");
+            match.partnerId = (partner.getString("es_kimlik"));
           }
 
           match.header.startAnimation(match.fadeOutAnimation);
           match.startContainer.startAnimation(match.fadeOutAnimation);
-          match.fadeOutAnimation.setAnimationListener(new AnimationEndListener(this));
+          match.fadeOutAnimation.setAnimationListener(new MatchFadeOutListener(this));
           Random random = new Random();
 
           int delay = 0;
@@ -90,9 +90,8 @@ public final class MatchCheckResponseListener implements Response.Listener<Strin
             delay = 1000 * (random.nextInt(10) + 1);
           }
 
-          int delay1 = delay;
           Handler handler = new Handler();
-          handler.postDelayed(new MatchPoller(this, handler), delay1);
+          handler.postDelayed(new MatchPoller(this, handler), delay);
         }
       }
     } catch (Exception e) {

@@ -3,11 +3,11 @@ package app.handlers;
 import android.view.View;
 import android.view.animation.Animation;
 
-public final class AnimationEndListener implements Animation.AnimationListener
+public final class MatchFadeOutListener implements Animation.AnimationListener
 {
     public final MatchCheckResponseListener listener;
 
-    public AnimationEndListener(MatchCheckResponseListener listener)
+    public MatchFadeOutListener(MatchCheckResponseListener listener)
     {
         this.listener = listener;
     }

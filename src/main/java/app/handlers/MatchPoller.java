@@ -27,9 +27,8 @@ public final class MatchPoller implements Runnable {
       String str = "asd";
       Log.d(str, String.valueOf(i));
       handler.postDelayed(this, 1000);
-      Eslesme eslesme = listener.match;
-      if (eslesme.matchStep == 5) {
-        eslesme.matchBox.startAnimation(eslesme.fadeOutAnimation);
+      if (match.matchStep == 5) {
+        match.matchBox.startAnimation(match.fadeOutAnimation);
         listener.match.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {}

@@ -34,9 +34,9 @@ public final class MessageClickListener implements View.OnClickListener
         {
             bundle.putString("misafirid", item.memberId);
         }
-        bundle.putInt("onay", item.onlineStatus);
-        bundle.putInt("vip", item.premiumStatus);
-        bundle.putInt("online", item.blockStatus);
+        bundle.putInt("onay", item.approvalStatus);
+        bundle.putInt("vip", item.vipStatus);
+        bundle.putInt("online", item.onlineStatus);
         bundle.putInt("hbox", 0);
 
         Intent intent = new Intent(holder.fragment.getActivity(), Mesaj.class);

@@ -52,10 +52,10 @@ public final class MessageListResponse implements Response.Listener<String> {
 
             owner.adapter = owner.new MessageAdapter(owner.messageList);
             owner.layoutManager = new GridLayoutManager(owner.getActivity(), 1);
-            owner.rc.setLayoutManager(owner.layoutManager);
-            owner.rc.setItemAnimator(new DefaultItemAnimator());
-            owner.rc.setAdapter(owner.adapter);
-            owner.sw.setRefreshing(false);
+            owner.messageRecycler.setLayoutManager(owner.layoutManager);
+            owner.messageRecycler.setItemAnimator(new DefaultItemAnimator());
+            owner.messageRecycler.setAdapter(owner.adapter);
+            owner.refreshLayout.setRefreshing(false);
             owner.adapter.notifyDataSetChanged();
             if (messages.length() > 0) {
                 owner.noDataLayout.setVisibility(View.GONE);

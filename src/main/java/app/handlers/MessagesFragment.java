@@ -46,24 +46,24 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
     public Runnable refreshRunnable;
     public Handler handler;
     public boolean loading = false;
-    public SwipeRefreshLayout sw;
+    public SwipeRefreshLayout refreshLayout;
     public View view;
     public RelativeLayout noDataLayout, closedBoxLayout;
     public int offset = 0;
-    public RecyclerView rc;
+    public RecyclerView messageRecycler;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_mesajlar, container, false);
         preferences = getActivity().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
-        rc = view.findViewById(R.id.rc_mesaj);
-        sw = view.findViewById(R.id.swipeRefreshLayout);
-        sw.setOnRefreshListener(this);
+        messageRecycler = view.findViewById(R.id.rc_mesaj);
+        refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
+        refreshLayout.setOnRefreshListener(this);
         messageList = new ArrayList<>();
         heartAnimation = view.findViewById(R.id.kalp);
         noDataLayout = view.findViewById(R.id.nodata);
         closedBoxLayout = view.findViewById(R.id.kapali_kutu);
-        rc.addOnScrollListener(new RecyclerScrollListener(this));
+        messageRecycler.addOnScrollListener(new RecyclerScrollListener(this));
 
         // Reload the message list every 15 seconds
         handler = new Handler();
@@ -96,17 +96,17 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
         public String photo; public String message;
         public String memberId; public String guestId;
         public String conversationId; public int isNew;
-        public String date; public int onlineStatus;
-        public int premiumStatus, blockStatus, type;
+        public String date; public int approvalStatus;
+        public int vipStatus, onlineStatus, type;
 
-        public MessageItem(int id, String name, String photo, String message, String memberId, String guestId, String conversationId, int isNew, String date, int onlineStatus, int premiumStatus, int blockStatus, int type) {
+        public MessageItem(int id, String name, String photo, String message, String memberId, String guestId, String conversationId, int isNew, String date, int approvalStatus, int vipStatus, int onlineStatus, int type) {
             this.id = id;
             this.name = name; this.photo = photo;
             this.message = message; this.memberId = memberId;
             this.guestId = guestId; this.conversationId = conversationId;
             this.isNew = isNew; this.date = date;
-            this.onlineStatus = onlineStatus; this.premiumStatus = premiumStatus;
-            this.blockStatus = blockStatus; this.type = type;
+            this.approvalStatus = approvalStatus; this.vipStatus = vipStatus;
+            this.onlineStatus = onlineStatus; this.type = type;
         }
     }
 

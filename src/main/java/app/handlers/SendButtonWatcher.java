@@ -14,8 +14,8 @@ public final class SendButtonWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        if (charSequence.length() > 0) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
+        if (text.length() > 0) {
             messageScreen.sendButton.setImageResource(R.drawable.gonder_aktif);
         } else {
             messageScreen.sendButton.setImageResource(R.drawable.gonder);
@@ -27,6 +27,6 @@ public final class SendButtonWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 }

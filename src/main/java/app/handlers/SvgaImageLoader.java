@@ -16,19 +16,19 @@ public final class SvgaImageLoader {
 
     public Context context;
 
-    public SVGAParser player;
+    public SVGAParser parser;
 
     public SVGAImageView imageView;
 
-    public SvgaImageLoader(Context context1, SVGAImageView imageView) {
-        context = context1;
+    public SvgaImageLoader(Context context, SVGAImageView imageView) {
+        this.context = context;
         this.imageView = imageView;
     }
 
     public final void playNext() {
         if (urls.size() > 0) {
             try {
-                player.decodeFromURL(new URL(urls.get(0)), new SVGAParser.ParseCompletion() {
+                parser.decodeFromURL(new URL(urls.get(0)), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onComplete(SVGAVideoEntity videoItem) {
                         SVGADynamicEntity dynamicItem = new SVGADynamicEntity();

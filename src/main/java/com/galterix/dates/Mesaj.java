@@ -215,7 +215,7 @@ public class Mesaj extends AppCompatActivity {
         SVGAImageView svg=findViewById(R.id.iv_img);
 
         svgaLoader = new SvgaImageLoader(this, svg);
-        svgaLoader.player = new SVGAParser(svgaLoader.context);
+        svgaLoader.parser = new SVGAParser(svgaLoader.context);
         svgaLoader.urls = new ArrayList<>();
         svgaLoader.imageView.setCallback(new SvgaPlayerCallback(svgaLoader));
 

@@ -55,8 +55,8 @@ public class MessagesTest {
     }
 
     static MessagesFragment.MessageViewHolder row(MessagesFragment tab, int position) {
-        AppRun.idleUntil(() -> tab.rc.findViewHolderForAdapterPosition(position) != null);
-        return (MessagesFragment.MessageViewHolder) tab.rc.findViewHolderForAdapterPosition(position);
+        AppRun.idleUntil(() -> tab.messageRecycler.findViewHolderForAdapterPosition(position) != null);
+        return (MessagesFragment.MessageViewHolder) tab.messageRecycler.findViewHolderForAdapterPosition(position);
     }
 
     @Test
@@ -111,7 +111,7 @@ public class MessagesTest {
         MessagesFragment tab = tab();
         assertEquals(20, tab.messageList.size());
         row(tab, 0);
-        tab.rc.scrollBy(0, 100_000);
+        tab.messageRecycler.scrollBy(0, 100_000);
         AppRun.idleUntil(() -> tab.messageList.size() == 22);
         Set<Integer> ids = new HashSet<>();
         for (MessagesFragment.MessageItem item : tab.messageList) ids.add(item.id);
