@@ -1,5 +1,6 @@
 package app.handlers;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.DatePicker;
@@ -23,7 +24,7 @@ public final class DatePickClickListener implements View.OnClickListener
         Calendar myCalendar = Calendar.getInstance();
 
         DatePickerDialog datePickerDialog = new DatePickerDialog(editor,
-                3,
+                AlertDialog.THEME_HOLO_LIGHT,
                 new DatePickerDialog.OnDateSetListener()
                 {
                     @Override
