@@ -28,10 +28,10 @@ public final class AccountCloseListener implements Response.Listener<String> {
 
             int statusCode = obj.getInt("durum");
 
-            if (statusCode != 0 && statusCode == 1) {
-                int isLoginRequest = app.prefs.getInt("giris", 0);
+            if (statusCode == 1) {
+                int loginType = app.prefs.getInt("giris", 0);
 
-                if (isLoginRequest == 2) {
+                if (loginType == 2) {
                     LoginManager.getInstance().logOut();
                     app.prefs.edit().putInt("giris", 0).apply();
                     app.prefs.edit().putString("mail", null).apply();
