@@ -17,7 +17,7 @@ public final class AgeRangeChangeListener implements OnRangeSeekbarChangeListene
     else {
       this.filterFragment.ageRangeText.setText(minVal + " - " + maxVal);
     }
-    this.filterFragment.searchQuery = String.valueOf(minVal);
-    this.filterFragment.searchKeyword = String.valueOf(maxVal);
+    this.filterFragment.filterMinAge = String.valueOf(minVal);
+    this.filterFragment.filterMaxAge = String.valueOf(maxVal);
   }
 }

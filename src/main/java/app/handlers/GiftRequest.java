@@ -11,7 +11,7 @@ public final class GiftRequest extends StringRequest
 {
     public final Mesaj message;
 
-    public GiftRequest(Mesaj message, MessageSendResponseListener listener, NoOpErrorListener errorListener)
+    public GiftRequest(Mesaj message, GiftSendResponseListener listener, NoOpErrorListener errorListener)
     {
         super(Request.Method.POST, "https://backend.example/api.php?param=HediyeGonder", listener, errorListener);
         this.message = message;

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public final class MessageSendResponseListener implements Response.Listener<String> {
+public final class GiftSendResponseListener implements Response.Listener<String> {
     public final Mesaj message;
 
-    public MessageSendResponseListener(Mesaj message) {
+    public GiftSendResponseListener(Mesaj message) {
         this.message = message;
     }
 

@@ -52,7 +52,7 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
     public View rootView;
     public ArrayList<Member> members;
     public ArrayList<Country> countries;
-    public String profileImageUrl = "", genderCode, filterCountryCode, searchQuery, searchKeyword;
+    public String profileImageUrl = "", genderCode, filterCountryCode, filterMinAge, filterMaxAge;
     public MemberAdapter memberAdapter;
     public CountryAdapter countryAdapter;
     private static JSONArray searchMembers = new JSONArray();

@@ -20,8 +20,8 @@ public final class TastePreferenceRequest extends StringRequest {
         params.put("mail", page.prefs.getString("mail", null));
         params.put("cinsiyet", page.genderCode);
         params.put("ulke", page.filterCountryCode);
-        params.put("k_yas", page.searchQuery);
-        params.put("b_yas", page.searchKeyword);
+        params.put("k_yas", page.filterMinAge);
+        params.put("b_yas", page.filterMaxAge);
         params.put("Content-Type", "application/json; charset=utf-8");
         return params;
     }

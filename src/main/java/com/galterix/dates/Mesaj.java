@@ -44,7 +44,7 @@ import app.handlers.MessageDetailRequest;
 import app.handlers.GiftPanelHideClickListener;
 import app.handlers.VipModalHideClickListener;
 import app.handlers.GiftPanelShowClickListener;
-import app.handlers.MessageSendResponseListener;
+import app.handlers.GiftSendResponseListener;
 import app.handlers.MesajChargeBoxHideClickListener;
 import app.handlers.MessageUsersResponseListener;
 import app.handlers.NoOpErrorListener;
@@ -240,7 +240,7 @@ public class Mesaj extends AppCompatActivity {
 
                         }
                     });
-                    GiftRequest s=new GiftRequest(Mesaj.this,new MessageSendResponseListener(Mesaj.this),new NoOpErrorListener());
+                    GiftRequest s=new GiftRequest(Mesaj.this,new GiftSendResponseListener(Mesaj.this),new NoOpErrorListener());
                     Volley.newRequestQueue(Mesaj.this).add(s);
                 }
                 else {
