@@ -23,8 +23,8 @@ public final class CountryPickerClickListener implements View.OnClickListener {
             this.countryFragment.countries.add(this.countryFragment.new Country(MemberListFragment.countryName, MemberListFragment.countryCode));
         }
 
-        JsonObjectRequest stringRequest = new JsonObjectRequest("http://backend.example/api.php?param=UlkeGetir", new CountryResponseListener(this.countryFragment), new NoOpErrorListener());
-        Volley.newRequestQueue(this.countryFragment.getContext()).add(stringRequest);
+        JsonObjectRequest countryRequest = new JsonObjectRequest("http://backend.example/api.php?param=UlkeGetir", new CountryResponseListener(this.countryFragment), new NoOpErrorListener());
+        Volley.newRequestQueue(this.countryFragment.getContext()).add(countryRequest);
     }
 
 }

@@ -316,7 +316,7 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
             final Country country = countries.get(position);
 
             countryViewHolder.countryNameText.setText(String.valueOf(country.name));
-            countryViewHolder.itemView.setOnClickListener(new ItemFilterClickListener(this, position, country));
+            countryViewHolder.itemView.setOnClickListener(new FilterCountryClickListener(this, position, country));
         }
 
         @Override

@@ -11,7 +11,7 @@ public final class MessageListRequest extends StringRequest {
 
     public final MessagesFragment owner;
 
-    public MessageListRequest(MessagesFragment f, MessageListResponse responseHandler, NoOpErrorListener errorHandler) {
+    public MessageListRequest(MessagesFragment f, MessageListResponseListener responseHandler, NoOpErrorListener errorHandler) {
         super(Request.Method.POST, "https://api.example/api.php?param=MesajGetir", responseHandler, errorHandler);
         this.owner = f;
     }

@@ -87,7 +87,7 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
      */
     public static void mesajlar(MessagesFragment fragment) {
         fragment.offset = 0; fragment.messageList.clear();
-        MessageListRequest request = new MessageListRequest(fragment, new MessageListResponse(fragment), new NoOpErrorListener());
+        MessageListRequest request = new MessageListRequest(fragment, new MessageListResponseListener(fragment), new NoOpErrorListener());
         Volley.newRequestQueue(fragment.getContext()).add(request);
     }
 

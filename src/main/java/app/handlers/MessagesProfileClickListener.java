@@ -12,11 +12,11 @@ import app.handlers.MessagesFragment.MessageItem;
 
 public final class MessagesProfileClickListener implements View.OnClickListener {
 
-    public final MessageAdapter viewHolder;
+    public final MessageAdapter adapter;
     public final MessageItem member;
 
-    public MessagesProfileClickListener(MessageAdapter viewHolder, MessageItem member) {
-        this.viewHolder = viewHolder;
+    public MessagesProfileClickListener(MessageAdapter adapter, MessageItem member) {
+        this.adapter = adapter;
         this.member = member;
     }
 
@@ -30,9 +30,9 @@ public final class MessagesProfileClickListener implements View.OnClickListener 
             bundle.putString("uyeid", this.member.memberId);
         }
 
-        Intent i = new Intent(this.viewHolder.fragment.getContext(), UyeDetay.class);
+        Intent i = new Intent(this.adapter.fragment.getContext(), UyeDetay.class);
         i.putExtras(bundle);
-        this.viewHolder.fragment.startActivity(i);
+        this.adapter.fragment.startActivity(i);
     }
 
 

@@ -12,11 +12,11 @@ import app.handlers.MemberListFragment.MemberAdapter;
 
 // Opens full profile screen for the tapped list item
 public final class ProfileOpenListener implements View.OnClickListener {
-    public final MemberAdapter fragment;
+    public final MemberAdapter adapter;
     public final Member item;
 
     public ProfileOpenListener(MemberAdapter adapter, Member member) {
-        this.fragment = adapter;
+        this.adapter = adapter;
         this.item = member;
     }
 
@@ -25,8 +25,8 @@ public final class ProfileOpenListener implements View.OnClickListener {
         Bundle b = new Bundle();
         b.putString("uyeid", String.valueOf(this.item.memberId));
         Log.d("asd", String.valueOf(this.item.memberId));
-        Intent i = new Intent(this.fragment.owner.getActivity(), UyeDetay.class);
+        Intent i = new Intent(this.adapter.owner.getActivity(), UyeDetay.class);
         i.putExtras(b);
-        this.fragment.owner.startActivity(i);
+        this.adapter.owner.startActivity(i);
     }
 }

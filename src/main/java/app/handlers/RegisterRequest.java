@@ -12,7 +12,7 @@ public final class RegisterRequest extends StringRequest {
 
     public final RegisterApp app;
 
-    public RegisterRequest(RegisterApp app, RegisterResponse successHandler, NoOpErrorListener errorHandler) {
+    public RegisterRequest(RegisterApp app, RegisterResponseListener successHandler, NoOpErrorListener errorHandler) {
         super(Request.Method.POST, "https://api.example/api.php?param=UyeKayit", successHandler, errorHandler);
         this.app = app;
     }

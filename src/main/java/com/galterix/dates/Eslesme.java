@@ -32,7 +32,7 @@ import app.handlers.GenderFemaleClick;
 import app.handlers.GenderMaleClick;
 import app.handlers.MatchCheckRequest;
 import app.handlers.MatchCountryHideClickListener;
-import app.handlers.MatchResponseListener;
+import app.handlers.MatchProfileResponseListener;
 import app.handlers.MatchCheckResponseListener;
 import app.handlers.MarketNavClickListener;
 import app.handlers.NoOpErrorListener;
@@ -141,7 +141,7 @@ public class Eslesme extends AppCompatActivity {
         String userUrl = "https://service.example/api.php?param=" + "UyeBilgileri" + "&mail=" + Uri.encode(prefs.getString("mail", null));
         Log.d("asd", "UyeBilgileri");
         JsonObjectRequest userRequest = new JsonObjectRequest(
-                userUrl, new MatchResponseListener(this),
+                userUrl, new MatchProfileResponseListener(this),
                 new LogErrorListener()
         );
         Volley.newRequestQueue(this).add(userRequest);

@@ -19,7 +19,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
-import app.handlers.RegisterResponse;
+import app.handlers.RegisterResponseListener;
 import app.handlers.NoOpErrorListener;
 import app.handlers.RegisterRequest;
 
@@ -83,7 +83,7 @@ public class RegisterApp extends AppCompatActivity {
                         if (emailInput.getText().toString().trim().length() > 0) {
                             if (passwordInput.getText().toString().trim().length() > 0) {
                                 loader.setVisibility(View.VISIBLE);
-                                RegisterRequest registerRequest = new RegisterRequest(RegisterApp.this, new RegisterResponse(RegisterApp.this), new NoOpErrorListener());
+                                RegisterRequest registerRequest = new RegisterRequest(RegisterApp.this, new RegisterResponseListener(RegisterApp.this), new NoOpErrorListener());
                                 registerRequest.setRetryPolicy(new DefaultRetryPolicy(100000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                                 requestQueue.add(registerRequest);
                             } else {

@@ -2,11 +2,11 @@ package app.handlers;
 
 import android.view.View;
 
-public final class ItemFilterClickListener implements View.OnClickListener {
+public final class FilterCountryClickListener implements View.OnClickListener {
     public final MemberListFragment.CountryAdapter adapter;
     public final MemberListFragment.Country country;
 
-    public ItemFilterClickListener(MemberListFragment.CountryAdapter adapter, int position, MemberListFragment.Country country) {
+    public FilterCountryClickListener(MemberListFragment.CountryAdapter adapter, int position, MemberListFragment.Country country) {
         this.adapter = adapter;
         this.country = country;
     }

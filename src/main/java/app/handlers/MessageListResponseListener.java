@@ -12,10 +12,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Message list result — parses array of conversation objects and rebuilds adapter
-public final class MessageListResponse implements Response.Listener<String> {
+public final class MessageListResponseListener implements Response.Listener<String> {
     public final MessagesFragment owner;
 
-    public MessageListResponse(MessagesFragment f) {
+    public MessageListResponseListener(MessagesFragment f) {
         this.owner = f;
     }
 

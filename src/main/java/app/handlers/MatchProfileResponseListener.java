@@ -10,11 +10,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MatchResponseListener implements Response.Listener<JSONObject> {
+public final class MatchProfileResponseListener implements Response.Listener<JSONObject> {
 
     public final Eslesme matchActivity;
 
-    public MatchResponseListener(Eslesme activity) {
+    public MatchProfileResponseListener(Eslesme activity) {
         this.matchActivity = activity;
     }
 

@@ -14,10 +14,10 @@ import com.galterix.dates.RegisterApp;
 import org.json.JSONObject;
 
 // Registration result — logs the member in, saves email, navigates to main screen
-public final class RegisterResponse implements Response.Listener<String> {
+public final class RegisterResponseListener implements Response.Listener<String> {
     public final RegisterApp app;
 
-    public RegisterResponse(RegisterApp app) {
+    public RegisterResponseListener(RegisterApp app) {
         this.app = app;
     }
 
