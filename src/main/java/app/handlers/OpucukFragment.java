@@ -189,7 +189,7 @@ implements SwipeRefreshLayout.OnRefreshListener{
     rootView = inflater.inflate(R.layout.fragment_opucukler, container, false);
 
     prefs = getActivity().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
-    recyclerView = (RecyclerView) rootView.findViewById(R.id.rc_opucuk);
+    recyclerView = rootView.findViewById(R.id.rc_opucuk);
     refreshLayout = (SwipeRefreshLayout)rootView.findViewById(R.id.swipeRefreshLayout);
     refreshLayout.setOnRefreshListener(this);
     items = new ArrayList<OpucukItem>();

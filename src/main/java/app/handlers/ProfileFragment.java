@@ -72,21 +72,21 @@ public class ProfileFragment extends Fragment {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_profilim, container, false);
         prefs = getActivity().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
-        isim = (TextView) rootView.findViewById(R.id.isim);
-        ulke = (TextView) rootView.findViewById(R.id.ulke);
-        cuzdan = (RelativeLayout) rootView.findViewById(R.id.cuzdan);
-        dil = (RelativeLayout) rootView.findViewById(R.id.dil);
-        hakkimizda = (RelativeLayout) rootView.findViewById(R.id.hakkimizda);
-        gizlilik = (RelativeLayout) rootView.findViewById(R.id.gizlilik);
-        avatar = (CircleImageView) rootView.findViewById(R.id.avatar);
-        profil_duzenle = (ImageView) rootView.findViewById(R.id.profil_duzenle);
-        ayarlar = (RelativeLayout) rootView.findViewById(R.id.ayarlar);
-        siralama = (RelativeLayout) rootView.findViewById(R.id.siralama);
-        vip = (RelativeLayout) rootView.findViewById(R.id.vip);
-        cerceve = (ImageView) rootView.findViewById(R.id.cerceve);
-        vip_gun = (TextView) rootView.findViewById(R.id.vip_gun);
+        isim = rootView.findViewById(R.id.isim);
+        ulke = rootView.findViewById(R.id.ulke);
+        cuzdan = rootView.findViewById(R.id.cuzdan);
+        dil = rootView.findViewById(R.id.dil);
+        hakkimizda = rootView.findViewById(R.id.hakkimizda);
+        gizlilik = rootView.findViewById(R.id.gizlilik);
+        avatar = rootView.findViewById(R.id.avatar);
+        profil_duzenle = rootView.findViewById(R.id.profil_duzenle);
+        ayarlar = rootView.findViewById(R.id.ayarlar);
+        siralama = rootView.findViewById(R.id.siralama);
+        vip = rootView.findViewById(R.id.vip);
+        cerceve = rootView.findViewById(R.id.cerceve);
+        vip_gun = rootView.findViewById(R.id.vip_gun);
         FragmentActivity activity = ProfileFragment.this.getActivity();
-        // Load the frame image, keyed by app version and night mode
+        // Load the frame image
         Integer frameResource = R.raw.cerceve;
         Glide.with(activity).load(frameResource).centerCrop().into(cerceve);
         cuzdan.setOnClickListener(new View.OnClickListener() {
@@ -139,8 +139,8 @@ public class ProfileFragment extends Fragment {
             }
         });
 
-        indicator = (CircleIndicator) rootView.findViewById(R.id.indicator);
-        viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
+        indicator = rootView.findViewById(R.id.indicator);
+        viewPager = rootView.findViewById(R.id.viewpager);
 
         if (prefs.getString("dil", "tr").equals("ar")) {
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) profil_duzenle.getLayoutParams();
@@ -157,10 +157,10 @@ public class ProfileFragment extends Fragment {
         avatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Bundle bnd = new Bundle();
-                bnd.putString("uyeid", String.valueOf(MainActivity.userId));
+                Bundle bundle = new Bundle();
+                bundle.putString("uyeid", String.valueOf(MainActivity.userId));
                 Intent intent = new Intent(getActivity(), UyeDetay.class);
-                intent.putExtras(bnd);
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
         });
@@ -187,14 +187,14 @@ public class ProfileFragment extends Fragment {
         super.onStart();
 
 
-        String URL = "https://backend.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(prefs.getString("mail", null));
-        JsonObjectRequest stringRequest = new JsonObjectRequest(URL, new ProfileResponseListener(this), new LogErrorListener());
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        String profileUrl = "https://backend.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(prefs.getString("mail", null));
+        JsonObjectRequest profileRequest = new JsonObjectRequest(profileUrl, new ProfileResponseListener(this), new LogErrorListener());
+        Volley.newRequestQueue(getContext()).add(profileRequest);
 
-        String bURL = "http://backend.example/api.php?param=Banner";
+        String bannerUrl = "http://backend.example/api.php?param=Banner";
 
-        JsonObjectRequest bStringRequest = new JsonObjectRequest(bURL, new BannerResponseListener(this), new NoOpErrorListener());
-        Volley.newRequestQueue(getContext()).add(bStringRequest);
+        JsonObjectRequest bannerRequest = new JsonObjectRequest(bannerUrl, new BannerResponseListener(this), new NoOpErrorListener());
+        Volley.newRequestQueue(getContext()).add(bannerRequest);
 
 
     }
@@ -235,7 +235,7 @@ public class ProfileFragment extends Fragment {
         public Object instantiateItem(final ViewGroup container, final int position) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.banner, container, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.banner);
+            ImageView imageView = view.findViewById(R.id.banner);
 
             Picasso.get().load(bImageList.get(position)).into(imageView, null);
 
@@ -244,10 +244,10 @@ public class ProfileFragment extends Fragment {
                 public void onClick(View view) {
                     if (bTipList.get(position) == 1) {
                         Intent intent = new Intent(context.getApplicationContext(), Browser.class);
-                        Bundle bnd = new Bundle();
-                        bnd.putString("url", bUrlList.get(position));
-                        bnd.putString("baslik", bBaskList.get(position));
-                        intent.putExtras(bnd);
+                        Bundle bundle = new Bundle();
+                        bundle.putString("url", bUrlList.get(position));
+                        bundle.putString("baslik", bBaskList.get(position));
+                        intent.putExtras(bundle);
                         context.startActivity(intent);
                     } else if (bTipList.get(position) == 2) {
                         if (bHedefList.get(position) == 1)
