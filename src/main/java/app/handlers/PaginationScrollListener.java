@@ -22,9 +22,6 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 owner.loading = true;
                 owner.progressLayout.setVisibility(View.VISIBLE);
                 new Handler().postDelayed(new NewUserRunnable(owner), 1500);
-                for (int i = 0; i <= owner.members.size() - 1; i++) {
-                    owner.members.get(i).getClass();
-                }
             }
         }
     }

@@ -24,9 +24,6 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                 listFragment.heartAnimation.setVisibility(View.VISIBLE);
                 listFragment.closedBoxLayout.setVisibility(View.VISIBLE);
                 new Handler().postDelayed(new NewMessagesRunnable(listFragment), 1500L);
-                for (int i = 0; i <= listFragment.messageList.size() - 1; i++) {
-                    listFragment.messageList.get(i).getClass();
-                }
             }
         }
     }

@@ -34,11 +34,6 @@ public final class ScrollLoadListener extends RecyclerView.OnScrollListener
                     this.fragment.closedBoxLayout.setVisibility(View.VISIBLE);
 
                     new Handler().postDelayed(new NewKissRunnable(this.fragment), 1500);
-
-                    for (int i = 0; i <= this.fragment.items.size() - 1; i++)
-                    {
-                        this.fragment.items.get(i).getClass();
-                    }
                 }
             }
         }
