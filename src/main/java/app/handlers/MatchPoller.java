@@ -24,8 +24,7 @@ public final class MatchPoller implements Runnable {
     Eslesme match = listener.match;
     if (!match.searching) {
       int i = ++match.matchStep;
-      String str = "asd";
-      Log.d(str, String.valueOf(i));
+      Log.d("asd", String.valueOf(i));
       handler.postDelayed(this, 1000);
       if (match.matchStep == 5) {
         match.matchBox.startAnimation(match.fadeOutAnimation);

@@ -157,8 +157,8 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
             try {
                 Date date = format.parse(item.date);
                 row.dateText.setReferenceTime(date.getTime());
-            } catch (ParseException e1) {
-                e1.printStackTrace();
+            } catch (ParseException e) {
+                e.printStackTrace();
             }
         }
 

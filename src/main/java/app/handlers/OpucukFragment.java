@@ -127,7 +127,6 @@ implements SwipeRefreshLayout.OnRefreshListener{
       status = _status;
     }
   }
-  public static final int INITIAL_COUNT = 0;
 
   public int visibleItemCount, totalItemCount,firstVisibleItem;
 
