@@ -189,7 +189,7 @@ implements SwipeRefreshLayout.OnRefreshListener{
 
     prefs = getActivity().getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
     recyclerView = rootView.findViewById(R.id.rc_opucuk);
-    refreshLayout = (SwipeRefreshLayout)rootView.findViewById(R.id.swipeRefreshLayout);
+    refreshLayout = rootView.findViewById(R.id.swipeRefreshLayout);
     refreshLayout.setOnRefreshListener(this);
     items = new ArrayList<OpucukItem>();
     loadingAnimation = rootView.findViewById(R.id.opucuk);
@@ -197,12 +197,12 @@ implements SwipeRefreshLayout.OnRefreshListener{
     noDataLayout = rootView.findViewById(R.id.nodata);
     closedBoxLayout = rootView.findViewById(R.id.kapali_kutu);
 
-    TextView vipAtmaBtn = rootView.findViewById(R.id.txt_vip_git_ens);
-    vipAtmaBtn.setOnClickListener(new View.OnClickListener() {
+    TextView vipButton = rootView.findViewById(R.id.txt_vip_git_ens);
+    vipButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        Intent intent_prf = new Intent(getActivity(), Vip_Bronze.class);
-        startActivity(intent_prf);
+        Intent intent = new Intent(getActivity(), Vip_Bronze.class);
+        startActivity(intent);
       }
     });
 
@@ -226,10 +226,9 @@ implements SwipeRefreshLayout.OnRefreshListener{
             new Response.Listener<JSONObject>() {
               @Override
               public final void onResponse(JSONObject response) {
-                JSONObject opucukResponse=(JSONObject)response;
 
                 try {
-                  JSONArray array = opucukResponse.getJSONArray(
+                  JSONArray array = response.getJSONArray(
                           "opucuk"
                   );
                   int i = 0;
