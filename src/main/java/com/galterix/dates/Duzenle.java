@@ -44,7 +44,7 @@ import app.handlers.HairLightBrownClickListener;
 import app.handlers.HairRedClickListener;
 import app.handlers.HairWhiteClickListener;
 import app.handlers.HairBlondeClickListener;
-import app.handlers.HeightConfirmClick;
+import app.handlers.HeightConfirmClickListener;
 import app.handlers.HideAllViewsClickListener;
 import app.handlers.HideLoadingResponseListener;
 import app.handlers.DuzenleCountryHideClickListener;
@@ -69,7 +69,7 @@ import app.handlers.BirthDatePanelClickListener;
 import app.handlers.WeightPanelClickListener;
 import app.handlers.SubmitClickListener;
 import app.handlers.HairPanelClickListener;
-import app.handlers.WeightConfirmClick;
+import app.handlers.WeightConfirmClickListener;
 import app.handlers.BodyHeavyClickListener;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -475,10 +475,10 @@ public class Duzenle extends AppCompatActivity {
 
         boyonay = (Button) findViewById(R.id.boy_btn);
         boy = (EditText) findViewById(R.id.boy_txt);
-        boyonay.setOnClickListener(new HeightConfirmClick(this));
+        boyonay.setOnClickListener(new HeightConfirmClickListener(this));
         kiloonay = (Button) findViewById(R.id.kilo_btn);
         kilo = (EditText) findViewById(R.id.kilo_txt);
-        kiloonay.setOnClickListener(new WeightConfirmClick(this));
+        kiloonay.setOnClickListener(new WeightConfirmClickListener(this));
 
         foto1 = (RoundedImageView) findViewById(R.id.resim1);
         foto2 = (RoundedImageView) findViewById(R.id.resim2);

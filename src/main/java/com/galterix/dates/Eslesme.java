@@ -28,8 +28,8 @@ import com.android.volley.toolbox.Volley;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.handlers.MatchGenderHideClickListener;
-import app.handlers.GenderFemaleClick;
-import app.handlers.GenderMaleClick;
+import app.handlers.MatchFemaleClickListener;
+import app.handlers.MatchMaleClickListener;
 import app.handlers.MatchCheckRequest;
 import app.handlers.MatchCountryHideClickListener;
 import app.handlers.MatchProfileResponseListener;
@@ -39,7 +39,7 @@ import app.handlers.NoOpErrorListener;
 import app.handlers.LogErrorListener;
 import app.handlers.MatchGenderShowClickListener;
 import app.handlers.MatchCountryShowClickListener;
-import app.handlers.SlideOutClickListener;
+import app.handlers.MatchModalHideClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,8 +135,8 @@ public class Eslesme extends AppCompatActivity {
         femaleButton = findViewById(R.id.cinsiyet_kadin_btn);
         maleButton = findViewById(R.id.cinsiyet_erkek_btn);
 
-        femaleButton.setOnClickListener(new GenderFemaleClick(this));
-        maleButton.setOnClickListener(new GenderMaleClick(this));
+        femaleButton.setOnClickListener(new MatchFemaleClickListener(this));
+        maleButton.setOnClickListener(new MatchMaleClickListener(this));
 
         String userUrl = "https://service.example/api.php?param=" + "UyeBilgileri" + "&mail=" + Uri.encode(prefs.getString("mail", null));
         Log.d("asd", "UyeBilgileri");
@@ -151,7 +151,7 @@ public class Eslesme extends AppCompatActivity {
         modalButton = findViewById(R.id.modal_btn);
         modalPopup = findViewById(R.id.modal_popup);
 
-        modalContent.setOnClickListener(new SlideOutClickListener(this));
+        modalContent.setOnClickListener(new MatchModalHideClickListener(this));
         modalButton.setOnClickListener(new MarketNavClickListener(this));
 
         startButton.setOnClickListener(v -> startMatching(Eslesme.this));

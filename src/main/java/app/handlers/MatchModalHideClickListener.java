@@ -5,10 +5,10 @@ import android.view.animation.Animation;
 
 import com.galterix.dates.Eslesme;
 
-public final class SlideOutClickListener implements View.OnClickListener {
+public final class MatchModalHideClickListener implements View.OnClickListener {
     public final Eslesme activity;
 
-    public SlideOutClickListener(Eslesme activity) {
+    public MatchModalHideClickListener(Eslesme activity) {
         this.activity = activity;
     }
 

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class WeightConfirmClick implements View.OnClickListener {
+public final class HeightConfirmClickListener implements View.OnClickListener {
     public final Duzenle duzenle;
 
-    public WeightConfirmClick(Duzenle duzenle) {
+    public HeightConfirmClickListener(Duzenle duzenle) {
         this.duzenle = duzenle;
     }
 
     @Override
     public final void onClick(View v) {
-        duzenle.weight = duzenle.kilo.getText().toString();
-        duzenle.kilotext.setText(duzenle.kilo.getText().toString() + " kg");
+        duzenle.height = duzenle.boy.getText().toString();
+        duzenle.boytext.setText(duzenle.boy.getText().toString() + " cm");
 
         duzenle.blackArea.setVisibility(View.GONE);
         duzenle.hairLayout.setVisibility(View.GONE);

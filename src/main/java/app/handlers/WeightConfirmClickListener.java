@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class HeightConfirmClick implements View.OnClickListener {
+public final class WeightConfirmClickListener implements View.OnClickListener {
     public final Duzenle duzenle;
 
-    public HeightConfirmClick(Duzenle duzenle) {
+    public WeightConfirmClickListener(Duzenle duzenle) {
         this.duzenle = duzenle;
     }
 
     @Override
     public final void onClick(View v) {
-        duzenle.height = duzenle.boy.getText().toString();
-        duzenle.boytext.setText(duzenle.boy.getText().toString() + " cm");
+        duzenle.weight = duzenle.kilo.getText().toString();
+        duzenle.kilotext.setText(duzenle.kilo.getText().toString() + " kg");
 
         duzenle.blackArea.setVisibility(View.GONE);
         duzenle.hairLayout.setVisibility(View.GONE);

@@ -5,10 +5,10 @@ import android.view.View;
 import com.galterix.dates.Eslesme;
 import com.galterix.dates.R;
 
-public final class GenderMaleClick implements View.OnClickListener {
+public final class MatchMaleClickListener implements View.OnClickListener {
     public final Eslesme match;
 
-    public GenderMaleClick(Eslesme match) {
+    public MatchMaleClickListener(Eslesme match) {
         this.match = match;
     }
 

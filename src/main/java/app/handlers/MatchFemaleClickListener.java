@@ -5,10 +5,10 @@ import android.view.View;
 import com.galterix.dates.Eslesme;
 import com.galterix.dates.R;
 
-public final class GenderFemaleClick implements View.OnClickListener {
+public final class MatchFemaleClickListener implements View.OnClickListener {
     public final Eslesme match;
 
-    public GenderFemaleClick(Eslesme match) {
+    public MatchFemaleClickListener(Eslesme match) {
         this.match = match;
     }
 
