@@ -10,7 +10,7 @@ import java.util.Map;
 public final class BlockRequest extends StringRequest {
     public final Mesaj message;
 
-    public BlockRequest(Mesaj message, BlockResponseListener paramListener, BlockErrorListener paramErrorListener) {
+    public BlockRequest(Mesaj message, BlockResponseListener paramListener, NoOpErrorListener paramErrorListener) {
         super(Request.Method.POST, "https://datingapp.example/api.php?param=Engelle", paramListener, paramErrorListener);
         this.message = message;
     }

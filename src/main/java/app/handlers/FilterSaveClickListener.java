@@ -18,7 +18,7 @@ public final class FilterSaveClickListener implements View.OnClickListener {
         Request request = new TastePreferenceRequest(
                 fragment,
                 new OpenMainActivityListener(fragment),
-                new TasteErrorListener()
+                new NoOpErrorListener()
         );
         request.setRetryPolicy(new DefaultRetryPolicy(100000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         fragment.requestQueue.add(request);

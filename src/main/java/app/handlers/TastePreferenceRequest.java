@@ -9,7 +9,7 @@ import java.util.Map;
 public final class TastePreferenceRequest extends StringRequest {
     public final MemberListFragment page;
 
-    public TastePreferenceRequest(MemberListFragment page, OpenMainActivityListener paramListener, TasteErrorListener paramErrorListener) {
+    public TastePreferenceRequest(MemberListFragment page, OpenMainActivityListener paramListener, NoOpErrorListener paramErrorListener) {
         super(Request.Method.POST, "https://datingapp.example/api.php?param=TercihKaydet", paramListener, paramErrorListener);
         this.page = page;
     }

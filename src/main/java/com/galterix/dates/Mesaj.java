@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.handlers.BanCheckListener;
-import app.handlers.BlockErrorListener;
 import app.handlers.BlockRequest;
 import app.handlers.BlockResponseListener;
 import app.handlers.UnblockResponseListener;
@@ -330,7 +329,7 @@ public class Mesaj extends AppCompatActivity {
                     blocked=1;
                     menuOpen=0;
                     topMenu.setVisibility(View.GONE);
-                    BlockRequest b=new BlockRequest(Mesaj.this,new BlockResponseListener(Mesaj.this),new BlockErrorListener());
+                    BlockRequest b=new BlockRequest(Mesaj.this,new BlockResponseListener(Mesaj.this),new NoOpErrorListener());
                     Volley.newRequestQueue(Mesaj.this).add(b);
                     blockText.setText(getString(R.string.engeli_kaldir));
                 }
