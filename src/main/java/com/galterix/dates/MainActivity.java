@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-        }, new ErrorListener());
+        }, new LoggingErrorListener());
         Volley.newRequestQueue(this).add(request);
     }
     @Override

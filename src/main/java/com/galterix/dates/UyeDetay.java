@@ -73,7 +73,7 @@ public class UyeDetay extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }, new ErrorListener());
+        }, new LoggingErrorListener());
         Volley.newRequestQueue(this).add(request);
     }
 
