@@ -19,7 +19,7 @@ public final class BlockRequest2 extends StringRequest {
     public final Map<String, String> getParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         UyeDetay uyeDetay = memberDetailScreen;
-        hashMap.put("userid", uyeDetay.pendingText);
+        hashMap.put("userid", uyeDetay.myUserId);
         hashMap.put("blockid", uyeDetay.guestId);
         hashMap.put("Content-Type", "application/json; charset=utf-8");
         return hashMap;

@@ -37,8 +37,7 @@ import org.json.JSONObject;
 public class UyeDetay extends AppCompatActivity {
 
     public SharedPreferences prefs;
-    // pendingText: my own member id (sent as userid when blocking); guestId: the member shown here
-    public String pendingText, guestId;
+    public String myUserId, guestId;
     public RelativeLayout chargeBox;
     public View popup, kissButton;
     public Animation showAnimation, hideAnimation;
@@ -83,7 +82,7 @@ public class UyeDetay extends AppCompatActivity {
         setContentView(R.layout.activity_uye_detay);
 
         prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
-        pendingText = MainActivity.userId;
+        myUserId = MainActivity.userId;
         guestId = getIntent().getExtras().getString("uyeid");
 
         avatar = findViewById(R.id.resim);
