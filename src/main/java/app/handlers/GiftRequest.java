@@ -23,8 +23,8 @@ public final class GiftRequest extends StringRequest
 
         params.put("gonderen", message.myUserId);
         params.put("alici", message.guestId);
-        params.put("hid", String.valueOf(message.pendingState));
-        params.put("altin", String.valueOf(message.pendingFlag));
+        params.put("hid", String.valueOf(message.selectedGiftId));
+        params.put("altin", String.valueOf(message.selectedGiftPrice));
         params.put("resim", String.valueOf(message.selectedGift));
         params.put("Content-Type", "application/json; charset=utf-8");
 

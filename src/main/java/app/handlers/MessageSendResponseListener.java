@@ -39,11 +39,11 @@ public final class MessageSendResponseListener implements Response.Listener<Stri
                 }
                 message.goldText.setText(String.valueOf(obj.getInt("altin")));
                 String path = "http://server.example/assets/hediyeler/" + message.selectedGift.replace(".svga", ".png");
-                message.socket.emit("GidenMesaj", new Object[]{"1", message.targetUserId, "", message.messageInput.getText().toString(), message.getIntent().getExtras().getString("kimlik"), path, "", "3", message.guestId, message.myUserId, "1", "0"});
+                message.socket.emit("GidenMesaj", new Object[]{"1", message.myPhotoUrl, "", message.messageInput.getText().toString(), message.getIntent().getExtras().getString("kimlik"), path, "", "3", message.guestId, message.myUserId, "1", "0"});
                 message.messageInput.setText("");
                 message.selectedGift = "";
-                message.pendingFlag = 0;
-                message.pendingState = 0;
+                message.selectedGiftPrice = 0;
+                message.selectedGiftId = 0;
             }
         } catch (Exception e) {
             e.printStackTrace();

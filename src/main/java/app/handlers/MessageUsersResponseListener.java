@@ -22,9 +22,9 @@ public final class MessageUsersResponseListener implements Response.Listener<JSO
             for (int i = 0; i < users.length(); i++) {
                 JSONObject user = users.getJSONObject(i);
                 if (user.getString("tur").equals("mail")) {
-                    messageActivity.targetUserId = "http://api.example/assets/profiller/" + user.getString("resim");
+                    messageActivity.myPhotoUrl = "http://api.example/assets/profiller/" + user.getString("resim");
                 } else {
-                    messageActivity.targetUserId = user.getString("resim");
+                    messageActivity.myPhotoUrl = user.getString("resim");
                 }
                 messageActivity.myUserId = user.getString("id");
                 // Read but not stored; a missing key still ends the loop

@@ -49,7 +49,7 @@ public final class SendMessageClickListener implements android.view.View.OnClick
                     } else if (blockCount > 0) {
                         Toast.makeText(SendMessageClickListener.this.messageActivity, SendMessageClickListener.this.messageActivity.getString(R.string.engel_mesaj2), Toast.LENGTH_SHORT).show();
                     } else {
-                        SendMessageClickListener.this.messageActivity.socket.emit("GidenMesaj", new Object[]{"1", SendMessageClickListener.this.messageActivity.targetUserId, "", text, SendMessageClickListener.this.messageActivity.getIntent().getExtras().getString("kimlik"), "", "", "1", SendMessageClickListener.this.messageActivity.guestId, SendMessageClickListener.this.messageActivity.myUserId, "1", "0"});
+                        SendMessageClickListener.this.messageActivity.socket.emit("GidenMesaj", new Object[]{"1", SendMessageClickListener.this.messageActivity.myPhotoUrl, "", text, SendMessageClickListener.this.messageActivity.getIntent().getExtras().getString("kimlik"), "", "", "1", SendMessageClickListener.this.messageActivity.guestId, SendMessageClickListener.this.messageActivity.myUserId, "1", "0"});
                         SendMessageClickListener.this.messageActivity.messageInput.setText("");
                     }
                     SendMessageClickListener.this.messageActivity.sendButton.setEnabled(true);

@@ -97,7 +97,7 @@ public class Mesaj extends AppCompatActivity {
     public SharedPreferences prefs;
     public EditText messageInput;
     public ImageView sendButton;
-    public String targetUserId , myUserId , guestId="" , imageBase64="";
+    public String myPhotoUrl , myUserId , guestId="" , imageBase64="";
     public Socket socket;
     public ImageView pickImageButton;
     public RecyclerView messageList;
@@ -118,7 +118,7 @@ public class Mesaj extends AppCompatActivity {
     public TextView goldText,deleteMessagesText,emptyWarningText,blockText,reportText;
     public int goldBalance=0;
     public String selectedGift = "";
-    public int pendingFlag=0,pendingState=0,vipStatus=0,menuOpen=0,blocked=0;
+    public int selectedGiftPrice=0,selectedGiftId=0,vipStatus=0,menuOpen=0,blocked=0;
     public final Handler joinHandler = new Handler();
 
     @Override
@@ -689,7 +689,7 @@ public class Mesaj extends AppCompatActivity {
 
                     ImageUploadRequest r2 = new ImageUploadRequest(this, new StatusListener(this), new ErrorListener());
                     Volley.newRequestQueue(this).add(r2);
-                    socket.emit("GidenMesaj","1",targetUserId,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,myUserId,"1","0");
+                    socket.emit("GidenMesaj","1",myPhotoUrl,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,myUserId,"1","0");
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();

@@ -21,7 +21,7 @@ public final class MessageItemClickListener implements View.OnClickListener {
         adapter.selectedPosition = position;
         adapter.notifyDataSetChanged();
         adapter.activity.selectedGift = item.svgaUrl;
-        adapter.activity.pendingFlag = item.gold;
-        adapter.activity.pendingState = item.id;
+        adapter.activity.selectedGiftPrice = item.gold;
+        adapter.activity.selectedGiftId = item.id;
     }
 }
