@@ -145,15 +145,15 @@ public class Mesaj extends AppCompatActivity {
         topMenu=findViewById(R.id.top_menu);
         blockText=findViewById(R.id.engelle);
         reportText=findViewById(R.id.sikayet);
-        CircleImageView ci=findViewById(R.id.misafir_resim);
+        CircleImageView guestImage=findViewById(R.id.misafir_resim);
 
-        TextView t=findViewById(R.id.misafir_isim);
-        t.setText(getIntent().getExtras().getString("isim"));
+        TextView guestName=findViewById(R.id.misafir_isim);
+        guestName.setText(getIntent().getExtras().getString("isim"));
         if(getIntent().getExtras().getString("resim").length()>0){
-            Picasso.get().load(getIntent().getExtras().getString("resim")).fit().centerCrop().noFade().into(ci, null);
+            Picasso.get().load(getIntent().getExtras().getString("resim")).fit().centerCrop().noFade().into(guestImage, null);
         }
         else{
-            Picasso.get().load(R.drawable.avatar).fit().centerCrop().noFade().into(ci, null);
+            Picasso.get().load(R.drawable.avatar).fit().centerCrop().noFade().into(guestImage, null);
         }
 
         if(getIntent().getExtras().getInt("online")==1)
@@ -161,11 +161,11 @@ public class Mesaj extends AppCompatActivity {
             onlineIndicator.setVisibility(View.VISIBLE);
         }
         guestId=getIntent().getExtras().getString("misafirid");
-        ci.setOnClickListener(new OpenProfileClickListener3(this));
+        guestImage.setOnClickListener(new OpenProfileClickListener3(this));
 
-        String v="https://chatapp.example/api.php?param=UyeBilgileri&mail="+Uri.encode(prefs.getString("mail",null));
-        JsonObjectRequest sr2=new JsonObjectRequest(v,new MessageUsersResponseListener(this),new LogErrorListener());
-        Volley.newRequestQueue(this).add(sr2);
+        String userUrl="https://chatapp.example/api.php?param=UyeBilgileri&mail="+Uri.encode(prefs.getString("mail",null));
+        JsonObjectRequest userRequest=new JsonObjectRequest(userUrl,new MessageUsersResponseListener(this),new LogErrorListener());
+        Volley.newRequestQueue(this).add(userRequest);
 
         messageInput.addTextChangedListener(new SendButtonWatcher(this));
         sendButton.setOnClickListener(new SendMessageClickListener(this));
@@ -199,8 +199,8 @@ public class Mesaj extends AppCompatActivity {
         giftBox=findViewById(R.id.hediye_box);
         giftPanel=findViewById(R.id.hediye_content);
 
-        ImageView h=findViewById(R.id.hediye);
-        h.setOnClickListener(new MessageSendAnimClick(this));
+        ImageView giftButton=findViewById(R.id.hediye);
+        giftButton.setOnClickListener(new MessageSendAnimClick(this));
         giftPanel.setOnClickListener(new MessageHideAnimClick(this));
 
         vipModal=findViewById(R.id.modal_content);
@@ -216,15 +216,15 @@ public class Mesaj extends AppCompatActivity {
 
         chargeBox.setOnClickListener(new MessageTextHideClickListener(this));
         chargeButton.setOnClickListener(new OpenMarketListener(this));
-        SVGAImageView svg=findViewById(R.id.iv_img);
+        SVGAImageView svgaView=findViewById(R.id.iv_img);
 
-        svgaLoader = new SvgaImageLoader(this, svg);
+        svgaLoader = new SvgaImageLoader(this, svgaView);
         svgaLoader.player = new SVGAParser(svgaLoader.context);
         svgaLoader.urls = new ArrayList<>();
         svgaLoader.imageView.setCallback(new SvgaPlayerCallback(svgaLoader));
 
-        Button btn=findViewById(R.id.hediye_gonder);
-        btn.setOnClickListener(new View.OnClickListener() {
+        Button sendGiftButton=findViewById(R.id.hediye_gonder);
+        sendGiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(selectedGift.length()>0) {
@@ -244,8 +244,8 @@ public class Mesaj extends AppCompatActivity {
 
                         }
                     });
-                    GiftRequest s=new GiftRequest(Mesaj.this,new MessageSendResponseListener(Mesaj.this),new EmptyErrorListener4());
-                    Volley.newRequestQueue(Mesaj.this).add(s);
+                    GiftRequest giftRequest=new GiftRequest(Mesaj.this,new MessageSendResponseListener(Mesaj.this),new EmptyErrorListener4());
+                    Volley.newRequestQueue(Mesaj.this).add(giftRequest);
                 }
                 else {
                     Toast.makeText(Mesaj.this,"Lütfen hediye seçiniz",Toast.LENGTH_SHORT).show();
@@ -287,10 +287,10 @@ public class Mesaj extends AppCompatActivity {
         }
 
         // http cache kurulumu
-        File h_cache=new File(getApplicationContext().getCacheDir(),"http");
+        File httpCacheDir=new File(getApplicationContext().getCacheDir(),"http");
         long size=128*1024*1024;
         try {
-            HttpResponseCache.install(h_cache,size);
+            HttpResponseCache.install(httpCacheDir,size);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -322,8 +322,8 @@ public class Mesaj extends AppCompatActivity {
             public void onClick(View v) {
                 menuOpen=0;
                 topMenu.setVisibility(View.GONE);
-                DeleteMessageRequest d=new DeleteMessageRequest(Mesaj.this,new MainNavigationResponseListener(Mesaj.this), new NoOpErrorListener2());
-                Volley.newRequestQueue(Mesaj.this).add(d);
+                DeleteMessageRequest deleteRequest=new DeleteMessageRequest(Mesaj.this,new MainNavigationResponseListener(Mesaj.this), new NoOpErrorListener2());
+                Volley.newRequestQueue(Mesaj.this).add(deleteRequest);
             }
         });
         blockText.setOnClickListener(new View.OnClickListener() {
@@ -334,16 +334,16 @@ public class Mesaj extends AppCompatActivity {
                     blocked=1;
                     menuOpen=0;
                     topMenu.setVisibility(View.GONE);
-                    BlockRequest b=new BlockRequest(Mesaj.this,new BlockResponseListener(Mesaj.this),new BlockErrorListener());
-                    Volley.newRequestQueue(Mesaj.this).add(b);
+                    BlockRequest blockRequest=new BlockRequest(Mesaj.this,new BlockResponseListener(Mesaj.this),new BlockErrorListener());
+                    Volley.newRequestQueue(Mesaj.this).add(blockRequest);
                     blockText.setText(getString(R.string.engeli_kaldir));
                 }
                 else {
                     blocked=0;
                     menuOpen=0;
                     topMenu.setVisibility(View.GONE);
-                    UnblockRequest b=new UnblockRequest(Mesaj.this,new BlockResponseListener2(Mesaj.this), new ChatErrorListener());
-                    Volley.newRequestQueue(Mesaj.this).add(b);
+                    UnblockRequest unblockRequest=new UnblockRequest(Mesaj.this,new BlockResponseListener2(Mesaj.this), new ChatErrorListener());
+                    Volley.newRequestQueue(Mesaj.this).add(unblockRequest);
                     blockText.setText(getString(R.string.engelle));
                 }
 
@@ -434,8 +434,8 @@ public class Mesaj extends AppCompatActivity {
         public List<MessageItem> messages;
         public Mesaj activity = Mesaj.this;
 
-        public MessageAdapter(ArrayList<MessageItem> m) {
-            messages =m;
+        public MessageAdapter(ArrayList<MessageItem> items) {
+            messages =items;
         }
 
         @Override
@@ -450,12 +450,12 @@ public class Mesaj extends AppCompatActivity {
 
             MessageItem currentItem = messages.get(position);
 
-            String t = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
             MessageViewHolder vh = (MessageViewHolder) holder;
 
             if(currentItem.showDate==1) {
-                if (currentItem.date.equals(t)) {
+                if (currentItem.date.equals(today)) {
                     vh.dateText.setText(getString(R.string.bugun));
                 } else {
                     vh.dateText.setText(currentItem.date);
@@ -660,35 +660,35 @@ public class Mesaj extends AppCompatActivity {
         if(requestCode == 1 && resultCode== RESULT_OK) {
                     Uri uri = data.getData();
                     if(uri!=null) {
-                        File src=new File(getCacheDir(),"CropImg.jpg");
-                        Uri dest= Uri.fromFile(src);
-                        UCrop c=UCrop.of(uri,dest);
-                        c.withAspectRatio(3,4);
-                        UCrop.Options ops=new UCrop.Options();
-                        ops.setCompressionQuality(70);
-                        ops.setHideBottomControls(false);
-                        ops.setFreeStyleCropEnabled(true);
-                        ops.setStatusBarColor(getColor(R.color.icon_rengi));
-                        ops.setToolbarColor(getColor(R.color.icon_rengi));
-                        ops.setToolbarTitle("Resim Ayarla");
-                        c.withOptions(ops);
-                        c.start(Mesaj.this);
+                        File cropFile=new File(getCacheDir(),"CropImg.jpg");
+                        Uri cropUri= Uri.fromFile(cropFile);
+                        UCrop crop=UCrop.of(uri,cropUri);
+                        crop.withAspectRatio(3,4);
+                        UCrop.Options options=new UCrop.Options();
+                        options.setCompressionQuality(70);
+                        options.setHideBottomControls(false);
+                        options.setFreeStyleCropEnabled(true);
+                        options.setStatusBarColor(getColor(R.color.icon_rengi));
+                        options.setToolbarColor(getColor(R.color.icon_rengi));
+                        options.setToolbarTitle("Resim Ayarla");
+                        crop.withOptions(options);
+                        crop.start(Mesaj.this);
                     }
         }
         else if(requestCode==UCrop.REQUEST_CROP && resultCode==RESULT_OK) {
-            Uri t = UCrop.getOutput(data);
-            if (t != null) {
-                try (InputStream in = getContentResolver().openInputStream(t)) {
+            Uri resultUri = UCrop.getOutput(data);
+            if (resultUri != null) {
+                try (InputStream in = getContentResolver().openInputStream(resultUri)) {
                     Bitmap bitmap = BitmapFactory.decodeStream(in);
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-                    byte[] b = baos.toByteArray();
-                    String s = Base64.encodeToString(b, Base64.NO_WRAP);
-                    s=s.replace("+","%2B");
-                    imageBase64 = s;
+                    byte[] bytes = baos.toByteArray();
+                    String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
+                    encoded=encoded.replace("+","%2B");
+                    imageBase64 = encoded;
 
-                    ImageUploadRequest r2 = new ImageUploadRequest(this, new StatusListener(this), new ErrorListener());
-                    Volley.newRequestQueue(this).add(r2);
+                    ImageUploadRequest uploadRequest = new ImageUploadRequest(this, new StatusListener(this), new ErrorListener());
+                    Volley.newRequestQueue(this).add(uploadRequest);
                     socket.emit("GidenMesaj","1",myPhotoUrl,"","resim gönderdi",getIntent().getExtras().getString("kimlik"),"","","2",guestId,myUserId,"1","0");
 
                 } catch (FileNotFoundException e) {
@@ -704,15 +704,15 @@ public class Mesaj extends AppCompatActivity {
 
         act.loadingAnimation.setVisibility(View.VISIBLE);
         act.messageItems.clear();
-        MessageDetailRequest s2=new MessageDetailRequest(act,new MessageLoadListener(act),new ErrorIgnoreHandler());
-        Volley.newRequestQueue(act).add(s2);
+        MessageDetailRequest request=new MessageDetailRequest(act,new MessageLoadListener(act),new ErrorIgnoreHandler());
+        Volley.newRequestQueue(act).add(request);
     }
 
     public void loadGifts()
     {
         gifts.clear();
 
-        JsonObjectRequest sr=new JsonObjectRequest("http://chatapp.example/api.php?param=Hediyeler", new Response.Listener<JSONObject>() {
+        JsonObjectRequest request=new JsonObjectRequest("http://chatapp.example/api.php?param=Hediyeler", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject obj = (JSONObject) response;
@@ -741,7 +741,7 @@ public class Mesaj extends AppCompatActivity {
             }
         },new NoOpErrorListener());
 
-        Volley.newRequestQueue(this).add(sr);
+        Volley.newRequestQueue(this).add(request);
 
     }
     @Override
