@@ -132,7 +132,6 @@ public class Mesaj extends AppCompatActivity {
         sendButton=findViewById(R.id.mesaj_gonder);
         pickImageButton=findViewById(R.id.resim_sec);
         messageList=findViewById(R.id.mesaj_rc);
-        pickImageButton=findViewById(R.id.resim_sec);
         loadingAnimation=findViewById(R.id.kalp);
         RelativeLayout closedBox=findViewById(R.id.kapali_kutu);
         giftList=findViewById(R.id.rc_hediye);
@@ -715,16 +714,13 @@ public class Mesaj extends AppCompatActivity {
         JsonObjectRequest request=new JsonObjectRequest("http://chatapp.example/api.php?param=Hediyeler", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                JSONObject obj = (JSONObject) response;
-
                 try {
-                    JSONArray hediyeler = obj.getJSONArray("hediye");
+                    JSONArray hediyeler = response.getJSONArray("hediye");
 
                     for (int i = 0; i < hediyeler.length(); i++) {
                         JSONObject hediye = hediyeler.getJSONObject(i);
                         gifts.add(new GiftItem(hediye.getInt("id"),hediye.getString("isim"),hediye.getInt("altin"),hediye.getString("resim"),hediye.getString("svga")));
                         giftAdapter=new GiftAdapter(gifts);
-                        Mesaj.this.getApplicationContext();
                         giftLayoutManager=new LinearLayoutManager(Mesaj.this);
                         giftLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                         giftList.setLayoutManager(giftLayoutManager);
