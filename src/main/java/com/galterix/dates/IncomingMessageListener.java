@@ -10,10 +10,10 @@ import io.socket.emitter.Emitter;
  * message is out; the chat then loads its history again on the main thread, so the new message shows.
  */
 public final class IncomingMessageListener implements Emitter.Listener {
-    public final Mesaj message;
+    public final Mesaj chat;
 
-    public IncomingMessageListener(Mesaj message) {
-        this.message = message;
+    public IncomingMessageListener(Mesaj chat) {
+        this.chat = chat;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class IncomingMessageListener implements Emitter.Listener {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public final void run() {
-                Mesaj.fetchMessages(message);
+                Mesaj.fetchMessages(chat);
             }
         });
     }

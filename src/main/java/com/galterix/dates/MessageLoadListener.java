@@ -18,10 +18,10 @@ import org.json.JSONObject;
  * message of each day. The answer replaces what the chat held.
  */
 public final class MessageLoadListener implements Response.Listener<String> {
-    public final Mesaj message;
+    public final Mesaj chat;
 
-    public MessageLoadListener(Mesaj message) {
-        this.message = message;
+    public MessageLoadListener(Mesaj chat) {
+        this.chat = chat;
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class MessageLoadListener implements Response.Listener<String> {
         try {
             JSONArray messages = new JSONObject(response).getJSONArray("mesaj");
             // reloads may overlap (GelenMesaj comes for every send): each answer replaces the list, so nothing shows twice
-            message.messageItems.clear();
+            chat.messageItems.clear();
             String lastDate = "";
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject m = messages.getJSONObject(i);
                 String date = m.getString("tarih").substring(0, 10);
-                message.messageItems.add(message.new MessageItem(m.getString("alici_resim"), m.getString("gonderen_resim"),
+                chat.messageItems.add(chat.new MessageItem(m.getString("alici_resim"), m.getString("gonderen_resim"),
                         m.getString("mesaj"), m.getString("resim"), date, m.getInt("tur"), m.getInt("gonderen"),
                         date.equals(lastDate) ? 0 : 1));
                 lastDate = date;
@@ -42,11 +42,11 @@ public final class MessageLoadListener implements Response.Listener<String> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        message.messageAdapter = message.new MessageAdapter(message.messageItems);
-        message.messageLayoutManager = new LinearLayoutManager(message);
-        message.messageList.setLayoutManager(message.messageLayoutManager);
-        message.messageList.setAdapter(message.messageAdapter);
-        message.messageList.scrollToPosition(message.messageItems.size() - 1);
-        message.loadingAnimation.setVisibility(View.GONE);
+        chat.messageAdapter = chat.new MessageAdapter(chat.messageItems);
+        chat.messageLayoutManager = new LinearLayoutManager(chat);
+        chat.messageList.setLayoutManager(chat.messageLayoutManager);
+        chat.messageList.setAdapter(chat.messageAdapter);
+        chat.messageList.scrollToPosition(chat.messageItems.size() - 1);
+        chat.loadingAnimation.setVisibility(View.GONE);
     }
 }
