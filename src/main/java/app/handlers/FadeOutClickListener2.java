@@ -14,7 +14,7 @@ public final class FadeOutClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        matchScreen.popupView.startAnimation(matchScreen.fadeOutAnimation);
+        matchScreen.genderBox.startAnimation(matchScreen.fadeOutAnimation);
         matchScreen.fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {

@@ -16,7 +16,7 @@ public final class GenderFemaleClick implements View.OnClickListener {
     public final void onClick(View v) {
         match.femaleButton.setTextColor(match.getColor(R.color.yazi_rengi));
         match.maleButton.setTextColor(match.getColor(R.color.acik_siyah));
-        match.stage = 1;
+        match.matchGender = 1;
 
         match.genderText.setText(match.getString(R.string.kadin));
     }

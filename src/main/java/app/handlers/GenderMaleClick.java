@@ -16,7 +16,7 @@ public final class GenderMaleClick implements View.OnClickListener {
     public final void onClick(View v) {
         match.femaleButton.setTextColor(match.getColor(R.color.acik_siyah));
         match.maleButton.setTextColor(match.getColor(R.color.yazi_rengi));
-        match.stage = 2;
+        match.matchGender = 2;
 
         match.genderText.setText(match.getString(R.string.erkek));
     }

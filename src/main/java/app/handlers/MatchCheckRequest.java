@@ -23,7 +23,7 @@ public final class MatchCheckRequest extends StringRequest {
     public final Map<String, String> getParams() {
         HashMap<String, String> stringStringHashMap = new HashMap<>();
         stringStringHashMap.put("mail", matchActivity.prefs.getString("mail", null));
-        stringStringHashMap.put("cinsiyet", String.valueOf(matchActivity.stage));
+        stringStringHashMap.put("cinsiyet", String.valueOf(matchActivity.matchGender));
         stringStringHashMap.put("ulke", matchActivity.selectedCountry);
         stringStringHashMap.put("Content-Type", "application/json; charset=utf-8");
 

@@ -58,10 +58,10 @@ public final class MatchResponseListener implements Response.Listener<JSONObject
 
                 if (obj.getInt("t_cinsiyet") == 1) {
                     this.matchActivity.genderText.setText(this.matchActivity.getString(R.string.kadin));
-                    this.matchActivity.stage = 1;
+                    this.matchActivity.matchGender = 1;
                 } else {
                     this.matchActivity.genderText.setText(this.matchActivity.getString(R.string.erkek));
-                    this.matchActivity.stage = 2;
+                    this.matchActivity.matchGender = 2;
                 }
 
                 this.matchActivity.countryText.setText(obj.getString("t_ulke_adi"));

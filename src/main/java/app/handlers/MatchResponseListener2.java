@@ -73,7 +73,7 @@ public final class MatchResponseListener2 implements Response.Listener<String> {
             }
 
             match.partnerName.setText(rq.getString("es_isim"));
-            match.userName = rq.getString("es_isim");
+            match.partnerUserName = rq.getString("es_isim");
             match.guestId = (rq.getString("es_id"));
             match.approvalStatus = rq.getInt("es_onay");
             match.vipStatus = rq.getInt("es_vip");

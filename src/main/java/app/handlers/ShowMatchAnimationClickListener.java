@@ -14,6 +14,6 @@ public final class ShowMatchAnimationClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         matchScreen.blackArea.setVisibility(View.VISIBLE);
-        matchScreen.popupView.startAnimation(matchScreen.fadeInAnimation);
+        matchScreen.genderBox.startAnimation(matchScreen.fadeInAnimation);
     }
 }

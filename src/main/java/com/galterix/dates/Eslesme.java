@@ -55,7 +55,7 @@ public class Eslesme extends AppCompatActivity {
     public TextView goldText, genderText;
     public RecyclerView countryList;
     public ArrayList<Country> countries;
-    public LinearLayout countryBox, popupView;
+    public LinearLayout countryBox, genderBox;
     public TextView countryText, femaleButton, maleButton;
     public ImageView countryClose;
     public String guestId, partnerId, partnerImageUrl;
@@ -66,8 +66,8 @@ public class Eslesme extends AppCompatActivity {
     public int matchStep = 0;
     public boolean searching = false;
     public String selectedCountry;
-    public int stage = 0;
-    public String userName;
+    public int matchGender = 0;
+    public String partnerUserName;
     public CountryAdapter countryAdapter;
     public GridLayoutManager gridLayoutManager;
 
@@ -96,7 +96,7 @@ public class Eslesme extends AppCompatActivity {
         startContainer = findViewById(R.id.baslat_box);
         startButton = findViewById(R.id.baslat);
         genderText = findViewById(R.id.cinsiyet_txt);
-        popupView = findViewById(R.id.cinsiyet_alani);
+        genderBox = findViewById(R.id.cinsiyet_alani);
         blackArea = findViewById(R.id.siyah_alan);
         firstPanel = findViewById(R.id.t1);
         secondPanel = findViewById(R.id.t2);
@@ -170,7 +170,7 @@ public class Eslesme extends AppCompatActivity {
         talkButton.setOnClickListener(v -> {
             Bundle args = new Bundle();
             args.putString("id", MainActivity.userId);
-            args.putString("isim", userName);
+            args.putString("isim", partnerUserName);
             args.putString("resim", partnerImageUrl);
             args.putString("kimlik", partnerId);
             args.putString("misafirid", guestId);

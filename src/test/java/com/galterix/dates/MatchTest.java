@@ -37,7 +37,7 @@ public class MatchTest {
         assertEquals("Ada", match.myName.getText().toString());
         assertEquals("50", match.goldText.getText().toString());
         assertEquals(match.getString(R.string.kadin), match.genderText.getText().toString());
-        assertEquals(1, match.stage);
+        assertEquals(1, match.matchGender);
         assertEquals("US", match.selectedCountry);
         assertEquals("Amerika Birleşik Devletleri", match.countryText.getText().toString());
     }
@@ -49,7 +49,7 @@ public class MatchTest {
         match.genderText.performClick();
         assertEquals(View.VISIBLE, match.blackArea.getVisibility());
         match.maleButton.performClick();
-        assertEquals(2, match.stage);
+        assertEquals(2, match.matchGender);
         assertEquals(match.getString(R.string.erkek), match.genderText.getText().toString());
         match.blackArea.performClick();
         AppRun.idleUntil(() -> match.blackArea.getVisibility() == View.GONE);
@@ -119,7 +119,7 @@ public class MatchTest {
         Eslesme again = openMatch(main); // the wish that the start sent is the saved one now
         AppRun.idleUntil(() -> again.myName.getText().length() > 0);
         assertEquals(again.getString(R.string.erkek), again.genderText.getText().toString());
-        assertEquals(2, again.stage);
+        assertEquals(2, again.matchGender);
         assertEquals("Almanya", again.countryText.getText().toString());
     }
 
