@@ -203,10 +203,9 @@ public class Eslesme extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(CountryViewHolder holder, final int position) {
-            CountryViewHolder vh = (CountryViewHolder) holder;
             final Country country = countries.get(position);
-            vh.nameText.setText(String.valueOf(country.name));
-            vh.itemView.setOnClickListener(new EslesmeCountryClickListener(this, position, country));
+            holder.nameText.setText(String.valueOf(country.name));
+            holder.itemView.setOnClickListener(new EslesmeCountryClickListener(this, position, country));
         }
 
         @Override
