@@ -15,9 +15,9 @@ public final class MaritalMarriedListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        screen.medeni1.setTextColor(screen.getColor(R.color.yazi_rengi));
-        screen.medeni2.setTextColor(screen.getColor(R.color.acik_siyah));
-        screen.medeni3.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.medenievli.setTextColor(screen.getColor(R.color.yazi_rengi));
+        screen.medenibekar.setTextColor(screen.getColor(R.color.acik_siyah));
+        screen.medenidul.setTextColor(screen.getColor(R.color.acik_siyah));
         screen.maritalStatus = "1";
         screen.medenitext.setText(screen.getString(R.string.evli));
     }

@@ -16,7 +16,7 @@ public final class ResetDateClickListener implements View.OnClickListener
     @Override
     public final void onClick(View unused)
     {
-        editor.dtarhitext.setText(editor.birthDate);
+        editor.dtarihtext.setText(editor.birthDate);
         editor.blackArea.setVisibility(View.GONE);
         editor.hairLayout.setVisibility(View.GONE);
         editor.eyeLayout.setVisibility(View.GONE);

@@ -96,7 +96,7 @@ public class Duzenle extends AppCompatActivity {
         }
     }
     public ArrayList<Country> countries;
-    public GridLayoutManager gl;
+    public GridLayoutManager gridLayoutManager;
     public CountryAdapter countryAdapter;
 
     public final class CountryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
@@ -139,7 +139,7 @@ public class Duzenle extends AppCompatActivity {
     public ImageView save;
     public SharedPreferences sharedPreferences;
     public RelativeLayout blackArea;
-    public TextView instagram,facebook,hairText,eyeText,bodyText,boytext,kilotext,medenitext,dtarhitext,isimtext,cinsiyettext,bioText;
+    public TextView instagram,facebook,hairText,eyeText,bodyText,boytext,kilotext,medenitext,dtarihtext,isimtext,cinsiyettext,bioText;
     public LinearLayout eyeLayout,hairLayout,bodyLayout,maritalLayout,heightLayout,weightLayout,birthDateLayout,nameLayout,genderLayout,bioLayout;
     public EditText bioget;
     public LottieAnimationView heartAnimation;
@@ -147,12 +147,12 @@ public class Duzenle extends AppCompatActivity {
     public TextView eyeBlackButton,eyeBrownButton,eyeHazelButton,eyeGreenButton,eyeBlueButton;
     public TextView hairBlackButton,hairBrownButton,hairBlondeButton,hairRedButton,hairWhiteButton,hairLightBrownButton;
     public TextView bodyThinButton,bodyNormalButton,bodyAthleticButton,bodyPearButton,bodyHeavyButton;
-    public TextView medeni1,medeni2,medeni3;
+    public TextView medenievli,medenibekar,medenidul;
 
     public Button boyonay,kiloonay;
     public EditText boy,kilo;
 
-    public TextView bio;
+    public TextView bioonay;
 
     public RoundedImageView foto1,foto2,foto3;
 
@@ -193,7 +193,7 @@ public class Duzenle extends AppCompatActivity {
     }
 
     public static TextView getBirthDateText(Duzenle duzenle) {
-        return duzenle.dtarhitext;
+        return duzenle.dtarihtext;
     }
 
     public static TextView getWeightText(Duzenle duzenle) {
@@ -205,15 +205,15 @@ public class Duzenle extends AppCompatActivity {
     }
 
     public static TextView getMaritalMarriedButton(Duzenle duzenle) {
-        return duzenle.medeni1;
+        return duzenle.medenievli;
     }
 
     public static TextView getMaritalSingleButton(Duzenle duzenle) {
-        return duzenle.medeni2;
+        return duzenle.medenibekar;
     }
 
     public static TextView getMaritalWidowedButton(Duzenle duzenle) {
-        return duzenle.medeni3;
+        return duzenle.medenidul;
     }
 
     public static TextView getGenderText(Duzenle duzenle) {
@@ -406,7 +406,7 @@ public class Duzenle extends AppCompatActivity {
         kilotext = (TextView) findViewById(R.id.kilo_text);
         medenitext = (TextView) findViewById(R.id.medeni_text);
         isimtext = (TextView) findViewById(R.id.isim_text);
-        dtarhitext = (TextView) findViewById(R.id.dtarih_text);
+        dtarihtext = (TextView) findViewById(R.id.dtarih_text);
         cinsiyettext = (TextView) findViewById(R.id.cinsiyet_text);
         bioText = (TextView) findViewById(R.id.bio_text);
 
@@ -466,12 +466,12 @@ public class Duzenle extends AppCompatActivity {
         bodyPearButton.setOnClickListener(new BodyTypeClickListener(this));
         bodyHeavyButton.setOnClickListener(new WeightOptionListener(this));
 
-        medeni1 = (TextView) findViewById(R.id.medeni_evli_btn);
-        medeni2 = (TextView) findViewById(R.id.medeni_bekar_btn);
-        medeni3 = (TextView) findViewById(R.id.medeni_dul_btn);
-        medeni1.setOnClickListener(new MaritalMarriedListener(this));
-        medeni2.setOnClickListener(new MaritalSingleListener(this));
-        medeni3.setOnClickListener(new MaritalDivorcedListener(this));
+        medenievli = (TextView) findViewById(R.id.medeni_evli_btn);
+        medenibekar = (TextView) findViewById(R.id.medeni_bekar_btn);
+        medenidul = (TextView) findViewById(R.id.medeni_dul_btn);
+        medenievli.setOnClickListener(new MaritalMarriedListener(this));
+        medenibekar.setOnClickListener(new MaritalSingleListener(this));
+        medenidul.setOnClickListener(new MaritalDivorcedListener(this));
 
         boyonay = (Button) findViewById(R.id.boy_btn);
         boy = (EditText) findViewById(R.id.boy_txt);
@@ -501,9 +501,9 @@ public class Duzenle extends AppCompatActivity {
         cinsiyetkadin.setOnClickListener(new GenderFemaleListener(this));
         cinsiyeterkek.setOnClickListener(new GenderMaleListener(this));
 
-        bio = (TextView) findViewById(R.id.bio_btn);
+        bioonay = (TextView) findViewById(R.id.bio_btn);
         bioget = (EditText) findViewById(R.id.bio_txt);
-        bio.setOnClickListener(new ConfirmClickListener(this));
+        bioonay.setOnClickListener(new ConfirmClickListener(this));
 
         blackArea.setOnClickListener(new HideAllViewsClickListener(this));
         hairText.setOnClickListener(new TabVisibilityClickListener(this));
@@ -512,7 +512,7 @@ public class Duzenle extends AppCompatActivity {
         boytext.setOnClickListener(new SectionThreeListener(this));
         kilotext.setOnClickListener(new ShowStepOneClick(this));
         medenitext.setOnClickListener(new ShowFirstPanelClick(this));
-        dtarhitext.setOnClickListener(new ShowSecondPanelClick(this));
+        dtarihtext.setOnClickListener(new ShowSecondPanelClick(this));
         isimtext.setOnClickListener(new ProfileTabClickListener(this));
         cinsiyettext.setOnClickListener(new EditPanelClickListener(this));
         bioText.setOnClickListener(new ShowFieldsClickListener(this));

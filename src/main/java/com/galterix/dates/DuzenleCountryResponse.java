@@ -32,8 +32,8 @@ public final class DuzenleCountryResponse implements Response.Listener<JSONObjec
             e.printStackTrace();
         }
         duzenle.countryAdapter = duzenle.new CountryAdapter(duzenle.countries);
-        duzenle.gl = new GridLayoutManager(duzenle, 1);
-        duzenle.ulkerc.setLayoutManager(duzenle.gl);
+        duzenle.gridLayoutManager = new GridLayoutManager(duzenle, 1);
+        duzenle.ulkerc.setLayoutManager(duzenle.gridLayoutManager);
         duzenle.ulkerc.setItemAnimator(new DefaultItemAnimator());
         duzenle.ulkerc.setAdapter(duzenle.countryAdapter);
     }

@@ -139,7 +139,7 @@ public class ProfileTest {
         edit.bodyAthleticButton.performClick();
         edit.blackArea.performClick();
         edit.medenitext.performClick();
-        edit.medeni2.performClick();
+        edit.medenibekar.performClick();
         edit.blackArea.performClick();
         edit.cinsiyettext.performClick();
         edit.cinsiyeterkek.performClick();
@@ -155,8 +155,8 @@ public class ProfileTest {
         edit.isimonay.performClick();
         edit.bioText.performClick();
         edit.bioget.setText("Merhaba");
-        edit.bio.performClick();
-        edit.dtarhitext.performClick();
+        edit.bioonay.performClick();
+        edit.dtarihtext.performClick();
         edit.dtarihget.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 17);
@@ -180,7 +180,7 @@ public class ProfileTest {
         assertEquals("172 cm", again.boytext.getText().toString());
         assertEquals("64 kg", again.kilotext.getText().toString());
         assertEquals("Merhaba", again.bioText.getText().toString());
-        assertEquals("1990-5-17", again.dtarhitext.getText().toString());
+        assertEquals("1990-5-17", again.dtarihtext.getText().toString());
         assertEquals("Fransa", again.ulketext.getText().toString());
         assertTrue(profileTab(new Intent()).isim.getText().toString().matches("Ada Lovelace,\\d+"));
     }
@@ -199,7 +199,7 @@ public class ProfileTest {
                 edit.bodyNormalButton, edit.bodyAthleticButton, edit.bodyPearButton, edit.bodyHeavyButton},
                 R.string.zayif, R.string.normal, R.string.atletik, R.string.balik_etli, R.string.kilolu);
         checkPanel(edit, edit.medenitext, edit.maritalLayout, () -> edit.maritalStatus,
-                new TextView[] {edit.medeni1, edit.medeni2, edit.medeni3}, R.string.evli, R.string.bekar, R.string.dul);
+                new TextView[] {edit.medenievli, edit.medenibekar, edit.medenidul}, R.string.evli, R.string.bekar, R.string.dul);
         checkPanel(edit, edit.cinsiyettext, edit.genderLayout, () -> edit.gender,
                 new TextView[] {edit.cinsiyetkadin, edit.cinsiyeterkek}, R.string.kadin, R.string.erkek);
     }
