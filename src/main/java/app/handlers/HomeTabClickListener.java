@@ -14,10 +14,10 @@ public final class HomeTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.menuButton1.setImageResource(R.drawable.menu_home_aktif);
-        activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
-        activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
-        activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+        activity.homeButton.setImageResource(R.drawable.menu_home_aktif);
+        activity.kissesButton.setImageResource(R.drawable.menu_begeni_default);
+        activity.messagesButton.setImageResource(R.drawable.menu_mesaj_default);
+        activity.profileButton.setImageResource(R.drawable.menu_profil_default);
         activity.viewPager.setCurrentItem(0);
     }
 }

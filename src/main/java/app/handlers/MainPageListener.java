@@ -31,31 +31,31 @@ public final class MainPageListener implements ViewPager.OnPageChangeListener
     {
         if (position == 0)
         {
-            activity.menuButton1.setImageResource(R.drawable.menu_home_aktif);
-            activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
-            activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
-            activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+            activity.homeButton.setImageResource(R.drawable.menu_home_aktif);
+            activity.kissesButton.setImageResource(R.drawable.menu_begeni_default);
+            activity.messagesButton.setImageResource(R.drawable.menu_mesaj_default);
+            activity.profileButton.setImageResource(R.drawable.menu_profil_default);
         }
         if (position == 1)
         {
-            activity.menuButton1.setImageResource(R.drawable.menu_home_default);
-            activity.menuButton2.setImageResource(R.drawable.menu_begeni_aktif);
-            activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
-            activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+            activity.homeButton.setImageResource(R.drawable.menu_home_default);
+            activity.kissesButton.setImageResource(R.drawable.menu_begeni_aktif);
+            activity.messagesButton.setImageResource(R.drawable.menu_mesaj_default);
+            activity.profileButton.setImageResource(R.drawable.menu_profil_default);
         }
         if (position == 2)
         {
-            activity.menuButton1.setImageResource(R.drawable.menu_home_default);
-            activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
-            activity.menuButton4.setImageResource(R.drawable.menu_mesaj_aktif);
-            activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+            activity.homeButton.setImageResource(R.drawable.menu_home_default);
+            activity.kissesButton.setImageResource(R.drawable.menu_begeni_default);
+            activity.messagesButton.setImageResource(R.drawable.menu_mesaj_aktif);
+            activity.profileButton.setImageResource(R.drawable.menu_profil_default);
         }
         if (position == 3)
         {
-            activity.menuButton1.setImageResource(R.drawable.menu_home_default);
-            activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
-            activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
-            activity.menuButton5.setImageResource(R.drawable.menu_profil_aktif);
+            activity.homeButton.setImageResource(R.drawable.menu_home_default);
+            activity.kissesButton.setImageResource(R.drawable.menu_begeni_default);
+            activity.messagesButton.setImageResource(R.drawable.menu_mesaj_default);
+            activity.profileButton.setImageResource(R.drawable.menu_profil_aktif);
         }
     }
 }

@@ -15,10 +15,10 @@ public final class MenuTabClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-        activity.menuButton1.setImageResource(R.drawable.menu_home_default);
-        activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
-        activity.menuButton4.setImageResource(R.drawable.menu_mesaj_default);
-        activity.menuButton5.setImageResource(R.drawable.menu_profil_aktif);
+        activity.homeButton.setImageResource(R.drawable.menu_home_default);
+        activity.kissesButton.setImageResource(R.drawable.menu_begeni_default);
+        activity.messagesButton.setImageResource(R.drawable.menu_mesaj_default);
+        activity.profileButton.setImageResource(R.drawable.menu_profil_aktif);
         activity.viewPager.setCurrentItem(3);
       }
 }

@@ -17,10 +17,10 @@ public final class ThirdTabClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        activity.menuButton1.setImageResource(R.drawable.menu_home_default);
-        activity.menuButton2.setImageResource(R.drawable.menu_begeni_default);
-        activity.menuButton4.setImageResource(R.drawable.menu_mesaj_aktif);
-        activity.menuButton5.setImageResource(R.drawable.menu_profil_default);
+        activity.homeButton.setImageResource(R.drawable.menu_home_default);
+        activity.kissesButton.setImageResource(R.drawable.menu_begeni_default);
+        activity.messagesButton.setImageResource(R.drawable.menu_mesaj_aktif);
+        activity.profileButton.setImageResource(R.drawable.menu_profil_default);
         activity.viewPager.setCurrentItem(2);
     }
 }

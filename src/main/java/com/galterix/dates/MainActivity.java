@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class MainActivity extends AppCompatActivity {
 
     public SharedPreferences prefs;
-    public ImageView menuButton1,menuButton2,menuButton4,menuButton5;
+    public ImageView homeButton,kissesButton,messagesButton,profileButton;
     public static String userId = "";
     public static TextView msgCount;
     public String pushToken;
@@ -82,23 +82,23 @@ public class MainActivity extends AppCompatActivity {
         prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
 
         msgCount = findViewById(R.id.msgcount);
-        menuButton1 = findViewById(R.id.menu1);
-        menuButton2 = findViewById(R.id.menu2);
-        menuButton4 = findViewById(R.id.menu4);
-        menuButton5 = findViewById(R.id.menu5);
+        homeButton = findViewById(R.id.menu1);
+        kissesButton = findViewById(R.id.menu2);
+        messagesButton = findViewById(R.id.menu4);
+        profileButton = findViewById(R.id.menu5);
 
         viewPager = findViewById(R.id.viewpager);
         viewPager.setOffscreenPageLimit(6);
         MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(mainPagerAdapter);
 
-        menuButton1.setOnClickListener(new HomeTabClickListener(this));
+        homeButton.setOnClickListener(new HomeTabClickListener(this));
 
-        menuButton2.setOnClickListener(new SecondTabClickListener(this));
+        kissesButton.setOnClickListener(new SecondTabClickListener(this));
 
-        menuButton4.setOnClickListener(new ThirdTabClickListener(this));
+        messagesButton.setOnClickListener(new ThirdTabClickListener(this));
 
-        menuButton5.setOnClickListener(new MenuTabClickListener(this));
+        profileButton.setOnClickListener(new MenuTabClickListener(this));
 
         ImageView match = findViewById(R.id.eslesme_btn);
         match.setOnClickListener(new MainToMatchClickListener(this));

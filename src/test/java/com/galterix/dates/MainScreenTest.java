@@ -41,7 +41,7 @@ public class MainScreenTest {
     private void assertActive(int page) {
         int[] active = {R.drawable.menu_home_aktif, R.drawable.menu_begeni_aktif, R.drawable.menu_mesaj_aktif, R.drawable.menu_profil_aktif};
         int[] idle = {R.drawable.menu_home_default, R.drawable.menu_begeni_default, R.drawable.menu_mesaj_default, R.drawable.menu_profil_default};
-        ImageView[] icons = {main.menuButton1, main.menuButton2, main.menuButton4, main.menuButton5};
+        ImageView[] icons = {main.homeButton, main.kissesButton, main.messagesButton, main.profileButton};
         assertEquals(page, main.viewPager.getCurrentItem());
         for (int i = 0; i < 4; i++) {
             assertEquals(i == page ? active[i] : idle[i], shadowOf(icons[i].getDrawable()).getCreatedFromResId());

@@ -39,7 +39,7 @@ public class MessagesTest {
     /** Ann's messages tab, once its first list has arrived. */
     MessagesFragment tab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, ann).setup().get();
-        main.menuButton4.performClick();
+        main.messagesButton.performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MessagesFragment) {
                 MessagesFragment tab = (MessagesFragment) f;

@@ -50,7 +50,7 @@ public class ProfileTest {
     /** The main screen's profile tab, opened with its menu button, once it shows my name. */
     static ProfileFragment profileTab(Intent main) {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        screen.menuButton5.performClick();
+        screen.profileButton.performClick();
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof ProfileFragment) {
                 ProfileFragment tab = (ProfileFragment) f;
