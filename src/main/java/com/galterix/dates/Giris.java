@@ -63,9 +63,9 @@ public class Giris extends AppCompatActivity {
         OneSignal.promptForPushNotifications();
         OneSignal.getDeviceState();
 
-        OSDeviceState status = OneSignal.getDeviceState();
-        if (status != null) {
-            oneSignalToken = status.getUserId();
+        OSDeviceState deviceState = OneSignal.getDeviceState();
+        if (deviceState != null) {
+            oneSignalToken = deviceState.getUserId();
         } else {
             oneSignalToken = null;
         }

@@ -110,11 +110,11 @@ public class MainActivity extends AppCompatActivity {
         OneSignal.setAppId(getString(R.string.one_signal_id));
         OneSignal.promptForPushNotifications();
         OneSignal.getDeviceState();
-        OSDeviceState iConfirmationHandler = OneSignal.getDeviceState();
-        String atr = iConfirmationHandler != null ? iConfirmationHandler.getUserId() : null;
-        pushToken = atr;
-        System.out.println("Token: " + atr);
-        fetchUserInfo(atr);
+        OSDeviceState deviceState = OneSignal.getDeviceState();
+        String token = deviceState != null ? deviceState.getUserId() : null;
+        pushToken = token;
+        System.out.println("Token: " + token);
+        fetchUserInfo(token);
         match.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
