@@ -52,9 +52,8 @@ public class MainActivity extends AppCompatActivity {
         JsonObjectRequest request = new JsonObjectRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public final void onResponse(JSONObject response) {
-                JSONObject jsonObject = (JSONObject) response;
                 try {
-                    JSONArray jsonArray = jsonObject.getJSONArray("uye");
+                    JSONArray jsonArray = response.getJSONArray("uye");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject user = jsonArray.getJSONObject(i);
                         userId = user.getString("id");
