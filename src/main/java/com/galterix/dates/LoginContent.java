@@ -104,11 +104,11 @@ public class LoginContent extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.videologin);
-        prefs = getSharedPreferences("com.galterix.dates", 0);
+        prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
         requestQueue = Volley.newRequestQueue(this);
         mailButton = findViewById(R.id.mail_btn);
         heartAnimation = findViewById(R.id.kalp);
-        androidId = Settings.System.getString(getApplicationContext().getContentResolver(), "android_id");
+        androidId = Settings.System.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         privacyLink = findViewById(R.id.privacy_link);
         LinearLayout privacyBox = (LinearLayout) findViewById(R.id.policy_box);
         googleButton = findViewById(R.id.google_btn);
@@ -149,7 +149,7 @@ public class LoginContent extends AppCompatActivity {
             for(int s=0;s<ss.length;s++){
                 MessageDigest digest = MessageDigest.getInstance("SHA");
                 digest.update(ss[s].toByteArray());
-                Log.i("Hash Key ", "value is "+new String(Base64.encode(digest.digest(), 0)));
+                Log.i("Hash Key ", "value is "+new String(Base64.encode(digest.digest(), Base64.DEFAULT)));
             }
         }catch(NoSuchAlgorithmException e){
             Log.e("Exception ", "is ", e);
