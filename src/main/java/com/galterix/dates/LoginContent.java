@@ -136,19 +136,19 @@ public class LoginContent extends AppCompatActivity {
         // Android N and later expose a locale list, and the first entry is the primary one. Older
         // versions read the single locale field.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Locale lc = getApplicationContext().getResources().getConfiguration().getLocales().get(0);
-            country = lc.getCountry();
+            Locale locale = getApplicationContext().getResources().getConfiguration().getLocales().get(0);
+            country = locale.getCountry();
         }else {
             country = getApplicationContext().getResources().getConfiguration().locale.getCountry();
         }
         // Logs a Base64 SHA digest of each signing certificate. Any failure is only logged.
         try{
             Context cc=getApplicationContext();
-            PackageInfo ii=getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
-            Signature[] ss=ii.signatures;
-            for(int s=0;s<ss.length;s++){
+            PackageInfo packageInfo=getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
+            Signature[] signatures=packageInfo.signatures;
+            for(int i=0;i<signatures.length;i++){
                 MessageDigest digest = MessageDigest.getInstance("SHA");
-                digest.update(ss[s].toByteArray());
+                digest.update(signatures[i].toByteArray());
                 Log.i("Hash Key ", "value is "+new String(Base64.encode(digest.digest(), Base64.DEFAULT)));
             }
         }catch(NoSuchAlgorithmException e){
@@ -201,19 +201,19 @@ public class LoginContent extends AppCompatActivity {
             // Without the agreement checked, nothing is sent and only a toast is shown.
             if (checkBox.isChecked()) {
                 // Throws ApiException when the task failed, which the catch below handles.
-                GoogleSignInAccount result = task.getResult(ApiException.class);
-                Log.d("asd", "firebaseAuthWithGoogle:" + result.getId() + " - " + result.getEmail() + "-" + result.getGivenName() + " - " + result.getPhotoUrl());
-                String uname = result.getEmail();
-                String givenName = result.getGivenName();
-                String googleId = result.getId();
-                String picURL = result.getPhotoUrl().toString();
+                GoogleSignInAccount account = task.getResult(ApiException.class);
+                Log.d("asd", "firebaseAuthWithGoogle:" + account.getId() + " - " + account.getEmail() + "-" + account.getGivenName() + " - " + account.getPhotoUrl());
+                String mail = account.getEmail();
+                String givenName = account.getGivenName();
+                String googleId = account.getId();
+                String picURL = account.getPhotoUrl().toString();
                 // Shown while the server request runs. completeLogin hides it.
                 heartAnimation.setVisibility(android.view.View.VISIBLE);
-                Request<String> kRequest = new FacebookLoginRequest(this, new LoginResponseListener(this, uname), new EmptyResponseListener(), uname, googleId, picURL, givenName);
-                kRequest.setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-                requestQueue.add(kRequest);
+                Request<String> request = new FacebookLoginRequest(this, new LoginResponseListener(this, mail), new EmptyResponseListener(), mail, googleId, picURL, givenName);
+                request.setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                requestQueue.add(request);
                 // Firebase gets the id token, while the server request above gets the given name.
-                signInWithCredential(result.getIdToken());
+                signInWithCredential(account.getIdToken());
             } else {
                 Toast.makeText(this, getString(R.string.policy_title), Toast.LENGTH_SHORT).show();
             }
