@@ -1,7 +1,5 @@
 package com.galterix.dates;
 
-import android.accounts.Account;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -32,9 +30,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
@@ -47,12 +42,8 @@ import app.handlers.GoogleSignInListener;
 import app.handlers.LoginResponseListener;
 import app.handlers.PolicyAcceptListener;
 
-import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Locale;
 
 /**
@@ -143,7 +134,6 @@ public class LoginContent extends AppCompatActivity {
         }
         // Logs a Base64 SHA digest of each signing certificate. Any failure is only logged.
         try{
-            Context cc=getApplicationContext();
             PackageInfo packageInfo=getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
             Signature[] signatures=packageInfo.signatures;
             for(int i=0;i<signatures.length;i++){
