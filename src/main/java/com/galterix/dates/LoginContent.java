@@ -1,6 +1,7 @@
 package com.galterix.dates;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -11,7 +12,9 @@ import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
@@ -29,6 +32,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.SignInButton;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -55,16 +59,16 @@ public class LoginContent extends AppCompatActivity {
     public int RC_SIGN_IN = 200;
     public String SERVER_CLIENT_ID = "23456-1231-2345-453433";
     public GoogleSignInClient mGoogleSignInClient;
-    public android.content.SharedPreferences prefs;
-    public android.widget.Button mailButton;
+    public SharedPreferences prefs;
+    public Button mailButton;
     public FirebaseAuth auth;
     public RequestQueue requestQueue;
     public String androidId;
-    public android.widget.RadioButton checkBox;
+    public RadioButton checkBox;
     public TextView privacyLink;
     public VideoView video;
     public String country;
-    public com.google.android.gms.common.SignInButton googleButton;
+    public SignInButton googleButton;
 
     /**
      * Marks the user as logged in by storing "giris" = 2 and the mail, hides the loading heart,
@@ -198,7 +202,7 @@ public class LoginContent extends AppCompatActivity {
                 String googleId = account.getId();
                 String picURL = account.getPhotoUrl().toString();
                 // Shown while the server request runs. completeLogin hides it.
-                heartAnimation.setVisibility(android.view.View.VISIBLE);
+                heartAnimation.setVisibility(View.VISIBLE);
                 Request<String> request = new FacebookLoginRequest(this, new LoginResponseListener(this, mail), new EmptyResponseListener(), mail, googleId, picURL, givenName);
                 request.setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 requestQueue.add(request);
