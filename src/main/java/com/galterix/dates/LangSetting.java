@@ -53,7 +53,7 @@ public class LangSetting extends AppCompatActivity {
         configuration.locale = locale;
         resources.updateConfiguration(configuration, displayMetrics);
         Intent intent = new Intent(activity, MainActivity.class);
-        intent.addFlags(335577088);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
 
@@ -61,8 +61,8 @@ public class LangSetting extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_dil_ayari);
-        // Mode 0 is private to the app. LoginContent opens the same file name.
-        prefs = getSharedPreferences("com.galterix.dates", 0);
+        // LoginContent opens the same file name.
+        prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
         // On first run the language defaults to Turkish, so the highlight checks below always have
         // a code to match. apply() updates the in-memory map at once, so the getString right after
         // already sees "tr".
