@@ -22,7 +22,7 @@ public final class SettingsHideClickListener implements View.OnClickListener {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                app.settingsHide.setVisibility(View.GONE);
+                app.modalContent.setVisibility(View.GONE);
             }
 
             @Override

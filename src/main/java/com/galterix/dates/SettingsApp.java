@@ -25,7 +25,7 @@ import app.handlers.DataSyncListener;
 public class SettingsApp extends AppCompatActivity {
 
     public Animation showModal,hideModal;
-    public RelativeLayout settingsHide;
+    public RelativeLayout modalContent;
     public AppCompatButton btnAccept;
     public RelativeLayout modalPopup;
     public SharedPreferences prefs;
@@ -69,11 +69,11 @@ public class SettingsApp extends AppCompatActivity {
             }
         });
 
-        settingsHide = findViewById(R.id.modal_content);
+        modalContent = findViewById(R.id.modal_content);
         btnAccept = findViewById(R.id.modal_btn);
         modalPopup = findViewById(R.id.modal_popup);
 
-        settingsHide.setOnClickListener(new SettingsHideClickListener(this));
+        modalContent.setOnClickListener(new SettingsHideClickListener(this));
 
         btnAccept.setOnClickListener(new DataSyncListener(this));
 
@@ -84,7 +84,7 @@ public class SettingsApp extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                settingsHide.setVisibility(View.VISIBLE);
+                modalContent.setVisibility(View.VISIBLE);
                 modalPopup.startAnimation(showModal);
             }
         });

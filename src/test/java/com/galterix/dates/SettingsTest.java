@@ -126,9 +126,9 @@ public class SettingsTest {
         SettingsApp settings = fromProfileTab(AppRun.register("Ada", "ada@example.com", "pw1"), R.id.ayarlar, SettingsApp.class);
         View remove = settings.findViewById(R.id.sil);
         remove.performClick();
-        assertEquals(View.VISIBLE, settings.settingsHide.getVisibility());
-        settings.settingsHide.performClick();
-        AppRun.idleUntil(() -> settings.settingsHide.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, settings.modalContent.getVisibility());
+        settings.modalContent.performClick();
+        AppRun.idleUntil(() -> settings.modalContent.getVisibility() == View.GONE);
         assertTrue(logsIn("ada@example.com", "pw1"));
 
         remove.performClick();
