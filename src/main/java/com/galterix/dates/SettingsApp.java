@@ -52,16 +52,16 @@ public class SettingsApp extends AppCompatActivity {
         hideModal =  AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.kapan);
 
         logoutButton = findViewById(R.id.cikis);
-        RelativeLayout resetPassword = findViewById(R.id.sifre_degistir);
-        resetPassword.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout changePasswordRow = findViewById(R.id.sifre_degistir);
+        changePasswordRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(SettingsApp.this, Sifre.class));
             }
         });
 
-        ImageView returnBtn = findViewById(R.id.geri);
-        returnBtn.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton = findViewById(R.id.geri);
+        backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -77,9 +77,9 @@ public class SettingsApp extends AppCompatActivity {
 
         btnAccept.setOnClickListener(new DataSyncListener(this));
 
-        RelativeLayout removeAccount = findViewById(R.id.sil);
+        RelativeLayout closeAccountRow = findViewById(R.id.sil);
 
-        removeAccount.setOnClickListener(new View.OnClickListener() {
+        closeAccountRow.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
