@@ -45,9 +45,6 @@ public class SettingsApp extends AppCompatActivity {
 
         prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
 
-        AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.asagi);
-        AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.yukari);
-
         showModal =  AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.goster);
         hideModal =  AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.kapan);
 
