@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class AboutUs extends AppCompatActivity {
 
-    public WebView al;
+    public WebView webView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -24,11 +24,11 @@ public class AboutUs extends AppCompatActivity {
             }
         });
 
-        al = (WebView) findViewById(R.id.webView);
-        al.setWebViewClient(new WebViewClient());
-        al.getSettings().setJavaScriptEnabled(true);
-        al.loadUrl("http://app.example/about.php");
-        al.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; rv:15.0) Gecko/20120716 Firefox/15.0a2");
+        webView = (WebView) findViewById(R.id.webView);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("http://app.example/about.php");
+        webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; rv:15.0) Gecko/20120716 Firefox/15.0a2");
 
     }
 }

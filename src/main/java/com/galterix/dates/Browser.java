@@ -8,18 +8,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Browser extends AppCompatActivity {
 
-    public WebView al;
+    public WebView webView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_browser);
 
-        al = (WebView) findViewById(R.id.browser);
-        al.setWebViewClient(new WebViewClient());
-        al.getSettings().setJavaScriptEnabled(true);
-        al.loadUrl(getIntent().getExtras().getString("url"));
-        al.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; rv:15.0) Gecko/20120716 Firefox/15.0a2");
+        webView = (WebView) findViewById(R.id.browser);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(getIntent().getExtras().getString("url"));
+        webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 6.1; rv:15.0) Gecko/20120716 Firefox/15.0a2");
 
     }
 }

@@ -181,10 +181,10 @@ public class SettingsTest {
         AppRun.idleUntil(() -> tab.viewPager.getChildCount() > 0);
         tab.viewPager.getChildAt(0).findViewById(R.id.banner).performClick();
         Browser browser = Robolectric.buildActivity(Browser.class, AppRun.nextStarted(tab.getActivity())).setup().get();
-        assertEquals("http://app.example/about.php", shadowOf(about.al).getLastLoadedUrl());
+        assertEquals("http://app.example/about.php", shadowOf(about.webView).getLastLoadedUrl());
         assertEquals("http://service.example/privacy_policy.html", shadowOf(privacy.webView).getLastLoadedUrl());
-        assertEquals("http://app.example/about.php", shadowOf(browser.al).getLastLoadedUrl());
-        for (WebView page : new WebView[] {about.al, privacy.webView}) {
+        assertEquals("http://app.example/about.php", shadowOf(browser.webView).getLastLoadedUrl());
+        for (WebView page : new WebView[] {about.webView, privacy.webView}) {
             HttpURLConnection answer = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
             assertEquals(200, answer.getResponseCode());
             assertTrue(answer.getContentType().startsWith("text/html"));
