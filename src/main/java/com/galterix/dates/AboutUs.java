@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,14 +16,14 @@ public class AboutUs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hakkimizda);
 
-        ((ImageView) findViewById(R.id.geri)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.geri).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 AboutUs.this.onBackPressed();
             }
         });
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("http://app.example/about.php");

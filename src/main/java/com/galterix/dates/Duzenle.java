@@ -393,61 +393,61 @@ public class Duzenle extends AppCompatActivity {
 
         sharedPreferences = getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
 
-        save = (ImageView) findViewById(R.id.kaydet);
+        save = findViewById(R.id.kaydet);
 
-        blackArea = (RelativeLayout) findViewById(R.id.siyah_alan);
-        instagram = (TextView) findViewById(R.id.instagram);
-        facebook = (TextView) findViewById(R.id.facebook);
+        blackArea = findViewById(R.id.siyah_alan);
+        instagram = findViewById(R.id.instagram);
+        facebook = findViewById(R.id.facebook);
 
-        hairText = (TextView) findViewById(R.id.sac_text);
-        eyeText = (TextView) findViewById(R.id.goz_text);
-        bodyText = (TextView) findViewById(R.id.vucut_text);
-        boytext = (TextView) findViewById(R.id.boy_text);
-        kilotext = (TextView) findViewById(R.id.kilo_text);
-        medenitext = (TextView) findViewById(R.id.medeni_text);
-        isimtext = (TextView) findViewById(R.id.isim_text);
-        dtarihtext = (TextView) findViewById(R.id.dtarih_text);
-        cinsiyettext = (TextView) findViewById(R.id.cinsiyet_text);
-        bioText = (TextView) findViewById(R.id.bio_text);
+        hairText = findViewById(R.id.sac_text);
+        eyeText = findViewById(R.id.goz_text);
+        bodyText = findViewById(R.id.vucut_text);
+        boytext = findViewById(R.id.boy_text);
+        kilotext = findViewById(R.id.kilo_text);
+        medenitext = findViewById(R.id.medeni_text);
+        isimtext = findViewById(R.id.isim_text);
+        dtarihtext = findViewById(R.id.dtarih_text);
+        cinsiyettext = findViewById(R.id.cinsiyet_text);
+        bioText = findViewById(R.id.bio_text);
 
-        eyeLayout = (LinearLayout) findViewById(R.id.goz_alani);
-        hairLayout = (LinearLayout) findViewById(R.id.sac_alani);
-        bodyLayout = (LinearLayout) findViewById(R.id.vucut_alani);
-        maritalLayout = (LinearLayout) findViewById(R.id.medeni_alani);
-        heightLayout = (LinearLayout) findViewById(R.id.boy_alani);
-        weightLayout = (LinearLayout) findViewById(R.id.kilo_alani);
-        birthDateLayout = (LinearLayout) findViewById(R.id.tarih_alani);
-        nameLayout = (LinearLayout) findViewById(R.id.isim_alani);
-        genderLayout = (LinearLayout) findViewById(R.id.cinsiyet_alani);
-        bioLayout = (LinearLayout) findViewById(R.id.bio_alani);
+        eyeLayout = findViewById(R.id.goz_alani);
+        hairLayout = findViewById(R.id.sac_alani);
+        bodyLayout = findViewById(R.id.vucut_alani);
+        maritalLayout = findViewById(R.id.medeni_alani);
+        heightLayout = findViewById(R.id.boy_alani);
+        weightLayout = findViewById(R.id.kilo_alani);
+        birthDateLayout = findViewById(R.id.tarih_alani);
+        nameLayout = findViewById(R.id.isim_alani);
+        genderLayout = findViewById(R.id.cinsiyet_alani);
+        bioLayout = findViewById(R.id.bio_alani);
 
         countries = new ArrayList<>();
 
-        heartAnimation = (LottieAnimationView) findViewById(R.id.kalp);
+        heartAnimation = findViewById(R.id.kalp);
 
-        ((ImageView) this.findViewById(R.id.geri)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.geri).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 Duzenle.this.onBackPressed();
             }
         });
 
-        eyeBlackButton = (TextView) findViewById(R.id.goz_siyah_btn);
-        eyeBrownButton = (TextView) findViewById(R.id.goz_kahverengi_btn);
-        eyeHazelButton = (TextView) findViewById(R.id.goz_ela_btn);
-        eyeGreenButton = (TextView) findViewById(R.id.goz_yesil_btn);
-        eyeBlueButton = (TextView) findViewById(R.id.goz_mavi_btn);
+        eyeBlackButton = findViewById(R.id.goz_siyah_btn);
+        eyeBrownButton = findViewById(R.id.goz_kahverengi_btn);
+        eyeHazelButton = findViewById(R.id.goz_ela_btn);
+        eyeGreenButton = findViewById(R.id.goz_yesil_btn);
+        eyeBlueButton = findViewById(R.id.goz_mavi_btn);
         eyeBlackButton.setOnClickListener(new ColorBlackClickListener(this));
         eyeBrownButton.setOnClickListener(new ColorBrownClickListener(this));
         eyeHazelButton.setOnClickListener(new ColorChoice3Listener(this));
         eyeGreenButton.setOnClickListener(new ColorChoice4Listener(this));
         eyeBlueButton.setOnClickListener(new BlueThemeClickListener(this));
 
-        hairBlackButton = (TextView) findViewById(R.id.sac_siyah_btn);
-        hairBrownButton = (TextView) findViewById(R.id.sac_kahverengi_btn);
-        hairBlondeButton = (TextView) findViewById(R.id.sac_sari_btn);
-        hairRedButton = (TextView) findViewById(R.id.sac_kizil_btn);
-        hairWhiteButton = (TextView) findViewById(R.id.sac_beyaz_btn);
-        hairLightBrownButton = (TextView) findViewById(R.id.sac_kumral_btn);
+        hairBlackButton = findViewById(R.id.sac_siyah_btn);
+        hairBrownButton = findViewById(R.id.sac_kahverengi_btn);
+        hairBlondeButton = findViewById(R.id.sac_sari_btn);
+        hairRedButton = findViewById(R.id.sac_kizil_btn);
+        hairWhiteButton = findViewById(R.id.sac_beyaz_btn);
+        hairLightBrownButton = findViewById(R.id.sac_kumral_btn);
         hairBlackButton.setOnClickListener(new BlackThemeClickListener(this));
         hairBrownButton.setOnClickListener(new HairBrownClickListener(this));
         hairBlondeButton.setOnClickListener(new HairYellowClickListener(this));
@@ -455,54 +455,54 @@ public class Duzenle extends AppCompatActivity {
         hairWhiteButton.setOnClickListener(new HairWhiteClickListener(this));
         hairLightBrownButton.setOnClickListener(new HairChestnutClickListener(this));
 
-        bodyThinButton = (TextView) findViewById(R.id.vucut_zayif_btn);
-        bodyNormalButton = (TextView) findViewById(R.id.vucut_normal_btn);
-        bodyAthleticButton = (TextView) findViewById(R.id.vucut_atletik_btn);
-        bodyPearButton = (TextView) findViewById(R.id.vucut_balik_btn);
-        bodyHeavyButton = (TextView) findViewById(R.id.vucut_kilo_btn);
+        bodyThinButton = findViewById(R.id.vucut_zayif_btn);
+        bodyNormalButton = findViewById(R.id.vucut_normal_btn);
+        bodyAthleticButton = findViewById(R.id.vucut_atletik_btn);
+        bodyPearButton = findViewById(R.id.vucut_balik_btn);
+        bodyHeavyButton = findViewById(R.id.vucut_kilo_btn);
         bodyThinButton.setOnClickListener(new PasswordStrengthListener(this));
         bodyNormalButton.setOnClickListener(new EditColorClickListener(this));
         bodyAthleticButton.setOnClickListener(new AtleticSelectClickListener(this));
         bodyPearButton.setOnClickListener(new BodyTypeClickListener(this));
         bodyHeavyButton.setOnClickListener(new WeightOptionListener(this));
 
-        medenievli = (TextView) findViewById(R.id.medeni_evli_btn);
-        medenibekar = (TextView) findViewById(R.id.medeni_bekar_btn);
-        medenidul = (TextView) findViewById(R.id.medeni_dul_btn);
+        medenievli = findViewById(R.id.medeni_evli_btn);
+        medenibekar = findViewById(R.id.medeni_bekar_btn);
+        medenidul = findViewById(R.id.medeni_dul_btn);
         medenievli.setOnClickListener(new MaritalMarriedListener(this));
         medenibekar.setOnClickListener(new MaritalSingleListener(this));
         medenidul.setOnClickListener(new MaritalDivorcedListener(this));
 
-        boyonay = (Button) findViewById(R.id.boy_btn);
-        boy = (EditText) findViewById(R.id.boy_txt);
+        boyonay = findViewById(R.id.boy_btn);
+        boy = findViewById(R.id.boy_txt);
         boyonay.setOnClickListener(new HeightConfirmClick(this));
-        kiloonay = (Button) findViewById(R.id.kilo_btn);
-        kilo = (EditText) findViewById(R.id.kilo_txt);
+        kiloonay = findViewById(R.id.kilo_btn);
+        kilo = findViewById(R.id.kilo_txt);
         kiloonay.setOnClickListener(new WeightConfirmClick(this));
 
-        foto1 = (RoundedImageView) findViewById(R.id.resim1);
-        foto2 = (RoundedImageView) findViewById(R.id.resim2);
-        foto3 = (RoundedImageView) findViewById(R.id.resim3);
+        foto1 = findViewById(R.id.resim1);
+        foto2 = findViewById(R.id.resim2);
+        foto3 = findViewById(R.id.resim3);
         foto1.setOnClickListener(new Photo1ClickListener(this));
         foto2.setOnClickListener(new Photo2ClickListener(this));
         foto3.setOnClickListener(new Photo3ClickListener(this));
 
-        isimonay = (Button) findViewById(R.id.isim_btn);
-        isimget = (EditText) findViewById(R.id.isim_txt);
+        isimonay = findViewById(R.id.isim_btn);
+        isimget = findViewById(R.id.isim_txt);
         isimonay.setOnClickListener(new ConfirmEditClickListener(this));
 
-        dtarihget = (TextView) findViewById(R.id.tarih_txt);
-        dtarihbuton = (TextView) findViewById(R.id.tarih_btn);
+        dtarihget = findViewById(R.id.tarih_txt);
+        dtarihbuton = findViewById(R.id.tarih_btn);
         dtarihget.setOnClickListener(new DatePickClickListener(this));
         dtarihbuton.setOnClickListener(new ResetDateClickListener(this));
 
-        cinsiyetkadin = (TextView) findViewById(R.id.cinsiyet_kadin_btn);
-        cinsiyeterkek = (TextView) findViewById(R.id.cinsiyet_erkek_btn);
+        cinsiyetkadin = findViewById(R.id.cinsiyet_kadin_btn);
+        cinsiyeterkek = findViewById(R.id.cinsiyet_erkek_btn);
         cinsiyetkadin.setOnClickListener(new GenderFemaleListener(this));
         cinsiyeterkek.setOnClickListener(new GenderMaleListener(this));
 
-        bioonay = (TextView) findViewById(R.id.bio_btn);
-        bioget = (EditText) findViewById(R.id.bio_txt);
+        bioonay = findViewById(R.id.bio_btn);
+        bioget = findViewById(R.id.bio_txt);
         bioonay.setOnClickListener(new ConfirmClickListener(this));
 
         blackArea.setOnClickListener(new HideAllViewsClickListener(this));
@@ -525,10 +525,10 @@ public class Duzenle extends AppCompatActivity {
                 new ErrorLogListener2());
         Volley.newRequestQueue(this).add(arr);
 
-        ulkebox = (LinearLayout) findViewById(R.id.ulkebox);
-        ulkekapat = (ImageView) findViewById(R.id.ulke_kapat);
-        ulkerc = (RecyclerView) findViewById(R.id.ulke_rc);
-        ulketext = (TextView) findViewById(R.id.ulke_text);
+        ulkebox = findViewById(R.id.ulkebox);
+        ulkekapat = findViewById(R.id.ulke_kapat);
+        ulkerc = findViewById(R.id.ulke_rc);
+        ulketext = findViewById(R.id.ulke_text);
         ulketext.setOnClickListener(new CountryFetchClickListener(this));
         ulkekapat.setOnClickListener(new HideViewClickListener2(this));
     }

@@ -105,7 +105,7 @@ public class LoginContent extends AppCompatActivity {
         heartAnimation = findViewById(R.id.kalp);
         androidId = Settings.System.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         privacyLink = findViewById(R.id.privacy_link);
-        LinearLayout privacyBox = (LinearLayout) findViewById(R.id.policy_box);
+        LinearLayout privacyBox = findViewById(R.id.policy_box);
         googleButton = findViewById(R.id.google_btn);
 
         this.checkBox = findViewById(R.id.rb_sozlesme);
