@@ -616,7 +616,7 @@ public class Mesaj extends AppCompatActivity {
                 vh.itemView.setBackground(getDrawable(R.drawable.unselect));
             }
 
-            vh.giftBox.setOnClickListener(new MessageItemClickListener(this,currentItem,position));
+            vh.giftBox.setOnClickListener(new GiftItemClickListener(this,currentItem,position));
 
         }
 
