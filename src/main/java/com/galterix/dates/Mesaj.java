@@ -523,7 +523,7 @@ public class Mesaj extends AppCompatActivity {
                         BlurTransformation blur = new BlurTransformation(getApplicationContext());
                         request.transform(blur);
                         request.into(new ImageTarget(vh.leftImage));
-                        vh.leftImage.setOnClickListener(new ShowPanelClickListener(this));
+                        vh.leftImage.setOnClickListener(new VipPanelClickListener(this));
                     }
                 }
                 else if(currentItem.type==3) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * A blurred image in the chat (the member is not VIP): a tap opens the VIP panel.
  */
-public final class ShowPanelClickListener implements View.OnClickListener {
+public final class VipPanelClickListener implements View.OnClickListener {
     public final Mesaj.MessageAdapter adapter;
 
-    public ShowPanelClickListener(Mesaj.MessageAdapter adapter) {
+    public VipPanelClickListener(Mesaj.MessageAdapter adapter) {
         this.adapter = adapter;
     }
 
