@@ -16,7 +16,7 @@ public final class FadeOutClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        profile.popup.startAnimation(profile.hideAnimation);
+        profile.chargePopup.startAnimation(profile.hideAnimation);
         profile.hideAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public final void onAnimationRepeat(Animation a) {}

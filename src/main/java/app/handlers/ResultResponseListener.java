@@ -22,7 +22,7 @@ public final class ResultResponseListener implements Response.Listener<String> {
             if (new JSONObject(responseStr).getInt("durum") == 0) {
                 detailActivity.chargeBox.setVisibility(View.VISIBLE);
                 detailActivity.kissButton.setEnabled(true);
-                detailActivity.popup.startAnimation(detailActivity.showAnimation);
+                detailActivity.chargePopup.startAnimation(detailActivity.showAnimation);
             } else {
                 detailActivity.kissAnimation.setVisibility(View.VISIBLE);
                 new Handler().postDelayed(new ScoreIncrementRunnable(this), 3000L);

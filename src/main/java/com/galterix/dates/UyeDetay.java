@@ -39,7 +39,7 @@ public class UyeDetay extends AppCompatActivity {
     public SharedPreferences prefs;
     public String myUserId, guestId;
     public RelativeLayout chargeBox;
-    public View popup, kissButton;
+    public View chargePopup, kissButton;
     public Animation showAnimation, hideAnimation;
     public LottieAnimationView kissAnimation;
     public int kissCount;
@@ -91,7 +91,7 @@ public class UyeDetay extends AppCompatActivity {
         kissAnimation = findViewById(R.id.opucuk);
         kissButton = findViewById(R.id.opucuk_at);
         chargeBox = findViewById(R.id.sarj_box);
-        popup = findViewById(R.id.sarj_popup);
+        chargePopup = findViewById(R.id.sarj_popup);
         showAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.goster);
         hideAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.kapan);
 
