@@ -22,7 +22,7 @@ public final class RegisterRequest extends StringRequest {
         params.put("isim", app.nameInput.getText().toString());
         params.put("mail", app.emailInput.getText().toString());
         params.put("sifre", app.passwordInput.getText().toString());
-        params.put("onesignal", app.deviceKey);
+        params.put("onesignal", app.oneSignalToken);
         params.put("ulke", app.countryCode);
         params.put("device_id", app.androidId);
         params.put("Content-Type", "application/json; charset=utf-8");

@@ -34,7 +34,7 @@ public class RegisterApp extends AppCompatActivity {
     public TextView loginLink;
     public RadioButton policyCheck;
     public TextView privacyLink;
-    public String deviceKey = "YOUR_API_KEY";
+    public String oneSignalToken = "YOUR_API_KEY";
     public String androidId;
     public String countryCode = "";
 
