@@ -77,7 +77,7 @@ public final class MatchResponseListener2 implements Response.Listener<String> {
             match.guestId = (rq.getString("es_id"));
             match.approvalStatus = rq.getInt("es_onay");
             match.vipStatus = rq.getInt("es_vip");
-            match.partnerId = (rq.getString("es_kimlik"));
+            match.conversationId = (rq.getString("es_kimlik"));
           }
 
           match.header.startAnimation(match.fadeOutAnimation);

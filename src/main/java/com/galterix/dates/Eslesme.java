@@ -58,7 +58,7 @@ public class Eslesme extends AppCompatActivity {
     public LinearLayout countryBox, genderBox;
     public TextView countryText, femaleButton, maleButton;
     public ImageView countryClose;
-    public String guestId, partnerId, partnerImageUrl;
+    public String guestId, conversationId, partnerImageUrl;
     public int approvalStatus, vipStatus;
     public LottieAnimationView heartsAnimation;
     public CircleImageView searchImage, partnerImage, myImage;
@@ -172,7 +172,7 @@ public class Eslesme extends AppCompatActivity {
             args.putString("id", MainActivity.userId);
             args.putString("isim", partnerUserName);
             args.putString("resim", partnerImageUrl);
-            args.putString("kimlik", partnerId);
+            args.putString("kimlik", conversationId);
             args.putString("misafirid", guestId);
             args.putInt("onay", approvalStatus);
             args.putInt("vip", vipStatus);
