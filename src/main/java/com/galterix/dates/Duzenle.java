@@ -101,10 +101,10 @@ public class Duzenle extends AppCompatActivity {
 
     public final class CountryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
     {
-        public TextView textView;
+        public TextView nameText;
         public CountryViewHolder(View itemView) {
             super(itemView);
-            textView = itemView.findViewById(R.id.ulke_adi);
+            nameText = itemView.findViewById(R.id.ulke_adi);
             itemView.setOnClickListener(this);
         }
         @Override
@@ -121,8 +121,8 @@ public class Duzenle extends AppCompatActivity {
             this.countries = countries;
         }
         @Override
-        public final CountryViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-            return new CountryViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.ulke_listesi, recyclerView, false));
+        public final CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new CountryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ulke_listesi, parent, false));
         }
         @Override
         public final void onBindViewHolder(CountryViewHolder holder, int position) {
@@ -340,8 +340,8 @@ public class Duzenle extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 1 && resultCode == RESULT_OK){
-            Uri doc = data.getData();
-            if(doc != null){
+            Uri imageUri = data.getData();
+            if(imageUri != null){
                 UCrop.Options options = new UCrop.Options();
                 options.setCompressionQuality(70);
                 options.setHideBottomControls(false);
@@ -350,7 +350,7 @@ public class Duzenle extends AppCompatActivity {
                 options.setToolbarColor(getColor(R.color.icon_rengi));
                 options.setToolbarTitle("Resim Ayarla");
 
-                UCrop.of(doc,Uri.fromFile(new File(getCacheDir(),"CropImg.jpg")))
+                UCrop.of(imageUri,Uri.fromFile(new File(getCacheDir(),"CropImg.jpg")))
                         .withAspectRatio(3,4)
                         .withOptions(options)
                         .start(this);
@@ -520,10 +520,10 @@ public class Duzenle extends AppCompatActivity {
 
         String url = "https://app.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(sharedPreferences.getString("mail",null));
         System.out.println("UyeBilgileri");
-        JsonObjectRequest arr = new JsonObjectRequest(url,
+        JsonObjectRequest userRequest = new JsonObjectRequest(url,
                 new ProfileLoadListener(this),
                 new ErrorLogListener2());
-        Volley.newRequestQueue(this).add(arr);
+        Volley.newRequestQueue(this).add(userRequest);
 
         ulkebox = findViewById(R.id.ulkebox);
         ulkekapat = findViewById(R.id.ulke_kapat);

@@ -699,12 +699,12 @@ public class Mesaj extends AppCompatActivity {
         }
 
     }
-    public static void fetchMessages(Mesaj act) {
+    public static void fetchMessages(Mesaj chat) {
 
-        act.loadingAnimation.setVisibility(View.VISIBLE);
-        act.messageItems.clear();
-        MessageDetailRequest request=new MessageDetailRequest(act,new MessageLoadListener(act),new ErrorIgnoreHandler());
-        Volley.newRequestQueue(act).add(request);
+        chat.loadingAnimation.setVisibility(View.VISIBLE);
+        chat.messageItems.clear();
+        MessageDetailRequest request=new MessageDetailRequest(chat,new MessageLoadListener(chat),new ErrorIgnoreHandler());
+        Volley.newRequestQueue(chat).add(request);
     }
 
     public void loadGifts()
