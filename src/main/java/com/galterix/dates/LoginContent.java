@@ -13,7 +13,6 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -105,7 +104,6 @@ public class LoginContent extends AppCompatActivity {
         heartAnimation = findViewById(R.id.kalp);
         androidId = Settings.System.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         privacyLink = findViewById(R.id.privacy_link);
-        LinearLayout privacyBox = findViewById(R.id.policy_box);
         googleButton = findViewById(R.id.google_btn);
 
         this.checkBox = findViewById(R.id.rb_sozlesme);
