@@ -63,7 +63,7 @@ public class LoginContent extends AppCompatActivity {
     public FirebaseAuth auth;
     public RequestQueue requestQueue;
     public String androidId;
-    public RadioButton checkBox;
+    public RadioButton policyCheck;
     public TextView privacyLink;
     public VideoView video;
     public String country;
@@ -106,10 +106,10 @@ public class LoginContent extends AppCompatActivity {
         privacyLink = findViewById(R.id.privacy_link);
         googleButton = findViewById(R.id.google_btn);
 
-        this.checkBox = findViewById(R.id.rb_sozlesme);
+        this.policyCheck = findViewById(R.id.rb_sozlesme);
         // Starts unchecked on every creation, so the agreement must be accepted again whenever the
         // screen is rebuilt.
-        this.checkBox.setChecked(false);
+        this.policyCheck.setChecked(false);
         startBackgroundVideo();
         mailButton.setOnClickListener(new PolicyAcceptListener(this));
         googleButton.setOnClickListener(new GoogleSignInListener(this));
@@ -191,7 +191,7 @@ public class LoginContent extends AppCompatActivity {
         Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
         try {
             // Without the agreement checked, nothing is sent and only a toast is shown.
-            if (checkBox.isChecked()) {
+            if (policyCheck.isChecked()) {
                 // Throws ApiException when the task failed, which the catch below handles.
                 GoogleSignInAccount account = task.getResult(ApiException.class);
                 Log.d("asd", "firebaseAuthWithGoogle:" + account.getId() + " - " + account.getEmail() + "-" + account.getGivenName() + " - " + account.getPhotoUrl());

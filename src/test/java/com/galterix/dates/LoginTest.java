@@ -104,14 +104,14 @@ public class LoginTest {
     @Test
     public void googleSignInMakesANewMemberAndLogsTheSameOneInLater() {
         LoginContent landing = landing();
-        landing.checkBox.performClick();
+        landing.policyCheck.performClick();
         signInWithGoogle(landing, "ann@example.com");
         assertEquals(MainActivity.class.getName(), AppRun.nextStarted(landing).getComponent().getClassName());
         assertEquals(2, prefs().getInt("giris", 0));
 
         landing = logOut();
         assertNull(prefs().getString("mail", null));
-        landing.checkBox.performClick();
+        landing.policyCheck.performClick();
         signInWithGoogle(landing, "ann@example.com");
         assertEquals(MainActivity.class.getName(), AppRun.nextStarted(landing).getComponent().getClassName());
         assertEquals(2, prefs().getInt("giris", 0));
@@ -124,7 +124,7 @@ public class LoginTest {
         signInWithGoogle(landing, "ann@example.com");
         awaitToast(landing, R.string.policy_title);
 
-        landing.checkBox.performClick();
+        landing.policyCheck.performClick();
         landing.googleButton.getChildAt(0).performClick();
         shadowOf(landing).receiveResult(shadowOf(landing).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         assertEquals(View.GONE, landing.heartAnimation.getVisibility());
