@@ -127,7 +127,7 @@ public class Duzenle extends AppCompatActivity {
         @Override
         public final void onBindViewHolder(CountryViewHolder holder, int position) {
             Country c = countries.get(position);
-            holder.textView.setText(String.valueOf(c.countryName));
+            holder.nameText.setText(String.valueOf(c.countryName));
             holder.itemView.setOnClickListener(new DuzenleCountryClickListener(this,position,c));
         }
         @Override
