@@ -24,7 +24,7 @@ public final class MatchCheckRequest extends StringRequest {
     public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("mail", matchActivity.prefs.getString("mail", null));
-        params.put("cinsiyet", String.valueOf(matchActivity.stage));
+        params.put("cinsiyet", String.valueOf(matchActivity.matchGender));
         params.put("ulke", matchActivity.selectedCountry);
         params.put("Content-Type", "application/json; charset=utf-8");
 

@@ -72,11 +72,11 @@ public final class MatchCheckResponseListener implements Response.Listener<Strin
             }
 
             match.partnerName.setText(partner.getString("es_isim"));
-            match.userName = partner.getString("es_isim");
+            match.partnerUserName = partner.getString("es_isim");
             match.guestId = (partner.getString("es_id"));
             match.approvalStatus = partner.getInt("es_onay");
             match.vipStatus = partner.getInt("es_vip");
-            match.partnerId = (partner.getString("es_kimlik"));
+            match.conversationId = (partner.getString("es_kimlik"));
           }
 
           match.header.startAnimation(match.fadeOutAnimation);

@@ -14,6 +14,6 @@ public final class MatchGenderShowClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         matchScreen.blackArea.setVisibility(View.VISIBLE);
-        matchScreen.popupView.startAnimation(matchScreen.fadeInAnimation);
+        matchScreen.genderBox.startAnimation(matchScreen.fadeInAnimation);
     }
 }

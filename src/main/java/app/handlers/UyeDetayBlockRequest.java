@@ -19,7 +19,7 @@ public final class UyeDetayBlockRequest extends StringRequest {
     @Override // StringRequest
     public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userid", memberDetailScreen.pendingText);
+        params.put("userid", memberDetailScreen.myUserId);
         params.put("blockid", memberDetailScreen.guestId);
         params.put("Content-Type", "application/json; charset=utf-8");
         return params;

@@ -21,7 +21,7 @@ public final class UyeDetayKissResponseListener implements Response.Listener<Str
             if (new JSONObject(response).getInt("durum") == 0) {
                 detailActivity.chargeBox.setVisibility(View.VISIBLE);
                 detailActivity.kissButton.setEnabled(true);
-                detailActivity.popup.startAnimation(detailActivity.showAnimation);
+                detailActivity.chargePopup.startAnimation(detailActivity.showAnimation);
             } else {
                 detailActivity.kissAnimation.setVisibility(View.VISIBLE);
                 new Handler().postDelayed(new KissCountRunnable(this), 3000L);

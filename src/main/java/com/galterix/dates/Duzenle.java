@@ -96,15 +96,15 @@ public class Duzenle extends AppCompatActivity {
         }
     }
     public ArrayList<Country> countries;
-    public GridLayoutManager gl;
+    public GridLayoutManager gridLayoutManager;
     public CountryAdapter countryAdapter;
 
     public final class CountryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
     {
-        public TextView textView;
+        public TextView nameText;
         public CountryViewHolder(View itemView) {
             super(itemView);
-            textView = itemView.findViewById(R.id.ulke_adi);
+            nameText = itemView.findViewById(R.id.ulke_adi);
             itemView.setOnClickListener(this);
         }
         @Override
@@ -121,13 +121,13 @@ public class Duzenle extends AppCompatActivity {
             this.countries = countries;
         }
         @Override
-        public final CountryViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-            return new CountryViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.ulke_listesi, recyclerView, false));
+        public final CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new CountryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ulke_listesi, parent, false));
         }
         @Override
         public final void onBindViewHolder(CountryViewHolder holder, int position) {
             Country c = countries.get(position);
-            holder.textView.setText(String.valueOf(c.countryName));
+            holder.nameText.setText(String.valueOf(c.countryName));
             holder.itemView.setOnClickListener(new DuzenleCountryClickListener(this,position,c));
         }
         @Override
@@ -139,7 +139,7 @@ public class Duzenle extends AppCompatActivity {
     public ImageView save;
     public SharedPreferences sharedPreferences;
     public RelativeLayout blackArea;
-    public TextView instagram,facebook,hairText,eyeText,bodyText,boytext,kilotext,medenitext,dtarhitext,isimtext,cinsiyettext,bioText;
+    public TextView instagram,facebook,hairText,eyeText,bodyText,boytext,kilotext,medenitext,dtarihtext,isimtext,cinsiyettext,bioText;
     public LinearLayout eyeLayout,hairLayout,bodyLayout,maritalLayout,heightLayout,weightLayout,birthDateLayout,nameLayout,genderLayout,bioLayout;
     public EditText bioget;
     public LottieAnimationView heartAnimation;
@@ -147,12 +147,12 @@ public class Duzenle extends AppCompatActivity {
     public TextView eyeBlackButton,eyeBrownButton,eyeHazelButton,eyeGreenButton,eyeBlueButton;
     public TextView hairBlackButton,hairBrownButton,hairBlondeButton,hairRedButton,hairWhiteButton,hairLightBrownButton;
     public TextView bodyThinButton,bodyNormalButton,bodyAthleticButton,bodyPearButton,bodyHeavyButton;
-    public TextView medeni1,medeni2,medeni3;
+    public TextView medenievli,medenibekar,medenidul;
 
     public Button boyonay,kiloonay;
     public EditText boy,kilo;
 
-    public TextView bio;
+    public TextView bioonay;
 
     public RoundedImageView foto1,foto2,foto3;
 
@@ -193,7 +193,7 @@ public class Duzenle extends AppCompatActivity {
     }
 
     public static TextView getBirthDateText(Duzenle duzenle) {
-        return duzenle.dtarhitext;
+        return duzenle.dtarihtext;
     }
 
     public static TextView getWeightText(Duzenle duzenle) {
@@ -205,15 +205,15 @@ public class Duzenle extends AppCompatActivity {
     }
 
     public static TextView getMaritalMarriedButton(Duzenle duzenle) {
-        return duzenle.medeni1;
+        return duzenle.medenievli;
     }
 
     public static TextView getMaritalSingleButton(Duzenle duzenle) {
-        return duzenle.medeni2;
+        return duzenle.medenibekar;
     }
 
     public static TextView getMaritalWidowedButton(Duzenle duzenle) {
-        return duzenle.medeni3;
+        return duzenle.medenidul;
     }
 
     public static TextView getGenderText(Duzenle duzenle) {
@@ -340,8 +340,8 @@ public class Duzenle extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 1 && resultCode == RESULT_OK){
-            Uri doc = data.getData();
-            if(doc != null){
+            Uri imageUri = data.getData();
+            if(imageUri != null){
                 UCrop.Options options = new UCrop.Options();
                 options.setCompressionQuality(70);
                 options.setHideBottomControls(false);
@@ -350,7 +350,7 @@ public class Duzenle extends AppCompatActivity {
                 options.setToolbarColor(getColor(R.color.icon_rengi));
                 options.setToolbarTitle("Resim Ayarla");
 
-                UCrop.of(doc,Uri.fromFile(new File(getCacheDir(),"CropImg.jpg")))
+                UCrop.of(imageUri,Uri.fromFile(new File(getCacheDir(),"CropImg.jpg")))
                         .withAspectRatio(3,4)
                         .withOptions(options)
                         .start(this);
@@ -393,61 +393,61 @@ public class Duzenle extends AppCompatActivity {
 
         sharedPreferences = getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
 
-        save = (ImageView) findViewById(R.id.kaydet);
+        save = findViewById(R.id.kaydet);
 
-        blackArea = (RelativeLayout) findViewById(R.id.siyah_alan);
-        instagram = (TextView) findViewById(R.id.instagram);
-        facebook = (TextView) findViewById(R.id.facebook);
+        blackArea = findViewById(R.id.siyah_alan);
+        instagram = findViewById(R.id.instagram);
+        facebook = findViewById(R.id.facebook);
 
-        hairText = (TextView) findViewById(R.id.sac_text);
-        eyeText = (TextView) findViewById(R.id.goz_text);
-        bodyText = (TextView) findViewById(R.id.vucut_text);
-        boytext = (TextView) findViewById(R.id.boy_text);
-        kilotext = (TextView) findViewById(R.id.kilo_text);
-        medenitext = (TextView) findViewById(R.id.medeni_text);
-        isimtext = (TextView) findViewById(R.id.isim_text);
-        dtarhitext = (TextView) findViewById(R.id.dtarih_text);
-        cinsiyettext = (TextView) findViewById(R.id.cinsiyet_text);
-        bioText = (TextView) findViewById(R.id.bio_text);
+        hairText = findViewById(R.id.sac_text);
+        eyeText = findViewById(R.id.goz_text);
+        bodyText = findViewById(R.id.vucut_text);
+        boytext = findViewById(R.id.boy_text);
+        kilotext = findViewById(R.id.kilo_text);
+        medenitext = findViewById(R.id.medeni_text);
+        isimtext = findViewById(R.id.isim_text);
+        dtarihtext = findViewById(R.id.dtarih_text);
+        cinsiyettext = findViewById(R.id.cinsiyet_text);
+        bioText = findViewById(R.id.bio_text);
 
-        eyeLayout = (LinearLayout) findViewById(R.id.goz_alani);
-        hairLayout = (LinearLayout) findViewById(R.id.sac_alani);
-        bodyLayout = (LinearLayout) findViewById(R.id.vucut_alani);
-        maritalLayout = (LinearLayout) findViewById(R.id.medeni_alani);
-        heightLayout = (LinearLayout) findViewById(R.id.boy_alani);
-        weightLayout = (LinearLayout) findViewById(R.id.kilo_alani);
-        birthDateLayout = (LinearLayout) findViewById(R.id.tarih_alani);
-        nameLayout = (LinearLayout) findViewById(R.id.isim_alani);
-        genderLayout = (LinearLayout) findViewById(R.id.cinsiyet_alani);
-        bioLayout = (LinearLayout) findViewById(R.id.bio_alani);
+        eyeLayout = findViewById(R.id.goz_alani);
+        hairLayout = findViewById(R.id.sac_alani);
+        bodyLayout = findViewById(R.id.vucut_alani);
+        maritalLayout = findViewById(R.id.medeni_alani);
+        heightLayout = findViewById(R.id.boy_alani);
+        weightLayout = findViewById(R.id.kilo_alani);
+        birthDateLayout = findViewById(R.id.tarih_alani);
+        nameLayout = findViewById(R.id.isim_alani);
+        genderLayout = findViewById(R.id.cinsiyet_alani);
+        bioLayout = findViewById(R.id.bio_alani);
 
         countries = new ArrayList<>();
 
-        heartAnimation = (LottieAnimationView) findViewById(R.id.kalp);
+        heartAnimation = findViewById(R.id.kalp);
 
-        ((ImageView) this.findViewById(R.id.geri)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.geri).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 Duzenle.this.onBackPressed();
             }
         });
 
-        eyeBlackButton = (TextView) findViewById(R.id.goz_siyah_btn);
-        eyeBrownButton = (TextView) findViewById(R.id.goz_kahverengi_btn);
-        eyeHazelButton = (TextView) findViewById(R.id.goz_ela_btn);
-        eyeGreenButton = (TextView) findViewById(R.id.goz_yesil_btn);
-        eyeBlueButton = (TextView) findViewById(R.id.goz_mavi_btn);
+        eyeBlackButton = findViewById(R.id.goz_siyah_btn);
+        eyeBrownButton = findViewById(R.id.goz_kahverengi_btn);
+        eyeHazelButton = findViewById(R.id.goz_ela_btn);
+        eyeGreenButton = findViewById(R.id.goz_yesil_btn);
+        eyeBlueButton = findViewById(R.id.goz_mavi_btn);
         eyeBlackButton.setOnClickListener(new EyeBlackClickListener(this));
         eyeBrownButton.setOnClickListener(new EyeBrownClickListener(this));
         eyeHazelButton.setOnClickListener(new EyeHazelClickListener(this));
         eyeGreenButton.setOnClickListener(new EyeGreenClickListener(this));
         eyeBlueButton.setOnClickListener(new EyeBlueClickListener(this));
 
-        hairBlackButton = (TextView) findViewById(R.id.sac_siyah_btn);
-        hairBrownButton = (TextView) findViewById(R.id.sac_kahverengi_btn);
-        hairBlondeButton = (TextView) findViewById(R.id.sac_sari_btn);
-        hairRedButton = (TextView) findViewById(R.id.sac_kizil_btn);
-        hairWhiteButton = (TextView) findViewById(R.id.sac_beyaz_btn);
-        hairLightBrownButton = (TextView) findViewById(R.id.sac_kumral_btn);
+        hairBlackButton = findViewById(R.id.sac_siyah_btn);
+        hairBrownButton = findViewById(R.id.sac_kahverengi_btn);
+        hairBlondeButton = findViewById(R.id.sac_sari_btn);
+        hairRedButton = findViewById(R.id.sac_kizil_btn);
+        hairWhiteButton = findViewById(R.id.sac_beyaz_btn);
+        hairLightBrownButton = findViewById(R.id.sac_kumral_btn);
         hairBlackButton.setOnClickListener(new HairBlackClickListener(this));
         hairBrownButton.setOnClickListener(new HairBrownClickListener(this));
         hairBlondeButton.setOnClickListener(new HairBlondeClickListener(this));
@@ -455,55 +455,55 @@ public class Duzenle extends AppCompatActivity {
         hairWhiteButton.setOnClickListener(new HairWhiteClickListener(this));
         hairLightBrownButton.setOnClickListener(new HairLightBrownClickListener(this));
 
-        bodyThinButton = (TextView) findViewById(R.id.vucut_zayif_btn);
-        bodyNormalButton = (TextView) findViewById(R.id.vucut_normal_btn);
-        bodyAthleticButton = (TextView) findViewById(R.id.vucut_atletik_btn);
-        bodyPearButton = (TextView) findViewById(R.id.vucut_balik_btn);
-        bodyHeavyButton = (TextView) findViewById(R.id.vucut_kilo_btn);
+        bodyThinButton = findViewById(R.id.vucut_zayif_btn);
+        bodyNormalButton = findViewById(R.id.vucut_normal_btn);
+        bodyAthleticButton = findViewById(R.id.vucut_atletik_btn);
+        bodyPearButton = findViewById(R.id.vucut_balik_btn);
+        bodyHeavyButton = findViewById(R.id.vucut_kilo_btn);
         bodyThinButton.setOnClickListener(new BodyThinClickListener(this));
         bodyNormalButton.setOnClickListener(new BodyNormalClickListener(this));
         bodyAthleticButton.setOnClickListener(new BodyAthleticClickListener(this));
         bodyPearButton.setOnClickListener(new BodyPearClickListener(this));
         bodyHeavyButton.setOnClickListener(new BodyHeavyClickListener(this));
 
-        medeni1 = (TextView) findViewById(R.id.medeni_evli_btn);
-        medeni2 = (TextView) findViewById(R.id.medeni_bekar_btn);
-        medeni3 = (TextView) findViewById(R.id.medeni_dul_btn);
-        medeni1.setOnClickListener(new MaritalMarriedListener(this));
-        medeni2.setOnClickListener(new MaritalSingleListener(this));
-        medeni3.setOnClickListener(new MaritalWidowedListener(this));
+        medenievli = findViewById(R.id.medeni_evli_btn);
+        medenibekar = findViewById(R.id.medeni_bekar_btn);
+        medenidul = findViewById(R.id.medeni_dul_btn);
+        medenievli.setOnClickListener(new MaritalMarriedListener(this));
+        medenibekar.setOnClickListener(new MaritalSingleListener(this));
+        medenidul.setOnClickListener(new MaritalWidowedListener(this));
 
-        boyonay = (Button) findViewById(R.id.boy_btn);
-        boy = (EditText) findViewById(R.id.boy_txt);
+        boyonay = findViewById(R.id.boy_btn);
+        boy = findViewById(R.id.boy_txt);
         boyonay.setOnClickListener(new HeightConfirmClickListener(this));
-        kiloonay = (Button) findViewById(R.id.kilo_btn);
-        kilo = (EditText) findViewById(R.id.kilo_txt);
+        kiloonay = findViewById(R.id.kilo_btn);
+        kilo = findViewById(R.id.kilo_txt);
         kiloonay.setOnClickListener(new WeightConfirmClickListener(this));
 
-        foto1 = (RoundedImageView) findViewById(R.id.resim1);
-        foto2 = (RoundedImageView) findViewById(R.id.resim2);
-        foto3 = (RoundedImageView) findViewById(R.id.resim3);
+        foto1 = findViewById(R.id.resim1);
+        foto2 = findViewById(R.id.resim2);
+        foto3 = findViewById(R.id.resim3);
         foto1.setOnClickListener(new Photo1ClickListener(this));
         foto2.setOnClickListener(new Photo2ClickListener(this));
         foto3.setOnClickListener(new Photo3ClickListener(this));
 
-        isimonay = (Button) findViewById(R.id.isim_btn);
-        isimget = (EditText) findViewById(R.id.isim_txt);
+        isimonay = findViewById(R.id.isim_btn);
+        isimget = findViewById(R.id.isim_txt);
         isimonay.setOnClickListener(new NameConfirmClickListener(this));
 
-        dtarihget = (TextView) findViewById(R.id.tarih_txt);
-        dtarihbuton = (TextView) findViewById(R.id.tarih_btn);
+        dtarihget = findViewById(R.id.tarih_txt);
+        dtarihbuton = findViewById(R.id.tarih_btn);
         dtarihget.setOnClickListener(new DatePickClickListener(this));
         dtarihbuton.setOnClickListener(new BirthDateConfirmClickListener(this));
 
-        cinsiyetkadin = (TextView) findViewById(R.id.cinsiyet_kadin_btn);
-        cinsiyeterkek = (TextView) findViewById(R.id.cinsiyet_erkek_btn);
+        cinsiyetkadin = findViewById(R.id.cinsiyet_kadin_btn);
+        cinsiyeterkek = findViewById(R.id.cinsiyet_erkek_btn);
         cinsiyetkadin.setOnClickListener(new GenderFemaleListener(this));
         cinsiyeterkek.setOnClickListener(new GenderMaleListener(this));
 
-        bio = (TextView) findViewById(R.id.bio_btn);
-        bioget = (EditText) findViewById(R.id.bio_txt);
-        bio.setOnClickListener(new BioConfirmClickListener(this));
+        bioonay = findViewById(R.id.bio_btn);
+        bioget = findViewById(R.id.bio_txt);
+        bioonay.setOnClickListener(new BioConfirmClickListener(this));
 
         blackArea.setOnClickListener(new HideAllViewsClickListener(this));
         hairText.setOnClickListener(new HairPanelClickListener(this));
@@ -512,7 +512,7 @@ public class Duzenle extends AppCompatActivity {
         boytext.setOnClickListener(new HeightPanelClickListener(this));
         kilotext.setOnClickListener(new WeightPanelClickListener(this));
         medenitext.setOnClickListener(new MaritalPanelClickListener(this));
-        dtarhitext.setOnClickListener(new BirthDatePanelClickListener(this));
+        dtarihtext.setOnClickListener(new BirthDatePanelClickListener(this));
         isimtext.setOnClickListener(new NamePanelClickListener(this));
         cinsiyettext.setOnClickListener(new GenderPanelClickListener(this));
         bioText.setOnClickListener(new BioPanelClickListener(this));
@@ -520,15 +520,15 @@ public class Duzenle extends AppCompatActivity {
 
         String url = "https://app.example/api.php?param=UyeBilgileri&mail=" + Uri.encode(sharedPreferences.getString("mail",null));
         System.out.println("UyeBilgileri");
-        JsonObjectRequest arr = new JsonObjectRequest(url,
+        JsonObjectRequest userRequest = new JsonObjectRequest(url,
                 new ProfileLoadListener(this),
                 new LogErrorListener());
-        Volley.newRequestQueue(this).add(arr);
+        Volley.newRequestQueue(this).add(userRequest);
 
-        ulkebox = (LinearLayout) findViewById(R.id.ulkebox);
-        ulkekapat = (ImageView) findViewById(R.id.ulke_kapat);
-        ulkerc = (RecyclerView) findViewById(R.id.ulke_rc);
-        ulketext = (TextView) findViewById(R.id.ulke_text);
+        ulkebox = findViewById(R.id.ulkebox);
+        ulkekapat = findViewById(R.id.ulke_kapat);
+        ulkerc = findViewById(R.id.ulke_rc);
+        ulketext = findViewById(R.id.ulke_text);
         ulketext.setOnClickListener(new CountryFetchClickListener(this));
         ulkekapat.setOnClickListener(new DuzenleCountryHideClickListener(this));
     }

@@ -1,8 +1,7 @@
 package com.galterix.dates;
 
-import android.accounts.Account;
-import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -13,7 +12,8 @@ import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
@@ -31,10 +31,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.SignInButton;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
@@ -47,12 +45,8 @@ import app.handlers.GoogleSignInListener;
 import app.handlers.LoginResponseListener;
 import app.handlers.PolicyAcceptListener;
 
-import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Locale;
 
 /**
@@ -64,16 +58,16 @@ public class LoginContent extends AppCompatActivity {
     public int RC_SIGN_IN = 200;
     public String SERVER_CLIENT_ID = "23456-1231-2345-453433";
     public GoogleSignInClient mGoogleSignInClient;
-    public android.content.SharedPreferences prefs;
-    public android.widget.Button mailButton;
+    public SharedPreferences prefs;
+    public Button mailButton;
     public FirebaseAuth auth;
     public RequestQueue requestQueue;
     public String androidId;
-    public android.widget.RadioButton checkBox;
+    public RadioButton policyCheck;
     public TextView privacyLink;
     public VideoView video;
     public String country;
-    public com.google.android.gms.common.SignInButton googleButton;
+    public SignInButton googleButton;
 
     /**
      * Marks the user as logged in by storing "giris" = 2 and the mail, hides the loading heart,
@@ -104,19 +98,18 @@ public class LoginContent extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.videologin);
-        prefs = getSharedPreferences("com.galterix.dates", 0);
+        prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
         requestQueue = Volley.newRequestQueue(this);
         mailButton = findViewById(R.id.mail_btn);
         heartAnimation = findViewById(R.id.kalp);
-        androidId = Settings.System.getString(getApplicationContext().getContentResolver(), "android_id");
+        androidId = Settings.System.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         privacyLink = findViewById(R.id.privacy_link);
-        LinearLayout privacyBox = (LinearLayout) findViewById(R.id.policy_box);
         googleButton = findViewById(R.id.google_btn);
 
-        this.checkBox = findViewById(R.id.rb_sozlesme);
+        this.policyCheck = findViewById(R.id.rb_sozlesme);
         // Starts unchecked on every creation, so the agreement must be accepted again whenever the
         // screen is rebuilt.
-        this.checkBox.setChecked(false);
+        this.policyCheck.setChecked(false);
         startBackgroundVideo();
         mailButton.setOnClickListener(new PolicyAcceptListener(this));
         googleButton.setOnClickListener(new GoogleSignInListener(this));
@@ -136,20 +129,19 @@ public class LoginContent extends AppCompatActivity {
         // Android N and later expose a locale list, and the first entry is the primary one. Older
         // versions read the single locale field.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Locale lc = getApplicationContext().getResources().getConfiguration().getLocales().get(0);
-            country = lc.getCountry();
+            Locale locale = getApplicationContext().getResources().getConfiguration().getLocales().get(0);
+            country = locale.getCountry();
         }else {
             country = getApplicationContext().getResources().getConfiguration().locale.getCountry();
         }
         // Logs a Base64 SHA digest of each signing certificate. Any failure is only logged.
         try{
-            Context cc=getApplicationContext();
-            PackageInfo ii=getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
-            Signature[] ss=ii.signatures;
-            for(int s=0;s<ss.length;s++){
+            PackageInfo packageInfo=getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
+            Signature[] signatures=packageInfo.signatures;
+            for(int i=0;i<signatures.length;i++){
                 MessageDigest digest = MessageDigest.getInstance("SHA");
-                digest.update(ss[s].toByteArray());
-                Log.i("Hash Key ", "value is "+new String(Base64.encode(digest.digest(), 0)));
+                digest.update(signatures[i].toByteArray());
+                Log.i("Hash Key ", "value is "+new String(Base64.encode(digest.digest(), Base64.DEFAULT)));
             }
         }catch(NoSuchAlgorithmException e){
             Log.e("Exception ", "is ", e);
@@ -199,21 +191,21 @@ public class LoginContent extends AppCompatActivity {
         Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
         try {
             // Without the agreement checked, nothing is sent and only a toast is shown.
-            if (checkBox.isChecked()) {
+            if (policyCheck.isChecked()) {
                 // Throws ApiException when the task failed, which the catch below handles.
-                GoogleSignInAccount result = task.getResult(ApiException.class);
-                Log.d("asd", "firebaseAuthWithGoogle:" + result.getId() + " - " + result.getEmail() + "-" + result.getGivenName() + " - " + result.getPhotoUrl());
-                String uname = result.getEmail();
-                String givenName = result.getGivenName();
-                String googleId = result.getId();
-                String picURL = result.getPhotoUrl().toString();
+                GoogleSignInAccount account = task.getResult(ApiException.class);
+                Log.d("asd", "firebaseAuthWithGoogle:" + account.getId() + " - " + account.getEmail() + "-" + account.getGivenName() + " - " + account.getPhotoUrl());
+                String mail = account.getEmail();
+                String givenName = account.getGivenName();
+                String googleId = account.getId();
+                String picURL = account.getPhotoUrl().toString();
                 // Shown while the server request runs. completeLogin hides it.
-                heartAnimation.setVisibility(android.view.View.VISIBLE);
-                Request<String> kRequest = new FacebookLoginRequest(this, new LoginResponseListener(this, uname), new NoOpErrorListener(), uname, googleId, picURL, givenName);
-                kRequest.setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-                requestQueue.add(kRequest);
+                heartAnimation.setVisibility(View.VISIBLE);
+                Request<String> request = new FacebookLoginRequest(this, new LoginResponseListener(this, mail), new NoOpErrorListener(), mail, googleId, picURL, givenName);
+                request.setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                requestQueue.add(request);
                 // Firebase gets the id token, while the server request above gets the given name.
-                signInWithCredential(result.getIdToken());
+                signInWithCredential(account.getIdToken());
             } else {
                 Toast.makeText(this, getString(R.string.policy_title), Toast.LENGTH_SHORT).show();
             }

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class MainActivity extends AppCompatActivity {
 
     public SharedPreferences prefs;
-    public ImageView menuButton1,menuButton2,menuButton4,menuButton5;
+    public ImageView homeButton,kissesButton,messagesButton,profileButton;
     public static String userId = "";
     public static TextView msgCount;
     public String pushToken;
@@ -52,9 +52,8 @@ public class MainActivity extends AppCompatActivity {
         JsonObjectRequest request = new JsonObjectRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public final void onResponse(JSONObject response) {
-                JSONObject jsonObject = (JSONObject) response;
                 try {
-                    JSONArray jsonArray = jsonObject.getJSONArray("uye");
+                    JSONArray jsonArray = response.getJSONArray("uye");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject user = jsonArray.getJSONObject(i);
                         userId = user.getString("id");
@@ -71,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-        }, new ErrorListener());
+        }, new LoggingErrorListener());
         Volley.newRequestQueue(this).add(request);
     }
     @Override
@@ -82,23 +81,23 @@ public class MainActivity extends AppCompatActivity {
         prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
 
         msgCount = findViewById(R.id.msgcount);
-        menuButton1 = findViewById(R.id.menu1);
-        menuButton2 = findViewById(R.id.menu2);
-        menuButton4 = findViewById(R.id.menu4);
-        menuButton5 = findViewById(R.id.menu5);
+        homeButton = findViewById(R.id.menu1);
+        kissesButton = findViewById(R.id.menu2);
+        messagesButton = findViewById(R.id.menu4);
+        profileButton = findViewById(R.id.menu5);
 
         viewPager = findViewById(R.id.viewpager);
         viewPager.setOffscreenPageLimit(6);
         MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(mainPagerAdapter);
 
-        menuButton1.setOnClickListener(new HomeTabClickListener(this));
+        homeButton.setOnClickListener(new HomeTabClickListener(this));
 
-        menuButton2.setOnClickListener(new KissesTabClickListener(this));
+        kissesButton.setOnClickListener(new KissesTabClickListener(this));
 
-        menuButton4.setOnClickListener(new MessagesTabClickListener(this));
+        messagesButton.setOnClickListener(new MessagesTabClickListener(this));
 
-        menuButton5.setOnClickListener(new MyProfileTabClickListener(this));
+        profileButton.setOnClickListener(new MyProfileTabClickListener(this));
 
         ImageView match = findViewById(R.id.eslesme_btn);
         match.setOnClickListener(new MainToMatchClickListener(this));
@@ -110,11 +109,11 @@ public class MainActivity extends AppCompatActivity {
         OneSignal.setAppId(getString(R.string.one_signal_id));
         OneSignal.promptForPushNotifications();
         OneSignal.getDeviceState();
-        OSDeviceState iConfirmationHandler = OneSignal.getDeviceState();
-        String atr = iConfirmationHandler != null ? iConfirmationHandler.getUserId() : null;
-        pushToken = atr;
-        System.out.println("Token: " + atr);
-        fetchUserInfo(atr);
+        OSDeviceState deviceState = OneSignal.getDeviceState();
+        String token = deviceState != null ? deviceState.getUserId() : null;
+        pushToken = token;
+        System.out.println("Token: " + token);
+        fetchUserInfo(token);
         match.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

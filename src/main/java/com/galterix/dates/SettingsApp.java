@@ -25,7 +25,7 @@ import app.handlers.AccountCloseClickListener;
 public class SettingsApp extends AppCompatActivity {
 
     public Animation showModal,hideModal;
-    public RelativeLayout settingsHide;
+    public RelativeLayout modalContent;
     public AppCompatButton btnAccept;
     public RelativeLayout modalPopup;
     public SharedPreferences prefs;
@@ -45,23 +45,20 @@ public class SettingsApp extends AppCompatActivity {
 
         prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
 
-        AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.asagi);
-        AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.yukari);
-
         showModal =  AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.goster);
         hideModal =  AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.kapan);
 
         logoutButton = findViewById(R.id.cikis);
-        RelativeLayout resetPassword = findViewById(R.id.sifre_degistir);
-        resetPassword.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout changePasswordRow = findViewById(R.id.sifre_degistir);
+        changePasswordRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(SettingsApp.this, Sifre.class));
             }
         });
 
-        ImageView returnBtn = findViewById(R.id.geri);
-        returnBtn.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton = findViewById(R.id.geri);
+        backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -69,22 +66,22 @@ public class SettingsApp extends AppCompatActivity {
             }
         });
 
-        settingsHide = findViewById(R.id.modal_content);
+        modalContent = findViewById(R.id.modal_content);
         btnAccept = findViewById(R.id.modal_btn);
         modalPopup = findViewById(R.id.modal_popup);
 
-        settingsHide.setOnClickListener(new SettingsHideClickListener(this));
+        modalContent.setOnClickListener(new SettingsHideClickListener(this));
 
         btnAccept.setOnClickListener(new AccountCloseClickListener(this));
 
-        RelativeLayout removeAccount = findViewById(R.id.sil);
+        RelativeLayout closeAccountRow = findViewById(R.id.sil);
 
-        removeAccount.setOnClickListener(new View.OnClickListener() {
+        closeAccountRow.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
 
-                settingsHide.setVisibility(View.VISIBLE);
+                modalContent.setVisibility(View.VISIBLE);
                 modalPopup.startAnimation(showModal);
             }
         });

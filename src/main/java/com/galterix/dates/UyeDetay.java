@@ -36,10 +36,9 @@ import org.json.JSONObject;
 public class UyeDetay extends AppCompatActivity {
 
     public SharedPreferences prefs;
-    // pendingText: my own member id (sent as userid when blocking); guestId: the member shown here
-    public String pendingText, guestId;
+    public String myUserId, guestId;
     public RelativeLayout chargeBox;
-    public View popup, kissButton;
+    public View chargePopup, kissButton;
     public Animation showAnimation, hideAnimation;
     public LottieAnimationView kissAnimation;
     public int kissCount;
@@ -72,7 +71,7 @@ public class UyeDetay extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }, new ErrorListener());
+        }, new LoggingErrorListener());
         Volley.newRequestQueue(this).add(request);
     }
 
@@ -82,7 +81,7 @@ public class UyeDetay extends AppCompatActivity {
         setContentView(R.layout.activity_uye_detay);
 
         prefs = getSharedPreferences("com.galterix.dates", MODE_PRIVATE);
-        pendingText = MainActivity.userId;
+        myUserId = MainActivity.userId;
         guestId = getIntent().getExtras().getString("uyeid");
 
         avatar = findViewById(R.id.resim);
@@ -91,7 +90,7 @@ public class UyeDetay extends AppCompatActivity {
         kissAnimation = findViewById(R.id.opucuk);
         kissButton = findViewById(R.id.opucuk_at);
         chargeBox = findViewById(R.id.sarj_box);
-        popup = findViewById(R.id.sarj_popup);
+        chargePopup = findViewById(R.id.sarj_popup);
         showAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.goster);
         hideAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.kapan);
 
