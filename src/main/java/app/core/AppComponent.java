@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
+
 /**
  * Holds the app-wide dependency graph: one provider per field, wired in the constructor and read
  * by the getters below.
@@ -116,8 +119,8 @@ public final class AppComponent extends BaseComponent {
         // The number passed here equals the number of entries added below to the same list: 2
         // single entries and 3 group entries. Keep the two in step when an entry is added or
         // removed. The same pattern holds for every list pair below.
-        List interceptors = com.onesignal.r0_2.k(2);
-        List interceptorGroups = com.onesignal.r0_2.k(3);
+        List interceptors = DaggerCollections.presizedList(2);
+        List interceptorGroups = DaggerCollections.presizedList(3);
         interceptorGroups.add(moduleConfig.primaryInterceptors);
         interceptorGroups.add(moduleConfig.secondaryInterceptors);
         interceptors.add(this.cacheStore);
@@ -141,8 +144,8 @@ public final class AppComponent extends BaseComponent {
         this.messageEventProvider = Singletons.cached(new MessageEventFactory(this.messageProvider, eventSink, this.messageStoreProvider, 1));
         this.timerProvider = Singletons.cached(new TimerFactory(this.clockProvider, graph.clockSource, 0));
         this.timeoutProvider = Singletons.cached(new TimeoutFactory(this.clockProvider, graph.clockSource, 0));
-        List syncItems = com.onesignal.r0_2.k(1);
-        List syncGroups = com.onesignal.r0_2.k(1);
+        List syncItems = DaggerCollections.presizedList(1);
+        List syncGroups = DaggerCollections.presizedList(1);
         syncGroups.add(moduleConfig.syncHandlers);
         syncItems.add(this.timeoutProvider);
         // The sync set has one single entry (timeoutProvider) and one group entry (syncHandlers).
@@ -155,8 +158,8 @@ public final class AppComponent extends BaseComponent {
         PlatformHandlerFactory platformHandler = new PlatformHandlerFactory(platformParams, this.platformServiceProvider, 1);
         // There are seven single entries and three group entries. requestEventProvider goes into
         // the group list, not the single list.
-        List middlewareItems = com.onesignal.r0_2.k(7);
-        List middlewareGroups = com.onesignal.r0_2.k(3);
+        List middlewareItems = DaggerCollections.presizedList(7);
+        List middlewareGroups = DaggerCollections.presizedList(3);
         middlewareItems.add(moduleConfig.firstMiddleware);
         middlewareItems.add(moduleConfig.secondMiddleware);
         middlewareGroups.add(moduleConfig.middlewareGroup);
@@ -179,8 +182,8 @@ public final class AppComponent extends BaseComponent {
         MessageEventFactory preferencesEvents = new MessageEventFactory(platformParams, this.preferencesProvider);
         // There are five single entries and three group entries. pipelineProvider is later passed
         // to loggerProvider and rootProvider.
-        List pipelineItems = com.onesignal.r0_2.k(5);
-        List pipelineGroups = com.onesignal.r0_2.k(3);
+        List pipelineItems = DaggerCollections.presizedList(5);
+        List pipelineGroups = DaggerCollections.presizedList(3);
         pipelineItems.add(moduleConfig.firstPipelineStage);
         pipelineGroups.add(moduleConfig.pipelineStages);
         pipelineGroups.add(moduleConfig.extraPipelineStages);
@@ -195,8 +198,8 @@ public final class AppComponent extends BaseComponent {
         QueueCallbackFactory queueCallback = new QueueCallbackFactory(this.requestQueueProvider, eventSink, 1);
         // There are five single entries and two group entries. The resulting coreProvider is
         // returned by getCoreComponent and used by both snapshots and by rootProvider.
-        List coreItems = com.onesignal.r0_2.k(5);
-        List coreGroups = com.onesignal.r0_2.k(2);
+        List coreItems = DaggerCollections.presizedList(5);
+        List coreGroups = DaggerCollections.presizedList(2);
         coreItems.add(this.moduleConfig.firstCoreHandler);
         coreItems.add(this.moduleConfig.secondCoreHandler);
         coreGroups.add(this.moduleConfig.coreHandlers);
@@ -209,14 +212,14 @@ public final class AppComponent extends BaseComponent {
         LocaleEventFactory localeEvents = new LocaleEventFactory(this.localeProvider, eventSink, 0);
         // This one-plus-one set backs tagProvider, which getNetworkClient returns as the
         // NetworkClient.
-        List networkItems = com.onesignal.r0_2.k(1);
-        List networkGroups = com.onesignal.r0_2.k(1);
+        List networkItems = DaggerCollections.presizedList(1);
+        List networkGroups = DaggerCollections.presizedList(1);
         networkGroups.add(this.moduleConfig.networkInterceptors);
         networkItems.add(localeEvents);
         this.tagProvider = Singletons.cached(new NetworkClientFactory(2, new SetProvider(networkItems, networkGroups)));
         this.settingsEntryProvider = Singletons.cached(new SettingsEntryFactory(this.clockProvider, this.graph.clockSource, 0));
-        List settingsItems = com.onesignal.r0_2.k(1);
-        List settingsGroups = com.onesignal.r0_2.k(1);
+        List settingsItems = DaggerCollections.presizedList(1);
+        List settingsGroups = DaggerCollections.presizedList(1);
         settingsGroups.add(this.moduleConfig.settingsEntries);
         settingsItems.add(this.settingsEntryProvider);
         this.settingsProvider = Singletons.cached(new SettingsFactory(1, new SetProvider(settingsItems, settingsGroups)));
@@ -226,8 +229,8 @@ public final class AppComponent extends BaseComponent {
         ContextDispatchHandler contextDispatch = new ContextDispatchHandler(this.moduleConfig.appContext, this.graph.taskExecutor, this.moduleInstance, this.moduleConfig.displayModule);
         // There are eight single entries and three group entries. The four dispatch handlers from
         // moduleConfig come before the locally built ones.
-        List dispatchItems = com.onesignal.r0_2.k(8);
-        List dispatchGroups = com.onesignal.r0_2.k(3);
+        List dispatchItems = DaggerCollections.presizedList(8);
+        List dispatchGroups = DaggerCollections.presizedList(3);
         dispatchItems.add(this.moduleConfig.firstDispatchHandler);
         dispatchItems.add(this.moduleConfig.secondDispatchHandler);
         dispatchItems.add(this.moduleConfig.thirdDispatchHandler);
@@ -248,8 +251,8 @@ public final class AppComponent extends BaseComponent {
         ResultHandlerFactory platformResults = new ResultHandlerFactory(platformParams, this.platformServiceProvider, 2);
         // There are three single entries and two group entries. callbackProvider is added as a
         // group entry.
-        List resultItems = com.onesignal.r0_2.k(3);
-        List resultGroups = com.onesignal.r0_2.k(2);
+        List resultItems = DaggerCollections.presizedList(3);
+        List resultGroups = DaggerCollections.presizedList(2);
         resultGroups.add(this.moduleConfig.resultHandlers);
         resultItems.add(loggerResults);
         resultItems.add(this.clockResultProvider);
@@ -257,14 +260,14 @@ public final class AppComponent extends BaseComponent {
         resultItems.add(platformResults);
         this.resultProvider = Singletons.cached(new ResultFactory(0, new SetProvider(resultItems, resultGroups)));
         // The state set has no single entries, only the stateEntries group.
-        List stateItems = com.onesignal.r0_2.k(0);
-        List stateGroups = com.onesignal.r0_2.k(1);
+        List stateItems = DaggerCollections.presizedList(0);
+        List stateGroups = DaggerCollections.presizedList(1);
         stateGroups.add(this.moduleConfig.stateEntries);
         this.stateProvider = Singletons.cached(new StateFactory(new SetProvider(stateItems, stateGroups)));
         this.messageMappingProvider = Singletons.cached(new MappingFactory(this.messageProvider, eventSink, this.messageStoreProvider, 1));
         SessionMapperFactory sessionMapper = new SessionMapperFactory(platformParams, this.sessionProvider);
-        List mapperItems = com.onesignal.r0_2.k(1);
-        List mapperGroups = com.onesignal.r0_2.k(1);
+        List mapperItems = DaggerCollections.presizedList(1);
+        List mapperGroups = DaggerCollections.presizedList(1);
         mapperItems.add(this.messageMappingProvider);
         mapperGroups.add(sessionMapper);
         // There is one single entry (messageMappingProvider) and one group entry (sessionMapper).
@@ -276,8 +279,8 @@ public final class AppComponent extends BaseComponent {
         ContextHandlerFactory contextHandler = new ContextHandlerFactory(platformParams, this.contextProvider, 1);
         // There are three single entries and two group entries. The set is wrapped in outputSet
         // rather than cached directly.
-        List outputItems = com.onesignal.r0_2.k(3);
-        List outputGroups = com.onesignal.r0_2.k(2);
+        List outputItems = DaggerCollections.presizedList(3);
+        List outputGroups = DaggerCollections.presizedList(2);
         outputGroups.add(this.moduleConfig.outputEntries);
         outputItems.add(this.clockMapperProvider);
         outputItems.add(queueLocale);
@@ -285,8 +288,8 @@ public final class AppComponent extends BaseComponent {
         outputItems.add(contextHandler);
         OutputSetFactory outputSet = new OutputSetFactory(new SetProvider(outputItems, outputGroups));
         this.messageOutputProvider = Singletons.cached(new MessageOutputFactory(this.messageProvider, eventSink, this.messageStoreProvider, 0));
-        List messageOutputs = com.onesignal.r0_2.k(1);
-        SetProvider messageOutputSet = setutil.SetProviders.addAndBuild(messageOutputs, this.messageOutputProvider, messageOutputs, com.onesignal.r0_2.k(0));
+        List messageOutputs = DaggerCollections.presizedList(1);
+        SetProvider messageOutputSet = setutil.SetProviders.addAndBuild(messageOutputs, this.messageOutputProvider, messageOutputs, DaggerCollections.presizedList(0));
         // outputProvider combines the general output set with the one-element set holding
         // messageOutputProvider.
         this.outputProvider = Singletons.cached(new OutputFactory(outputSet, messageOutputSet, eventSink, this.graph.preferencesSource, 0));
@@ -294,8 +297,8 @@ public final class AppComponent extends BaseComponent {
         this.interceptorResultProvider = Singletons.cached(new ResultFactory(1, this.interceptorChain));
         ClientFactory interceptorResults = new ClientFactory(this.interceptorResultProvider, 3);
         ContextOptionsFactory contextOptions = new ContextOptionsFactory(platformParams, this.contextProvider, 2);
-        List optionItems = com.onesignal.r0_2.k(1);
-        List optionGroups = com.onesignal.r0_2.k(1);
+        List optionItems = DaggerCollections.presizedList(1);
+        List optionGroups = DaggerCollections.presizedList(1);
         optionGroups.add(interceptorResults);
         optionItems.add(contextOptions);
         this.optionsProvider = Singletons.cached(new OptionsFactory(new SetProvider(optionItems, optionGroups), 2));
@@ -306,8 +309,8 @@ public final class AppComponent extends BaseComponent {
         ContextFactory sessionContext = new ContextFactory(platformParams, this.sessionProvider);
         // The parser set has no single entries. It has three group entries: the configured
         // parsers, cryptoProvider and sessionContext.
-        List parserItems = com.onesignal.r0_2.k(0);
-        List parserGroups = com.onesignal.r0_2.k(3);
+        List parserItems = DaggerCollections.presizedList(0);
+        List parserGroups = DaggerCollections.presizedList(3);
         parserGroups.add(this.moduleConfig.parserEntries);
         parserGroups.add(this.cryptoProvider);
         parserGroups.add(sessionContext);
@@ -316,8 +319,8 @@ public final class AppComponent extends BaseComponent {
         // cacheProvider depends on bundleProvider, so bundleProvider must be assigned first.
         this.cacheProvider = Singletons.cached(new HolderCacheFactory(this.lazyHolder, this.moduleConfig.appContext, this.bundleProvider));
         CacheFactory clockCache = new CacheFactory(platformParams, this.graph.clockSource, 1);
-        List taskItems = com.onesignal.r0_2.k(1);
-        List taskGroups = com.onesignal.r0_2.k(1);
+        List taskItems = DaggerCollections.presizedList(1);
+        List taskGroups = DaggerCollections.presizedList(1);
         taskGroups.add(this.moduleConfig.taskEntries);
         taskItems.add(clockCache);
         this.taskQueueProvider = Singletons.cached(new TaskQueueFactory(new SetProvider(taskItems, taskGroups), 0));
@@ -341,15 +344,15 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final AppService createService() {
         Owner owner = (Owner) this.contextHolder.owner;
-        com.onesignal.y1_2.C(owner);
+        Preconditions.checkNotNullFromProvides(owner);
         ScopeLifecycle lifecycle = (ScopeLifecycle) this.contextHolder.lifecycle;
-        com.onesignal.y1_2.C(lifecycle);
+        Preconditions.checkNotNullFromProvides(lifecycle);
         // SessionState is taken from interceptorChain, the same source getSessionState uses.
         SessionState sessionState = (SessionState) this.interceptorChain.get();
         Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
         ModuleRegistry registry = this.moduleConfig.baseModule.registry;
         ScopeLifecycle scopeLifecycle = (ScopeLifecycle) this.contextHolder.lifecycle;
-        com.onesignal.y1_2.C(scopeLifecycle);
+        Preconditions.checkNotNullFromProvides(scopeLifecycle);
         String name = (String) this.contextHolder.name;
         BackgroundWorker worker = (BackgroundWorker) this.moduleConfig.workerSource.get();
         ScopeHandle scope = this.contextHolder.scope();
@@ -363,7 +366,7 @@ public final class AppComponent extends BaseComponent {
         coreEntries.addAll(this.moduleConfig.baseModule.defaultEntries);
         EventObserver observer = (EventObserver) this.moduleConfig.observerSource.get();
         ExecutorHandle background = AppExecutors.BACKGROUND;
-        com.onesignal.y1_2.C(background);
+        Preconditions.checkNotNullFromProvides(background);
         coreEntries.add(new ExecutorBinding(observer, background));
         EntrySet coreEntrySet = coreEntries.build();
         EntryGroup entryGroup = new EntryGroup(coreEntrySet);
@@ -374,7 +377,7 @@ public final class AppComponent extends BaseComponent {
         // and context info, both bound to the lightweight executor.
         EntrySetBuilder registryEntries = new EntrySetBuilder(3);
         Set sessionEntries = this.platformParams.entriesFor((SessionInfo) this.sessionProvider.get());
-        com.onesignal.y1_2.C(sessionEntries);
+        Preconditions.checkNotNullFromProvides(sessionEntries);
         registryEntries.addAll(sessionEntries);
         Preferences preferences = (Preferences) this.preferencesProvider.get();
         ExecutorHandle lightweight = AppExecutors.LIGHTWEIGHT;
@@ -384,7 +387,7 @@ public final class AppComponent extends BaseComponent {
         EntrySet registryEntrySet = registryEntries.build();
         EntryRegistry entryRegistry = new EntryRegistry(registryEntrySet);
         Tracker tracker = this.platformParams.tracker;
-        com.onesignal.y1_2.C(tracker);
+        Preconditions.checkNotNullFromProvides(tracker);
         Logger logger = (Logger) this.loggerProvider.get();
         Checksum checksum = (Checksum) this.graph.checksumSource.get();
         Output output = (Output) this.outputProvider.get();

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
 import factories.EnvironmentFactory;
 import sets.ProviderSets;
 import shared.Clock;
@@ -109,8 +111,8 @@ public final class AppComponent2 extends BaseComponent2 {
         WrapperFactory wrapperFactory = new WrapperFactory(scopeAdapterFactory);
         ListenerFactory bridgeListenerFactory = new ListenerFactory(bridge, wrapperFactory, 2);
         int setCapacity = ProviderSet.initialSize;
-        List pipelineSingles = com.onesignal.r0_2.k(2);
-        List pipelineCollections = com.onesignal.r0_2.k(3);
+        List pipelineSingles = DaggerCollections.presizedList(2);
+        List pipelineCollections = DaggerCollections.presizedList(3);
         pipelineCollections.add(settings.pipelineDefaultsProvider);
         pipelineCollections.add(settings.pipelineExtrasProvider);
         pipelineSingles.add(environmentListenerProvider);
@@ -161,8 +163,8 @@ public final class AppComponent2 extends BaseComponent2 {
 
         filterProvider = Providers.cached(new FilterFactory(consentStoreProvider, config.timeProvider, 0));
 
-        List observerSingles = com.onesignal.r0_2.k(1);
-        List observerCollections = com.onesignal.r0_2.k(1);
+        List observerSingles = DaggerCollections.presizedList(1);
+        List observerCollections = DaggerCollections.presizedList(1);
         observerCollections.add(settings.filterExtrasProvider);
         observerSingles.add(filterProvider);
         observerProvider = Providers.cached(new ObserverFactory(new ProviderSet(observerSingles, observerCollections), this.dispatcher, 1));
@@ -182,8 +184,8 @@ public final class AppComponent2 extends BaseComponent2 {
 
         SignalListenerFactory signalListenerFactory = new SignalListenerFactory(scope, signalProvider, 1);
 
-        List userStoreSingles = com.onesignal.r0_2.k(7);
-        List userStoreCollections = com.onesignal.r0_2.k(3);
+        List userStoreSingles = DaggerCollections.presizedList(7);
+        List userStoreCollections = DaggerCollections.presizedList(3);
         userStoreSingles.add(settings.userStoreDefaultsProvider);
         userStoreSingles.add(settings.userStoreGlobalsProvider);
         userStoreCollections.add(settings.userStoreExtrasProvider);
@@ -205,8 +207,8 @@ public final class AppComponent2 extends BaseComponent2 {
         this.keyTrackerProvider = Providers.cached(new KeyTrackerFactory(deviceInfoFactory, config.appInfo, config.applicationProvider, scopeInfoFactory, settings.widgetRegistryFactory));
         AggregateFactory keyTrackerAggregateFactory = new AggregateFactory(scope, this.keyTrackerProvider);
 
-        List dataClientSingles = com.onesignal.r0_2.k(5);
-        List dataClientCollections = com.onesignal.r0_2.k(3);
+        List dataClientSingles = DaggerCollections.presizedList(5);
+        List dataClientCollections = DaggerCollections.presizedList(3);
         dataClientSingles.add(this.settings.dataClientDefaultsProvider);
         dataClientCollections.add(this.settings.dataClientExtrasProvider);
         dataClientCollections.add(this.settings.dataClientSharedProvider);
@@ -221,8 +223,8 @@ public final class AppComponent2 extends BaseComponent2 {
         this.consentListenerProvider = Providers.cached(new ConsentListenerFactory(consentStoreProvider, this.config.timeProvider, 1));
         PreloadFactory preloadFactory = new PreloadFactory(loaderProvider, sharedExecutor, 1);
 
-        List homeStateSingles = com.onesignal.r0_2.k(5);
-        List homeStateCollections = com.onesignal.r0_2.k(2);
+        List homeStateSingles = DaggerCollections.presizedList(5);
+        List homeStateCollections = DaggerCollections.presizedList(2);
         homeStateSingles.add(this.settings.homeStateDefaultsProvider);
         homeStateSingles.add(this.settings.homeStateGlobalsProvider);
         homeStateCollections.add(this.settings.homeStateExtrasProvider);
@@ -235,16 +237,16 @@ public final class AppComponent2 extends BaseComponent2 {
         relayProvider = Providers.cached(new RelayFactory(this.dispatcher, this.config.identityProvider, 1));
         RelayListenerFactory relayListenerFactory = new RelayListenerFactory(relayProvider, sharedExecutor, 0);
 
-        List handlerSingles = com.onesignal.r0_2.k(1);
-        List handlerCollections = com.onesignal.r0_2.k(1);
+        List handlerSingles = DaggerCollections.presizedList(1);
+        List handlerCollections = DaggerCollections.presizedList(1);
         handlerCollections.add(this.settings.handlerExtrasProvider);
         handlerSingles.add(relayListenerFactory);
         handlerProvider = Providers.cached(new HandlerFactory(2, new ProviderSet(handlerSingles, handlerCollections)));
 
         groupProvider = Providers.cached(new GroupFactory(consentStoreProvider, this.config.timeProvider, 0));
 
-        List overlaySingles = com.onesignal.r0_2.k(1);
-        List overlayCollections = com.onesignal.r0_2.k(1);
+        List overlaySingles = DaggerCollections.presizedList(1);
+        List overlayCollections = DaggerCollections.presizedList(1);
         overlayCollections.add(this.settings.overlayExtrasProvider);
         overlaySingles.add(groupProvider);
         this.overlayStateProvider = Providers.cached(new OverlayStateFactory(1, new ProviderSet(overlaySingles, overlayCollections)));
@@ -255,8 +257,8 @@ public final class AppComponent2 extends BaseComponent2 {
         SignalHandlerFactory signalHandlerFactory = new SignalHandlerFactory(scope, signalProvider, 1);
         WindowStateFactory windowStateFactory = new WindowStateFactory(this.settings.contextProvider, this.config.logger, this.dispatcher, this.settings.deviceState);
 
-        List eventPipelineSingles = com.onesignal.r0_2.k(8);
-        List eventPipelineCollections = com.onesignal.r0_2.k(3);
+        List eventPipelineSingles = DaggerCollections.presizedList(8);
+        List eventPipelineCollections = DaggerCollections.presizedList(3);
         eventPipelineSingles.add(this.settings.eventPipelineDefaultsProvider);
         eventPipelineSingles.add(this.settings.eventPipelineGlobalsProvider);
         eventPipelineSingles.add(this.settings.eventPipelineLocalProvider);
@@ -280,8 +282,8 @@ public final class AppComponent2 extends BaseComponent2 {
 
         UpdateListenerFactory signalUpdateListenerFactory = new UpdateListenerFactory(scope, signalProvider, 2);
 
-        List routeSingles = com.onesignal.r0_2.k(3);
-        List routeCollections = com.onesignal.r0_2.k(2);
+        List routeSingles = DaggerCollections.presizedList(3);
+        List routeCollections = DaggerCollections.presizedList(2);
         routeCollections.add(this.settings.routeExtrasProvider);
         routeSingles.add(impressionListenerFactory);
         routeSingles.add(limitProvider);
@@ -289,8 +291,8 @@ public final class AppComponent2 extends BaseComponent2 {
         routeSingles.add(signalUpdateListenerFactory);
         routeTableProvider = Providers.cached(new RouteTableFactory(0, new ProviderSet(routeSingles, routeCollections)));
 
-        List notificationSingles = com.onesignal.r0_2.k(0);
-        List notificationCollections = com.onesignal.r0_2.k(1);
+        List notificationSingles = DaggerCollections.presizedList(0);
+        List notificationCollections = DaggerCollections.presizedList(1);
         notificationCollections.add(this.settings.notificationExtrasProvider);
         notificationStateProvider = Providers.cached(new NotificationStateFactory(new ProviderSet(notificationSingles, notificationCollections)));
 
@@ -298,8 +300,8 @@ public final class AppComponent2 extends BaseComponent2 {
 
         DelegateFactory adapterDelegateFactory = new DelegateFactory(scope, this.userStoreAdapterProvider);
 
-        List jobSingles = com.onesignal.r0_2.k(1);
-        List jobCollections = com.onesignal.r0_2.k(1);
+        List jobSingles = DaggerCollections.presizedList(1);
+        List jobCollections = DaggerCollections.presizedList(1);
         jobSingles.add(joinProvider);
         jobCollections.add(adapterDelegateFactory);
         jobQueueProvider = Providers.cached(new StateFactory(new ProviderSet(jobSingles, jobCollections), 2));
@@ -318,8 +320,8 @@ public final class AppComponent2 extends BaseComponent2 {
 
         UploadListenerFactory uploadListenerFactory = new UploadListenerFactory(scope, uploadQueueProvider, 1);
 
-        List requestOptionsSingles = com.onesignal.r0_2.k(3);
-        List requestOptionsCollections = com.onesignal.r0_2.k(2);
+        List requestOptionsSingles = DaggerCollections.presizedList(3);
+        List requestOptionsCollections = DaggerCollections.presizedList(2);
         requestOptionsCollections.add(this.settings.requestOptionsExtrasProvider);
         requestOptionsSingles.add(delegateProvider);
         requestOptionsSingles.add(loaderRelayFactory);
@@ -328,8 +330,8 @@ public final class AppComponent2 extends BaseComponent2 {
         RequestOptionsFactory requestOptionsFactory = new RequestOptionsFactory(new ProviderSet(requestOptionsSingles, requestOptionsCollections));
 
         connectionProvider = Providers.cached(new ConnectionFactory(trackingProvider, sharedExecutor, reportProvider, 0));
-        List connectionSingles = com.onesignal.r0_2.k(1);
-        ProviderSet connectionSet = ProviderSets.withSingle(connectionSingles, connectionProvider, connectionSingles, com.onesignal.r0_2.k(0));
+        List connectionSingles = DaggerCollections.presizedList(1);
+        ProviderSet connectionSet = ProviderSets.withSingle(connectionSingles, connectionProvider, connectionSingles, DaggerCollections.presizedList(0));
         queryOptionsProvider = Providers.cached(new QueryOptionsFactory(requestOptionsFactory, connectionSet,
                 sharedExecutor,
                 this.config.executorProvider,
@@ -338,8 +340,8 @@ public final class AppComponent2 extends BaseComponent2 {
         StateFactory routeStateFactory = new StateFactory(routeAliasProvider, 3);
         UploadHandlerFactory uploadHandlerFactory = new UploadHandlerFactory(scope, uploadQueueProvider, 2);
 
-        List networkSingles = com.onesignal.r0_2.k(1);
-        List networkCollections = com.onesignal.r0_2.k(1);
+        List networkSingles = DaggerCollections.presizedList(1);
+        List networkCollections = DaggerCollections.presizedList(1);
         networkCollections.add(routeStateFactory);
         networkSingles.add(uploadHandlerFactory);
         networkInfoProvider = Providers.cached(new NetworkInfoFactory(new ProviderSet(networkSingles, networkCollections), 2));
@@ -351,8 +353,8 @@ public final class AppComponent2 extends BaseComponent2 {
 
         DataViewListenerFactory dataViewListenerFactory = new DataViewListenerFactory(scope, dataViewProvider, 0);
 
-        List widgetSingles = com.onesignal.r0_2.k(1);
-        List widgetCollections = com.onesignal.r0_2.k(0);
+        List widgetSingles = DaggerCollections.presizedList(1);
+        List widgetCollections = DaggerCollections.presizedList(0);
         widgetSingles.add(dataViewListenerFactory);
         widgetRegistryProvider = Providers.cached(new WidgetRegistryFactory(1, new ProviderSet(widgetSingles, widgetCollections)));
 
@@ -360,8 +362,8 @@ public final class AppComponent2 extends BaseComponent2 {
 
         EventUploadFactory adapterUploadFactory = new EventUploadFactory(scope, this.userStoreAdapterProvider);
 
-        List reportingSingles = com.onesignal.r0_2.k(0);
-        List reportingCollections = com.onesignal.r0_2.k(3);
+        List reportingSingles = DaggerCollections.presizedList(0);
+        List reportingCollections = DaggerCollections.presizedList(3);
         reportingCollections.add(this.settings.reportingExtrasProvider);
         reportingCollections.add(clientJoinProvider);
         reportingCollections.add(adapterUploadFactory);
@@ -379,8 +381,8 @@ public final class AppComponent2 extends BaseComponent2 {
         bannerProvider = Providers.cached(new BannerFactory(this.clock, this.settings.contextProvider, frameOptionsProvider));
 
         ListenerFactory timeListenerFactory = new ListenerFactory(scope, this.config.timeProvider, 1);
-        List queueSingles = com.onesignal.r0_2.k(1);
-        List queueCollections = com.onesignal.r0_2.k(1);
+        List queueSingles = DaggerCollections.presizedList(1);
+        List queueCollections = DaggerCollections.presizedList(1);
         queueCollections.add(this.settings.queueExtrasProvider);
         queueSingles.add(timeListenerFactory);
         queueProvider = Providers.cached(new QueueFactory(new ProviderSet(queueSingles, queueCollections), 0));
@@ -443,14 +445,14 @@ public final class AppComponent2 extends BaseComponent2 {
     @Override
     public final SyncService createSyncService() {
         RequestQueue requestQueue = (RequestQueue) this.context.requestQueue;
-        com.onesignal.y1_2.C(requestQueue);
+        Preconditions.checkNotNullFromProvides(requestQueue);
         WorkerPool workerPool = (WorkerPool) this.context.workerPool;
-        com.onesignal.y1_2.C(workerPool);
+        Preconditions.checkNotNullFromProvides(workerPool);
         PipelineClient pipelineClient = (PipelineClient) this.pipelineClientProvider.create();
         EventPipeline eventPipeline = (EventPipeline) this.eventPipelineProvider.create();
         Scheduler scheduler = this.settings.core.scheduler;
         WorkerPool requestWorkerPool = (WorkerPool) this.context.workerPool;
-        com.onesignal.y1_2.C(requestWorkerPool);
+        Preconditions.checkNotNullFromProvides(requestWorkerPool);
         String clientName = (String) this.context.clientName;
         WebConfig webConfig = (WebConfig) this.settings.webConfigProvider.create();
         SessionInfo sessionInfo = this.context.sessionInfo();
@@ -462,7 +464,7 @@ public final class AppComponent2 extends BaseComponent2 {
         listenerBuilder.addAll(this.settings.core.defaultListeners);
         OutputSink outputSink = (OutputSink) this.settings.outputSinkProvider.create();
         ListeningExecutor directExecutor = ExecutorRegistry.direct;
-        com.onesignal.y1_2.C(directExecutor);
+        Preconditions.checkNotNullFromProvides(directExecutor);
         listenerBuilder.add(new ExecutorBinding(outputSink, directExecutor));
         FrozenSet listeners = listenerBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
@@ -479,10 +481,10 @@ public final class AppComponent2 extends BaseComponent2 {
         BaseScope baseScope = this.scope;
         EventHandler eventHandler = baseScope.eventHandler;
         Tracker tracker = baseScope.tracker;
-        com.onesignal.y1_2.C(tracker);
+        Preconditions.checkNotNullFromProvides(tracker);
         FrozenSetBuilder observerBuilder = new FrozenSetBuilder(3);
         Set adapterListeners = this.scope.listenersFor((UserStoreAdapter) this.userStoreAdapterProvider.create());
-        com.onesignal.y1_2.C(adapterListeners);
+        Preconditions.checkNotNullFromProvides(adapterListeners);
         observerBuilder.addAll(adapterListeners);
         KeyTracker keyTracker = (KeyTracker) this.keyTrackerProvider.create();
         ListeningExecutor backgroundExecutor = ExecutorRegistry.background;
@@ -495,7 +497,7 @@ public final class AppComponent2 extends BaseComponent2 {
         JobPlan jobPlan = (JobPlan) this.settings.jobPlanProvider.create();
         ImpressionMonitor impressionMonitor = (ImpressionMonitor) this.impressionMonitorProvider.create();
         WorkerPool syncWorkerPool = (WorkerPool) this.context.workerPool;
-        com.onesignal.y1_2.C(syncWorkerPool);
+        Preconditions.checkNotNullFromProvides(syncWorkerPool);
         FlagStore flagStore = (FlagStore) this.config.flagStoreProvider.create();
         TelemetryLog telemetryLog = (TelemetryLog) this.settings.telemetryLogProvider.create();
         return new SyncService(

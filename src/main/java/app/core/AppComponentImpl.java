@@ -12,6 +12,8 @@ import app.binding.SettingsProviderBinding;
 import app.modules.ViewModule;
 import app.sets.SetFactories;
 import app.util.ListenerSets;
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the per-view object graph in one pass in the constructor. Every field is final and set
@@ -134,8 +136,8 @@ public final class AppComponentImpl implements ComponentBase {
         // The numbers given to these list calls equal how many entries each list receives below:
         // two single listeners and three listener sets. Keep them in step when an entry is added
         // or removed.
-        List loadListeners = com.onesignal.r0_2.k(2);
-        List loadListenerSets = com.onesignal.r0_2.k(3);
+        List loadListeners = DaggerCollections.presizedList(2);
+        List loadListenerSets = DaggerCollections.presizedList(3);
         loadListenerSets.add(moduleData.loadListenerProvider);
         loadListenerSets.add(moduleData.loadListenerSetProvider);
         loadListeners.add(settingsListenerProvider);
@@ -163,8 +165,8 @@ public final class AppComponentImpl implements ComponentBase {
         // requestHandlerEntry for other event kinds.
         ListenerEntryFactory requestEntry = new ListenerEntryFactory(requestHandlerProvider, taskRunner, 0);
         // Three single listeners and two sets, matching the adds below.
-        List clickListeners = com.onesignal.r0_2.k(3);
-        List clickListenerSets = com.onesignal.r0_2.k(2);
+        List clickListeners = DaggerCollections.presizedList(3);
+        List clickListenerSets = DaggerCollections.presizedList(2);
         clickListeners.add(moduleData.clickListenerProvider);
         clickListenerSets.add(moduleData.clickListenerSetProvider);
         clickListenerSets.add(moduleData.extraClickListenerSetProvider);
@@ -185,8 +187,8 @@ public final class AppComponentImpl implements ComponentBase {
         RequestListenerFactory requestListener = new RequestListenerFactory(requestHandlerProvider, taskRunner, 1);
         // Five single listeners (two from moduleData, then recorder, status and request) and two
         // sets.
-        List impressionListeners = com.onesignal.r0_2.k(5);
-        List impressionListenerSets = com.onesignal.r0_2.k(2);
+        List impressionListeners = DaggerCollections.presizedList(5);
+        List impressionListenerSets = DaggerCollections.presizedList(2);
         impressionListeners.add(moduleData.impressionListenerProvider);
         impressionListeners.add(moduleData.extraImpressionListenerProvider);
         impressionListenerSets.add(moduleData.impressionListenerSetProvider);
@@ -208,8 +210,8 @@ public final class AppComponentImpl implements ComponentBase {
         this.statusVisibilityProvider = Providers.scoped(
                 new StatusVisibilityFactory(statusTrackerProvider, appComponent.executorProvider, 0));
         // Exactly one listener and one set.
-        List visibilityStatusListeners = com.onesignal.r0_2.k(1);
-        List visibilityStatusListenerSets = com.onesignal.r0_2.k(1);
+        List visibilityStatusListeners = DaggerCollections.presizedList(1);
+        List visibilityStatusListenerSets = DaggerCollections.presizedList(1);
         visibilityStatusListenerSets.add(moduleData.visibilityStatusListenerSetProvider);
         visibilityStatusListeners.add(this.statusVisibilityProvider);
         ListenerSetFactory visibilityStatusSet = new ListenerSetFactory(visibilityStatusListeners,
@@ -226,8 +228,8 @@ public final class AppComponentImpl implements ComponentBase {
                 taskRunner, contextStateProvider, 1));
         // Seven single listeners are added below but only two sets directly. The third set slot
         // goes with dispatcherShowListenerProvider in the addAndCreate call.
-        List showListeners = com.onesignal.r0_2.k(7);
-        List showListenerSets = com.onesignal.r0_2.k(3);
+        List showListeners = DaggerCollections.presizedList(7);
+        List showListenerSets = DaggerCollections.presizedList(3);
         showListeners.add(this.moduleData.showListenerProvider);
         showListeners.add(this.moduleData.extraShowListenerProvider);
         showListenerSets.add(this.moduleData.showListenerSetProvider);
@@ -245,8 +247,8 @@ public final class AppComponentImpl implements ComponentBase {
         contextConfigProvider = Providers.scoped(new ContextConfigFactory(this.contextProvider,
                 this.appComponent.flagsProvider, 1));
         ConfigListenerFactory configListener = new ConfigListenerFactory(contextConfigProvider, taskRunner, 0);
-        List visibilityListeners = com.onesignal.r0_2.k(1);
-        List visibilityListenerSets = com.onesignal.r0_2.k(1);
+        List visibilityListeners = DaggerCollections.presizedList(1);
+        List visibilityListenerSets = DaggerCollections.presizedList(1);
         visibilityListenerSets.add(this.moduleData.visibilityListenerSetProvider);
         visibilityListeners.add(configListener);
         ListenerSetFactory visibilitySet = new ListenerSetFactory(visibilityListeners, visibilityListenerSets);
@@ -255,8 +257,8 @@ public final class AppComponentImpl implements ComponentBase {
         this.visibilityEventEmitterProvider = Providers.scoped(new SwitchingEmitterFactory(2, visibilitySet));
         this.statusResumeProvider = Providers.scoped(
                 new StatusResumeFactory(statusTrackerProvider, this.appComponent.executorProvider, 0));
-        List resumeListeners = com.onesignal.r0_2.k(1);
-        List resumeListenerSets = com.onesignal.r0_2.k(1);
+        List resumeListeners = DaggerCollections.presizedList(1);
+        List resumeListenerSets = DaggerCollections.presizedList(1);
         resumeListenerSets.add(this.moduleData.resumeListenerSetProvider);
         resumeListeners.add(this.statusResumeProvider);
         ListenerSetFactory resumeSet = new ListenerSetFactory(resumeListeners, resumeListenerSets);
@@ -268,8 +270,8 @@ public final class AppComponentImpl implements ComponentBase {
         statusOverlayProvider = Providers.scoped(
                 new ListenerBridgeFactory(statusTrackerProvider, this.appComponent.executorProvider, 2));
         OverlayListenerFactory overlayListener = new OverlayListenerFactory(visibilityStatusProvider, taskRunner, 0);
-        List overlayListeners = com.onesignal.r0_2.k(2);
-        List overlayListenerSets = com.onesignal.r0_2.k(1);
+        List overlayListeners = DaggerCollections.presizedList(2);
+        List overlayListenerSets = DaggerCollections.presizedList(1);
         overlayListenerSets.add(this.moduleData.overlayListenerSetProvider);
         overlayListeners.add(statusOverlayProvider);
         overlayListeners.add(overlayListener);
@@ -286,8 +288,8 @@ public final class AppComponentImpl implements ComponentBase {
                 clickEmitterWrapperProvider, 1);
         statusCloseProvider = Providers.scoped(
                 new OverlayListenerFactory(statusTrackerProvider, this.appComponent.executorProvider, 1));
-        List closeListeners = com.onesignal.r0_2.k(2);
-        List closeListenerSets = com.onesignal.r0_2.k(1);
+        List closeListeners = DaggerCollections.presizedList(2);
+        List closeListenerSets = DaggerCollections.presizedList(1);
         closeListenerSets.add(this.moduleData.closeListenerSetProvider);
         closeListeners.add(clickEmitterEntry);
         closeListeners.add(statusCloseProvider);
@@ -295,8 +297,8 @@ public final class AppComponentImpl implements ComponentBase {
         closeEventEmitterProvider = Providers.scoped(new CloseEventEmitterFactory(0, closeSet));
         // The reward section has no single listeners, so its list is created with 0 and left
         // empty. Only moduleData's reward set feeds it.
-        List rewardListeners = com.onesignal.r0_2.k(0);
-        List rewardListenerSets = com.onesignal.r0_2.k(1);
+        List rewardListeners = DaggerCollections.presizedList(0);
+        List rewardListenerSets = DaggerCollections.presizedList(1);
         rewardListenerSets.add(this.moduleData.rewardListenerSetProvider);
         ListenerSetFactory rewardSet = new ListenerSetFactory(rewardListeners, rewardListenerSets);
         rewardEventEmitterProvider = Providers.scoped(new RewardEventEmitterFactory(rewardSet));
@@ -304,15 +306,15 @@ public final class AppComponentImpl implements ComponentBase {
                 new RecorderFailureFactory(eventRecorderProvider, taskRunner, eventSenderProvider, 1));
         // failureListeners is passed to addAndCreate twice, as target and as listener list. The
         // set list is a fresh one created with 0.
-        List failureListeners = com.onesignal.r0_2.k(1);
+        List failureListeners = DaggerCollections.presizedList(1);
         ListenerSetFactory failureSet = SetFactories.addAndCreate(failureListeners, recorderFailureProvider,
-                failureListeners, com.onesignal.r0_2.k(0));
+                failureListeners, DaggerCollections.presizedList(0));
         failureEventEmitterProvider = Providers.scoped(new ContextStateFactory(failureSet, 2));
         statusOpenProvider = Providers.scoped(
                 new StatusOpenFactory(statusTrackerProvider, this.appComponent.executorProvider));
         ContextConfigFactory requestOpenListener = new ContextConfigFactory(requestHandlerProvider, taskRunner, 0);
-        List openListeners = com.onesignal.r0_2.k(2);
-        List openListenerSets = com.onesignal.r0_2.k(1);
+        List openListeners = DaggerCollections.presizedList(2);
+        List openListenerSets = DaggerCollections.presizedList(1);
         openListenerSets.add(this.moduleData.openListenerSetProvider);
         openListeners.add(statusOpenProvider);
         openListeners.add(requestOpenListener);
@@ -323,9 +325,9 @@ public final class AppComponentImpl implements ComponentBase {
         OpenListenerSetFactory openListenerSet = new OpenListenerSetFactory(openSet);
         recorderOpenProvider = Providers.scoped(
                 new RecorderOpenFactory(eventRecorderProvider, taskRunner, eventSenderProvider, 0));
-        List recorderOpenListeners = com.onesignal.r0_2.k(1);
+        List recorderOpenListeners = DaggerCollections.presizedList(1);
         ListenerSetFactory recorderOpenSet = SetFactories.addAndCreate(recorderOpenListeners, recorderOpenProvider,
-                recorderOpenListeners, com.onesignal.r0_2.k(0));
+                recorderOpenListeners, DaggerCollections.presizedList(0));
         openEventEmitterProvider = Providers.scoped(new OpenEventEmitterFactory(openListenerSet, recorderOpenSet,
                 taskRunner, this.appComponent.timeProvider, 0));
         StatusShowListenerFactory overlayShowListener = new StatusShowListenerFactory(viewComponent,
@@ -355,8 +357,8 @@ public final class AppComponentImpl implements ComponentBase {
         ArgsFormatProvider argsFormat = new ArgsFormatProvider(argsHolder);
         RequestInfoFactory requestInfo = new RequestInfoFactory(this.contextProvider, argsFormat,
                 this.moduleData.requestLoggerProvider, argsType, this.moduleData.sessionIdProvider);
-        List presenterListeners = com.onesignal.r0_2.k(1);
-        List presenterListenerSets = com.onesignal.r0_2.k(1);
+        List presenterListeners = DaggerCollections.presizedList(1);
+        List presenterListenerSets = DaggerCollections.presizedList(1);
         presenterListenerSets.add(this.moduleData.presenterListenerSetProvider);
         presenterListeners.add(this.moduleData.presenterListenerProvider);
         ListenerSetFactory presenterSet = new ListenerSetFactory(presenterListeners, presenterListenerSets);
@@ -396,8 +398,8 @@ public final class AppComponentImpl implements ComponentBase {
                 new RecorderFailureFactory(eventDispatcherProvider, taskRunner, contextStateProvider, 0));
         // One listener and three sets: moduleData's metadata set, overlayEntry, and the slot that
         // goes with dispatcherMetadataProvider in addAndCreate.
-        List metadataListeners = com.onesignal.r0_2.k(1);
-        List metadataListenerSets = com.onesignal.r0_2.k(3);
+        List metadataListeners = DaggerCollections.presizedList(1);
+        List metadataListenerSets = DaggerCollections.presizedList(3);
         metadataListenerSets.add(this.moduleData.metadataListenerSetProvider);
         metadataListenerSets.add(overlayEntry);
         metadataListeners.add(appTimingListener);
@@ -412,8 +414,8 @@ public final class AppComponentImpl implements ComponentBase {
                 this.moduleData.appContextProvider, deviceStateProvider));
         LifecycleListenerFactory lifecycleListener = new LifecycleListenerFactory(viewComponent,
                 this.moduleData.lifecycleSource, 0);
-        List lifecycleListeners = com.onesignal.r0_2.k(1);
-        List lifecycleListenerSets = com.onesignal.r0_2.k(1);
+        List lifecycleListeners = DaggerCollections.presizedList(1);
+        List lifecycleListenerSets = DaggerCollections.presizedList(1);
         lifecycleListenerSets.add(this.moduleData.lifecycleListenerSetProvider);
         lifecycleListeners.add(lifecycleListener);
         ListenerSetFactory lifecycleSet = new ListenerSetFactory(lifecycleListeners, lifecycleListenerSets);
@@ -441,14 +443,14 @@ public final class AppComponentImpl implements ComponentBase {
     @Override
     public final ViewBundle createViewBundle() {
         RequestInfo requestInfo = (RequestInfo) this.argsHolder.requestInfo;
-        com.onesignal.y1_2.C(requestInfo);
+        Preconditions.checkNotNullFromProvides(requestInfo);
         RequestConfig requestConfig = (RequestConfig) this.argsHolder.requestConfig;
-        com.onesignal.y1_2.C(requestConfig);
+        Preconditions.checkNotNullFromProvides(requestConfig);
         LoadEventEmitter loadEventEmitter = (LoadEventEmitter) loadEventEmitterProvider.get();
         ListenerDispatcher dispatcher = createListenerDispatcher();
         TimeoutPolicy timeoutPolicy = moduleData.sharedModule.timeoutPolicy;
         RequestConfig detailsConfig = (RequestConfig) this.argsHolder.requestConfig;
-        com.onesignal.y1_2.C(detailsConfig);
+        Preconditions.checkNotNullFromProvides(detailsConfig);
         String requestId = (String) this.argsHolder.requestId;
         RequestLogger requestLogger = (RequestLogger) moduleData.requestLoggerProvider.get();
         RequestMetadata metadata = this.argsHolder.buildMetadata();
@@ -461,7 +463,7 @@ public final class AppComponentImpl implements ComponentBase {
         builder.addAll(moduleData.sharedModule.loadListeners);
         ProgressListener progressListener = (ProgressListener) moduleData.progressListenerProvider.get();
         ListenerExecutor defaultExecutor = ListenerExecutors.defaultExecutor;
-        com.onesignal.y1_2.C(defaultExecutor);
+        Preconditions.checkNotNullFromProvides(defaultExecutor);
         builder.add(new ListenerEntry(progressListener, defaultExecutor));
         ListenerCollection listeners = builder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
@@ -469,15 +471,15 @@ public final class AppComponentImpl implements ComponentBase {
                 timeoutPolicy, details, statusTracker, listenerGroup);
         Context context = (Context) moduleData.appContextProvider.get();
         LayoutInfo layoutInfo = this.viewComponent.layoutInfo;
-        com.onesignal.y1_2.C(layoutInfo);
+        Preconditions.checkNotNullFromProvides(layoutInfo);
         View view = this.viewComponent.view;
-        com.onesignal.y1_2.C(view);
+        Preconditions.checkNotNullFromProvides(view);
         ViewComponent component = this.viewComponent;
         ViewListener viewListener = component.viewListener;
         ViewSettings viewSettings = component.viewSettings;
-        com.onesignal.y1_2.C(viewSettings);
+        Preconditions.checkNotNullFromProvides(viewSettings);
         EventSink eventSink = moduleData.eventSinkHolder.sink;
-        com.onesignal.y1_2.C(eventSink);
+        Preconditions.checkNotNullFromProvides(eventSink);
         VisibilityEventEmitter visibilityEventEmitter = (VisibilityEventEmitter) visibilityEventEmitterProvider.get();
         // The controller goes in through controllerDelegate, so it is the timed wrapper set in the
         // constructor.
@@ -552,13 +554,13 @@ public final class AppComponentImpl implements ComponentBase {
         builder.add((ListenerEntry) moduleData.impressionEntryProvider.get());
         ResultListener resultListener = (ResultListener) moduleData.resultListenerProvider.get();
         ListenerExecutor defaultExecutor = ListenerExecutors.defaultExecutor;
-        com.onesignal.y1_2.C(defaultExecutor);
+        Preconditions.checkNotNullFromProvides(defaultExecutor);
         Set resultEntries = ListenerSets.singletonEntries(resultListener, defaultExecutor);
-        com.onesignal.y1_2.C(resultEntries);
+        Preconditions.checkNotNullFromProvides(resultEntries);
         builder.addAll(resultEntries);
         builder.addAll(moduleData.sharedModule.showListeners);
         Set emptyEntries = Collections.emptySet();
-        com.onesignal.y1_2.C(emptyEntries);
+        Preconditions.checkNotNullFromProvides(emptyEntries);
         builder.addAll(emptyEntries);
         builder.add((ListenerEntry) moduleData.showEntryProvider.get());
         OverlayController overlayController = (OverlayController) overlayControllerProvider.get();
@@ -567,18 +569,18 @@ public final class AppComponentImpl implements ComponentBase {
         // below. This line must stay above that use or the local is not definitely assigned.
         Set overlayEntries = Collections.singleton(
                 new ListenerEntry(overlayController, immediateExecutor = ListenerExecutors.immediateExecutor));
-        com.onesignal.y1_2.C(overlayEntries);
+        Preconditions.checkNotNullFromProvides(overlayEntries);
         builder.addAll(overlayEntries);
         ViewTracker viewTracker = (ViewTracker) viewTrackerProvider.get();
         // viewTracker is the only entry given the sequential executor.
         builder.add(new ListenerEntry(viewTracker, ListenerExecutors.sequentialExecutor));
         Context context = (Context) moduleData.appContextProvider.get();
         BuildInfo buildInfo = (BuildInfo) this.appComponent.buildInfo.value;
-        com.onesignal.y1_2.C(buildInfo);
+        Preconditions.checkNotNullFromProvides(buildInfo);
         RequestConfig requestConfig = (RequestConfig) argsHolder.requestConfig;
-        com.onesignal.y1_2.C(requestConfig);
+        Preconditions.checkNotNullFromProvides(requestConfig);
         RequestParams requestParams = moduleData.requestModule.requestParams;
-        com.onesignal.y1_2.C(requestParams);
+        Preconditions.checkNotNullFromProvides(requestParams);
         // A new ContextListener is built on each call from the current context, build info,
         // request config and request params.
         builder.add(new ListenerEntry(new ContextListener(context, buildInfo, requestConfig, requestParams),

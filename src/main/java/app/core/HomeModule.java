@@ -4,6 +4,9 @@ import android.view.View;
 
 import java.util.List;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
+
 /**
  * Per-request module that wires the event emitters, bindings and presenter. Its inputs are the app
  * graph, the scope component, the request data and the view context. Each provider takes only
@@ -98,8 +101,8 @@ public final class HomeModule extends BasePresenter {
         this.managerListenerProvider = ScopedProviders.of(new ManagerListenerFactory(this.managerProvider, this.viewStateProvider));
         // In this pair and in every later pair, the number passed to k equals the number of
         // entries that list receives below.
-        List list = com.onesignal.r0_2.k(1);
-        List list2 = com.onesignal.r0_2.k(3);
+        List list = DaggerCollections.presizedList(1);
+        List list2 = DaggerCollections.presizedList(3);
         list2.add(scopeComponent.clickListenerSet);
         list2.add(scopeComponent.extraClickListenerSet);
         list.add(this.clickBindingProvider);
@@ -120,8 +123,8 @@ public final class HomeModule extends BasePresenter {
         // Some bindings, like this one, go into a ProviderSet directly rather than through
         // ScopedProviders.of.
         ListenerBindingFactory controllerBinding = new ListenerBindingFactory(this.controllerProvider, executorSource, 0);
-        List list7 = com.onesignal.r0_2.k(3);
-        List list8 = com.onesignal.r0_2.k(2);
+        List list7 = DaggerCollections.presizedList(3);
+        List list8 = DaggerCollections.presizedList(2);
         list7.add(scopeComponent.closeListener);
         list8.add(scopeComponent.closeListenerSet);
         list8.add(scopeComponent.extraCloseListenerSet);
@@ -135,8 +138,8 @@ public final class HomeModule extends BasePresenter {
         this.loadBindingProvider = ScopedProviders.of(new LoadBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 2));
         this.trackerBindingProvider = ScopedProviders.of(new TrackerBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 1));
         ControllerBindingFactory controllerBindingFactory = new ControllerBindingFactory(this.controllerProvider, executorSource, 1);
-        List list3 = com.onesignal.r0_2.k(5);
-        List list4 = com.onesignal.r0_2.k(2);
+        List list3 = DaggerCollections.presizedList(5);
+        List list4 = DaggerCollections.presizedList(2);
         list3.add(scopeComponent.impressionListener);
         list3.add(scopeComponent.extraImpressionListener);
         list4.add(scopeComponent.impressionListenerSet);
@@ -150,8 +153,8 @@ public final class HomeModule extends BasePresenter {
         this.webViewBindingProvider = ScopedProviders.of(new WebViewBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 1));
         this.trackerLoadBindingProvider = ScopedProviders.of(new TrackerLoadBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
         this.trackerEventBindingProvider = ScopedProviders.of(new TrackerEventBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
-        List list5 = com.onesignal.r0_2.k(1);
-        List list6 = com.onesignal.r0_2.k(1);
+        List list5 = DaggerCollections.presizedList(1);
+        List list6 = DaggerCollections.presizedList(1);
         list6.add(scopeComponent.customEventListenerSet);
         list5.add(this.trackerEventBindingProvider);
         // Built before sharedBindingFactory and emitterBindingFactory, which both take it.
@@ -159,8 +162,8 @@ public final class HomeModule extends BasePresenter {
         SharedBindingFactory sharedBindingFactory = new SharedBindingFactory(this.customEventEmitterProvider, executorSource, 1);
         ControllerLoadBindingFactory controllerLoadBindingFactory = new ControllerLoadBindingFactory(this.controllerProvider, executorSource, 1);
         this.managerBindingProvider = ScopedProviders.of(new ManagerBindingFactory(this.managerProvider, executorSource, this.viewStateProvider, 1));
-        List list9 = com.onesignal.r0_2.k(6);
-        List list10 = com.onesignal.r0_2.k(3);
+        List list9 = DaggerCollections.presizedList(6);
+        List list10 = DaggerCollections.presizedList(3);
         list9.add(scopeComponent.loadListener);
         list9.add(scopeComponent.extraLoadListener);
         list10.add(scopeComponent.loadListenerSet);
@@ -174,14 +177,14 @@ public final class HomeModule extends BasePresenter {
         this.loadEmitterProvider = ScopedProviders.of(new LoadEmitterFactory(1, new ProviderSet(list9, list10)));
         this.viewBindingProvider = ScopedProviders.of(new ViewBindingFactory(this.viewFactory, appComponent.adConfigProvider, 1));
         ViewListenerBindingFactory viewListenerBindingFactory = new ViewListenerBindingFactory(this.viewBindingProvider, executorSource, 0);
-        List list11 = com.onesignal.r0_2.k(1);
-        List list12 = com.onesignal.r0_2.k(1);
+        List list11 = DaggerCollections.presizedList(1);
+        List list12 = DaggerCollections.presizedList(1);
         list12.add(scopeComponent.videoListenerSet);
         list11.add(viewListenerBindingFactory);
         this.videoEmitterProvider = ScopedProviders.of(new VideoEmitterFactory(2, new ProviderSet(list11, list12)));
         this.trackerVideoBindingProvider = ScopedProviders.of(new TrackerVideoBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
-        List list13 = com.onesignal.r0_2.k(1);
-        List list14 = com.onesignal.r0_2.k(1);
+        List list13 = DaggerCollections.presizedList(1);
+        List list14 = DaggerCollections.presizedList(1);
         list14.add(scopeComponent.appEventListenerSet);
         list13.add(this.trackerVideoBindingProvider);
         this.appEventEmitterProvider = ScopedProviders.of(new AppEventEmitterFactory(1, new ProviderSet(list13, list14)));
@@ -189,8 +192,8 @@ public final class HomeModule extends BasePresenter {
         // executor, with final argument 2 instead of 1.
         this.sharedBindingProvider = ScopedProviders.of(new SharedBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 2));
         EmitterBindingFactory emitterBindingFactory = new EmitterBindingFactory(this.customEventEmitterProvider, executorSource, 0);
-        List list15 = com.onesignal.r0_2.k(2);
-        List list16 = com.onesignal.r0_2.k(1);
+        List list15 = DaggerCollections.presizedList(2);
+        List list16 = DaggerCollections.presizedList(1);
         list16.add(this.settingsComponent.rewardListenerSet);
         list15.add(this.sharedBindingProvider);
         list15.add(emitterBindingFactory);
@@ -201,8 +204,8 @@ public final class HomeModule extends BasePresenter {
         ContextLifecycleFactory contextLifecycleFactory = new ContextLifecycleFactory(this.callbackHub, this.viewLifecycleProvider, 0);
         this.moduleBindingProvider = ScopedProviders.of(new ModuleBindingFactory(this.listenerHolder, this.bindingProvider, 1));
         ControllerEventBindingFactory controllerEventBindingFactory = new ControllerEventBindingFactory(this.controllerProvider, executorSource, 0);
-        List list17 = com.onesignal.r0_2.k(6);
-        List list18 = com.onesignal.r0_2.k(4);
+        List list17 = DaggerCollections.presizedList(6);
+        List list18 = DaggerCollections.presizedList(4);
         list17.add(this.settingsComponent.eventListener);
         list17.add(this.settingsComponent.extraEventListener);
         list17.add(this.settingsComponent.trackingEventListener);
@@ -220,43 +223,43 @@ public final class HomeModule extends BasePresenter {
         this.closeBindingProvider = ScopedProviders.of(new CloseBindingFactory(1, this.closeEmitterProvider));
         ModuleCloseBindingFactory moduleCloseBindingFactory = new ModuleCloseBindingFactory(this.listenerHolder, this.closeBindingProvider, 1);
         this.emitterBindingProvider = ScopedProviders.of(new EmitterBindingFactory(this.trackerStateProvider, this.appComponent.callbackExecutor, 1));
-        List list19 = com.onesignal.r0_2.k(2);
-        List list20 = com.onesignal.r0_2.k(1);
+        List list19 = DaggerCollections.presizedList(2);
+        List list20 = DaggerCollections.presizedList(1);
         list20.add(this.settingsComponent.dismissListenerSet);
         list19.add(moduleCloseBindingFactory);
         list19.add(this.emitterBindingProvider);
         this.dismissEmitterProvider = ScopedProviders.of(new DismissEmitterFactory(0, new ProviderSet(list19, list20)));
         // Show, leave and metadata emitters get an empty single list and are fed only by
         // collections.
-        List list21 = com.onesignal.r0_2.k(0);
-        List list22 = com.onesignal.r0_2.k(1);
+        List list21 = DaggerCollections.presizedList(0);
+        List list22 = DaggerCollections.presizedList(1);
         list22.add(this.settingsComponent.showListenerSet);
         this.showEmitterProvider = ScopedProviders.of(new ShowEmitterFactory(new ProviderSet(list21, list22)));
         this.errorBindingProvider = ScopedProviders.of(new ErrorBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 1));
-        List list23 = com.onesignal.r0_2.k(1);
-        ProviderSet errorBindings = app.internal.ProviderSetBuilder.single(list23, this.errorBindingProvider, list23, com.onesignal.r0_2.k(0));
+        List list23 = DaggerCollections.presizedList(1);
+        ProviderSet errorBindings = app.internal.ProviderSetBuilder.single(list23, this.errorBindingProvider, list23, DaggerCollections.presizedList(0));
         // ViewStateFactory here takes a ProviderSet and 2. viewStateProvider takes viewFactory and
         // 1.
         this.errorStateProvider = ScopedProviders.of(new ViewStateFactory(errorBindings, 2));
         this.trackerErrorBindingProvider = ScopedProviders.of(new TrackerErrorBindingFactory(this.trackerStateProvider, this.appComponent.callbackExecutor));
         ViewBindingFactory controllerViewBinding = new ViewBindingFactory(this.controllerProvider, executorSource, 0);
-        List list25 = com.onesignal.r0_2.k(2);
-        List list26 = com.onesignal.r0_2.k(1);
+        List list25 = DaggerCollections.presizedList(2);
+        List list26 = DaggerCollections.presizedList(1);
         list26.add(this.settingsComponent.errorListenerSet);
         list25.add(this.trackerErrorBindingProvider);
         list25.add(controllerViewBinding);
         // Used only by errorReporterProvider, so it is not wrapped.
         ErrorEmitterFactory errorEmitterFactory = new ErrorEmitterFactory(new ProviderSet(list25, list26));
         this.webViewErrorBindingProvider = ScopedProviders.of(new WebViewErrorBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 0));
-        List list27 = com.onesignal.r0_2.k(1);
-        ProviderSet webViewErrorBindings = app.internal.ProviderSetBuilder.single(list27, this.webViewErrorBindingProvider, list27, com.onesignal.r0_2.k(0));
+        List list27 = DaggerCollections.presizedList(1);
+        ProviderSet webViewErrorBindings = app.internal.ProviderSetBuilder.single(list27, this.webViewErrorBindingProvider, list27, DaggerCollections.presizedList(0));
         this.errorReporterProvider = ScopedProviders.of(new ErrorReporterFactory(errorEmitterFactory, webViewErrorBindings, executorSource, this.appComponent.scheduleProvider, 0));
         ContextLifecycleListenerFactory contextLifecycleListenerFactory = new ContextLifecycleListenerFactory(this.callbackHub, this.viewLifecycleProvider, 0);
         // Takes managerProvider with final argument 0. errorBindingProvider binds the web-view
         // providers with 1.
         this.managerErrorBindingProvider = ScopedProviders.of(new ErrorBindingFactory(this.managerProvider, executorSource, this.viewStateProvider, 0));
-        List list29 = com.onesignal.r0_2.k(0);
-        List list30 = com.onesignal.r0_2.k(3);
+        List list29 = DaggerCollections.presizedList(0);
+        List list30 = DaggerCollections.presizedList(3);
         list30.add(this.settingsComponent.leaveListenerSet);
         list30.add(contextLifecycleListenerFactory);
         list30.add(this.managerErrorBindingProvider);
@@ -264,8 +267,8 @@ public final class HomeModule extends BasePresenter {
         // Must come before localeBindingProvider, which takes it.
         this.navigationProvider = ScopedProviders.of(new NavigationFactory(this.settingsComponent.contextProvider, this.appComponent.contextModule, this.viewFactory, this.appComponent.adHandler));
         this.localeBindingProvider = ScopedProviders.of(new LocaleBindingFactory(this.localeHelper, this.settingsComponent.contextProvider, this.navigationProvider));
-        List list31 = com.onesignal.r0_2.k(0);
-        List list32 = com.onesignal.r0_2.k(1);
+        List list31 = DaggerCollections.presizedList(0);
+        List list32 = DaggerCollections.presizedList(1);
         list32.add(this.settingsComponent.metadataListenerSet);
         this.metadataEmitterProvider = ScopedProviders.of(new MetadataEmitterFactory(new ProviderSet(list31, list32), 0));
         // Built last because it depends on most emitters above. getPresenter returns its value.
@@ -282,16 +285,16 @@ public final class HomeModule extends BasePresenter {
     @Override
     public final PresenterArgs createPresenterArgs() {
         TargetingInfo targetingInfo = (TargetingInfo) this.iterationSource.targeting;
-        com.onesignal.y1_2.C(targetingInfo);
+        Preconditions.checkNotNullFromProvides(targetingInfo);
         // parameters is read twice from the request data, once for BaseArgs and once for
         // LocaleInfo.
         RequestParams requestParams = (RequestParams) this.iterationSource.parameters;
-        com.onesignal.y1_2.C(requestParams);
+        Preconditions.checkNotNullFromProvides(requestParams);
         ClickEmitter clickEmitter = (ClickEmitter) this.clickEmitterProvider.get();
         EventEmitter eventEmitter = (EventEmitter) this.eventEmitterProvider.get();
         RequestInfo requestInfo = this.settingsComponent.parent.requestInfo;
         RequestParams requestParams2 = (RequestParams) this.iterationSource.parameters;
-        com.onesignal.y1_2.C(requestParams2);
+        Preconditions.checkNotNullFromProvides(requestParams2);
         String str = (String) this.iterationSource.adUnit;
         SignalStore signalStore = (SignalStore) this.settingsComponent.signalStoreProvider.get();
         RequestSettings requestSettings = this.iterationSource.buildSettings();
@@ -305,7 +308,7 @@ public final class HomeModule extends BasePresenter {
         builder.addAll(this.settingsComponent.parent.baseListeners);
         AnalyticsTracker firebaseAnalyticsTracker = (AnalyticsTracker) this.settingsComponent.analyticsProvider.get();
         UiExecutor firebaseUiFactory = UiExecutors.MAIN;
-        com.onesignal.y1_2.C(firebaseUiFactory);
+        Preconditions.checkNotNullFromProvides(firebaseUiFactory);
         builder.add(new TrackingListener(firebaseAnalyticsTracker, firebaseUiFactory));
         ListenerCollection a11ySettings = builder.build();
         ListenerGroup listenerGroup = new ListenerGroup(a11ySettings);
@@ -322,7 +325,7 @@ public final class HomeModule extends BasePresenter {
         boolean secondaryFlag = delegateData.secondaryFlag;
         Reporter reporter = (Reporter) this.appComponent.reporterProvider.get();
         TargetingInfo targetingInfo2 = (TargetingInfo) this.iterationSource.targeting;
-        com.onesignal.y1_2.C(targetingInfo2);
+        Preconditions.checkNotNullFromProvides(targetingInfo2);
         ConsentStore consentStore = (ConsentStore) this.appComponent.consentProvider.get();
         ReportingArgs reportingArgs = new ReportingArgs(reporter, targetingInfo2, consentStore);
 

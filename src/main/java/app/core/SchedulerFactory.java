@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.Preconditions;
+
 public final class SchedulerFactory implements Factory {
 
     public final Provider appComponent;
@@ -19,11 +21,11 @@ public final class SchedulerFactory implements Factory {
 
     @Override
     public final Object create() {
-        com.onesignal.y1_2.C(((ComponentHolder) this.appComponent).component.module.appContext);
+        Preconditions.checkNotNullFromProvides(((ComponentHolder) this.appComponent).component.module.appContext);
         CacheStore cacheStore = (CacheStore) this.cacheProvider.create();
         ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.create();
         ListeningExecutor directExecutor = ExecutorRegistry.direct;
-        com.onesignal.y1_2.C(directExecutor);
+        Preconditions.checkNotNullFromProvides(directExecutor);
         return new RetryScheduler(cacheStore, service, directExecutor);
     }
 

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.List;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
+
 public final class ServiceGraph extends qu0 {
     public final uf0 appComponent;
     public final sf0 sessionComponent;
@@ -99,8 +102,8 @@ public final class ServiceGraph extends qu0 {
         this.syncProvider = hi2.c(new g6.j_2(sessionComponent.x, configFactory, appComponent.l0, 1));
         this.observerProvider = hi2.c(new hn0(eventBus, syncProvider, 0));
 
-        List pipelineItems = com.onesignal.r0_2.k(1);
-        List pipelineGroups = com.onesignal.r0_2.k(3);
+        List pipelineItems = DaggerCollections.presizedList(1);
+        List pipelineGroups = DaggerCollections.presizedList(3);
         pipelineGroups.add(sessionComponent.n0);
         pipelineGroups.add(sessionComponent.o0);
         pipelineGroups.add(sessionListenerProvider);
@@ -131,8 +134,8 @@ public final class ServiceGraph extends qu0 {
         ));
         xm0 serviceTask = new xm0(serviceProvider, taskDispatcher, 0);
 
-        List chainItems = com.onesignal.r0_2.k(3);
-        List chainGroups = com.onesignal.r0_2.k(2);
+        List chainItems = DaggerCollections.presizedList(3);
+        List chainGroups = DaggerCollections.presizedList(2);
         chainItems.add(sessionComponent.p0);
         chainGroups.add(sessionComponent.q0);
         chainGroups.add(sessionComponent.r0);
@@ -148,8 +151,8 @@ public final class ServiceGraph extends qu0 {
         this.clockDelegateProvider = hi2.c(new df0(clockProvider, appComponent.m, 1));
         p70 serviceCheck = new p70(serviceProvider, taskDispatcher, 1);
 
-        List healthItems = com.onesignal.r0_2.k(5);
-        List healthGroups = com.onesignal.r0_2.k(2);
+        List healthItems = DaggerCollections.presizedList(5);
+        List healthGroups = DaggerCollections.presizedList(2);
         healthItems.add(sessionComponent.s0);
         healthItems.add(sessionComponent.t0);
         healthGroups.add(sessionComponent.u0);
@@ -166,8 +169,8 @@ public final class ServiceGraph extends qu0 {
         this.defaultEventProvider = hi2.c(c90.d);
         aj0 defaultEventTask = new aj0(defaultEventProvider, taskDispatcher, 2);
 
-        List eventItems = com.onesignal.r0_2.k(2);
-        List eventGroups = com.onesignal.r0_2.k(1);
+        List eventItems = DaggerCollections.presizedList(2);
+        List eventGroups = DaggerCollections.presizedList(1);
         eventGroups.add(sessionComponent.A0);
         eventItems.add(clockEventProvider);
         eventItems.add(defaultEventTask);
@@ -179,8 +182,8 @@ public final class ServiceGraph extends qu0 {
         this.registryProvider = hi2.c(new wm0(pluginRegistry, schedulerConfigFactory, 1));
         gn0 registryTask = new gn0(scheduler, registryProvider);
 
-        List taskItems = com.onesignal.r0_2.k(7);
-        List taskGroups = com.onesignal.r0_2.k(3);
+        List taskItems = DaggerCollections.presizedList(7);
+        List taskGroups = DaggerCollections.presizedList(3);
         taskItems.add(sessionComponent.w0);
         taskItems.add(sessionComponent.x0);
         taskGroups.add(sessionComponent.y0);
@@ -196,16 +199,16 @@ public final class ServiceGraph extends qu0 {
         this.statusEventProvider = hi2.c(new ym0(configFactory, appComponent.N, 1));
         wm0 statusTask = new wm0(statusEventProvider, taskDispatcher, 0);
 
-        List statusItems = com.onesignal.r0_2.k(1);
-        List statusGroups = com.onesignal.r0_2.k(1);
+        List statusItems = DaggerCollections.presizedList(1);
+        List statusGroups = DaggerCollections.presizedList(1);
         statusGroups.add(sessionComponent.B0);
         statusItems.add(statusTask);
         this.statusSetProvider = hi2.c(new ProviderFactory(2, new oi2(statusItems, statusGroups)));
 
         this.clockStatusProvider = hi2.c(new gn0(clockProvider, appComponent.m, 0));
 
-        List clockItems = com.onesignal.r0_2.k(1);
-        List clockGroups = com.onesignal.r0_2.k(1);
+        List clockItems = DaggerCollections.presizedList(1);
+        List clockGroups = DaggerCollections.presizedList(1);
         clockGroups.add(sessionComponent.C0);
         clockItems.add(clockStatusProvider);
         this.clockSetProvider = hi2.c(new on0(1, new oi2(clockItems, clockGroups)));
@@ -213,8 +216,8 @@ public final class ServiceGraph extends qu0 {
         this.syncEventProvider = hi2.c(new rm0(eventBus, syncProvider, 1));
         zm0 serviceSync = new zm0(serviceProvider, taskDispatcher, 0);
 
-        List syncItems = com.onesignal.r0_2.k(6);
-        List syncGroups = com.onesignal.r0_2.k(3);
+        List syncItems = DaggerCollections.presizedList(6);
+        List syncGroups = DaggerCollections.presizedList(3);
         syncItems.add(sessionComponent.D0);
         syncItems.add(sessionComponent.E0);
         syncItems.add(sessionComponent.F0);
@@ -230,43 +233,43 @@ public final class ServiceGraph extends qu0 {
         uk0 chainEvent = new uk0(eventBus, chainEventProvider, 1);
         this.clockChainProvider = hi2.c(new lm0(clockProvider, appComponent.m, 1));
 
-        List chainSetItems = com.onesignal.r0_2.k(2);
-        List chainSetGroups = com.onesignal.r0_2.k(1);
+        List chainSetItems = DaggerCollections.presizedList(2);
+        List chainSetGroups = DaggerCollections.presizedList(1);
         chainSetGroups.add(sessionComponent.L0);
         chainSetItems.add(chainEvent);
         chainSetItems.add(clockChainProvider);
         this.chainSetProvider = hi2.c(new qp0(0, new oi2(chainSetItems, chainSetGroups)));
 
-        List outputItems = com.onesignal.r0_2.k(0);
-        List outputGroups = com.onesignal.r0_2.k(1);
+        List outputItems = DaggerCollections.presizedList(0);
+        List outputGroups = DaggerCollections.presizedList(1);
         outputGroups.add(sessionComponent.M0);
         this.outputSetProvider = hi2.c(new os0(new oi2(outputItems, outputGroups)));
 
         this.pluginEventProvider = hi2.c(new jj0(primaryPluginProvider, taskDispatcher, secondaryPluginProvider, 1));
-        List pluginItems = com.onesignal.r0_2.k(1);
-        oi2 pluginSet = g5.v_2.a(pluginItems, pluginEventProvider, pluginItems, com.onesignal.r0_2.k(0));
+        List pluginItems = DaggerCollections.presizedList(1);
+        oi2 pluginSet = g5.v_2.a(pluginItems, pluginEventProvider, pluginItems, DaggerCollections.presizedList(0));
         this.pluginSetProvider = hi2.c(new di0(pluginSet, 2));
 
         this.clockRetryProvider = hi2.c(new dn0(clockProvider, appComponent.m));
         ym0 serviceRetry = new ym0(serviceProvider, taskDispatcher, 0);
 
-        List retryItems = com.onesignal.r0_2.k(2);
-        List retryGroups = com.onesignal.r0_2.k(1);
+        List retryItems = DaggerCollections.presizedList(2);
+        List retryGroups = DaggerCollections.presizedList(1);
         retryGroups.add(sessionComponent.N0);
         retryItems.add(clockRetryProvider);
         retryItems.add(serviceRetry);
         ro0 retrySet = new ro0(new oi2(retryItems, retryGroups));
 
         this.pluginRetryProvider = hi2.c(new cn0(primaryPluginProvider, taskDispatcher, secondaryPluginProvider, 0));
-        List pluginRetryItems = com.onesignal.r0_2.k(1);
-        oi2 pluginRetrySet = g5.v_2.a(pluginRetryItems, pluginRetryProvider, pluginRetryItems, com.onesignal.r0_2.k(0));
+        List pluginRetryItems = DaggerCollections.presizedList(1);
+        oi2 pluginRetrySet = g5.v_2.a(pluginRetryItems, pluginRetryProvider, pluginRetryItems, DaggerCollections.presizedList(0));
         this.retryProvider = hi2.c(new so0(retrySet, pluginRetrySet, taskDispatcher, appComponent.k, 0));
 
         fm0 moduleFactory = new fm0(configSource);
         eo0 sessionEvents = new eo0(configFactory, moduleFactory, sessionComponent.A, statusFactory, sessionComponent.f_4);
 
-        List hookItems = com.onesignal.r0_2.k(1);
-        List hookGroups = com.onesignal.r0_2.k(1);
+        List hookItems = DaggerCollections.presizedList(1);
+        List hookGroups = DaggerCollections.presizedList(1);
         hookGroups.add(sessionComponent.P0);
         hookItems.add(sessionComponent.Q0);
         hp0 hookSet = new hp0(new oi2(hookItems, hookGroups));
@@ -277,8 +280,8 @@ public final class ServiceGraph extends qu0 {
         this.routerProvider = hi2.c(new fn0(schedulerTasks, appComponent.o, 1));
         this.authProvider = hi2.c(new jj0(sessionStateProvider, taskDispatcher, networkProvider, 0));
 
-        List authItems = com.onesignal.r0_2.k(0);
-        List authGroups = com.onesignal.r0_2.k(2);
+        List authItems = DaggerCollections.presizedList(0);
+        List authGroups = DaggerCollections.presizedList(2);
         authGroups.add(sessionComponent.R0);
         authGroups.add(authProvider);
         this.authSetProvider = hi2.c(new yr0(sessionComponent.x, new oi2(authItems, authGroups), configFactory));
@@ -332,11 +335,11 @@ public final class ServiceGraph extends qu0 {
 
     public final qx0 buildAudioServices() {
         wu0 account = sessionComponent.a.a;
-        com.onesignal.y1_2.C(account);
+        Preconditions.checkNotNullFromProvides(account);
         pu0 settings = (pu0) settingsStore.b;
-        com.onesignal.y1_2.C(settings);
+        Preconditions.checkNotNullFromProvides(settings);
         zx0 schedule = (zx0) scheduler.c;
-        com.onesignal.y1_2.C(schedule);
+        Preconditions.checkNotNullFromProvides(schedule);
         ei2 services = hi2.b(audioServicesProvider);
         return new qx0(account, settings, schedule, services);
     }
