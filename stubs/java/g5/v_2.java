@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's set helper: adds a provider to a list and builds the set factory of two lists.
 package g5;
 
-import app.core.oi2;
+import app.core.SetBinding;
 
 import java.util.List;
 
 public final class v_2 {
-    public static oi2 a(List list, Object provider, List providers, List collectionProviders) {
+    public static SetBinding a(List list, Object provider, List providers, List collectionProviders) {
         list.add(provider);
-        return new oi2(providers, collectionProviders);
+        return new SetBinding(providers, collectionProviders);
     }
 }

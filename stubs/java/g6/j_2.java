@@ -1,9 +1,9 @@
 // Stand-in for an ads SDK factory.
 package g6;
 
-import app.core.ii2;
+import dagger.internal.Factory;
 
-public class j_2 implements ii2 {
+public class j_2 implements Factory {
     public final Object[] in;
 
     public j_2(Object... in) {
@@ -11,7 +11,7 @@ public class j_2 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return java.util.Arrays.asList(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of yo0.
 package app.core;
 
-public class ap0 implements ii2 {
+import dagger.internal.Factory;
+
+public class ap0 implements Factory {
     public final Object[] in;
 
     public ap0(Object... in) {
@@ -9,7 +11,7 @@ public class ap0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new yo0(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of wx0.
 package app.core;
 
-public class ay0 implements ii2 {
+import dagger.internal.Factory;
+
+public class ay0 implements Factory {
     public final Object[] in;
 
     public ay0(Object... in) {
@@ -9,7 +11,7 @@ public class ay0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new wx0(in);
     }
 }

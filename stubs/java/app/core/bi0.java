@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of uo0.
 package app.core;
 
-public class bi0 implements ii2 {
+import dagger.internal.Factory;
+
+public class bi0 implements Factory {
     public final Object[] in;
 
     public bi0(Object... in) {
@@ -9,7 +11,7 @@ public class bi0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new uo0(in);
     }
 }

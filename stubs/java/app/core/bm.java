@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory.
 package app.core;
 
-public class bm implements ii2 {
+import dagger.internal.Factory;
+
+public class bm implements Factory {
     public static final bm c = new bm();
     public final Object[] in;
 
@@ -10,7 +12,7 @@ public class bm implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return java.util.Arrays.asList(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory.
 package app.core;
 
-public class c90 implements ii2 {
+import dagger.internal.Factory;
+
+public class c90 implements Factory {
     public static final c90 d = new c90();
     public final Object[] in;
 
@@ -10,7 +12,7 @@ public class c90 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return java.util.Arrays.asList(in);
     }
 }

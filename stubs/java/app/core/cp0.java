@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of bp0.
 package app.core;
 
-public class cp0 implements ii2 {
+import dagger.internal.Factory;
+
+public class cp0 implements Factory {
     public final Object[] in;
 
     public cp0(Object... in) {
@@ -9,7 +11,7 @@ public class cp0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new bp0(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of jq0.
 package app.core;
 
-public class di0 implements ii2 {
+import dagger.internal.Factory;
+
+public class di0 implements Factory {
     public final Object[] in;
 
     public di0(Object... in) {
@@ -9,7 +11,7 @@ public class di0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new jq0(in);
     }
 }

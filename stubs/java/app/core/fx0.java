@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of dx0.
 package app.core;
 
-public class fx0 implements ii2 {
+import dagger.internal.Factory;
+
+public class fx0 implements Factory {
     public final Object[] in;
 
     public fx0(Object... in) {
@@ -9,7 +11,7 @@ public class fx0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new dx0(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of ey0.
 package app.core;
 
-public class gy0 implements ii2 {
+import dagger.internal.Factory;
+
+public class gy0 implements Factory {
     public final Object[] in;
 
     public gy0(Object... in) {
@@ -9,7 +11,7 @@ public class gy0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new ey0(in);
     }
 }

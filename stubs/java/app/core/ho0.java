@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of go0.
 package app.core;
 
-public class ho0 implements ii2 {
+import dagger.internal.Factory;
+
+public class ho0 implements Factory {
     public final Object[] in;
 
     public ho0(Object... in) {
@@ -9,7 +11,7 @@ public class ho0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new go0(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of ep0.
 package app.core;
 
-public class ji0 implements ii2 {
+import dagger.internal.Factory;
+
+public class ji0 implements Factory {
     public final Object[] in;
 
     public ji0(Object... in) {
@@ -9,7 +11,7 @@ public class ji0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new ep0(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of lu0.
 package app.core;
 
-public class mu0 implements ii2 {
+import dagger.internal.Factory;
+
+public class mu0 implements Factory {
     public final Object[] in;
 
     public mu0(Object... in) {
@@ -9,7 +11,7 @@ public class mu0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new lu0(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of as0.
 package app.core;
 
-public class on0 implements ii2 {
+import dagger.internal.Factory;
+
+public class on0 implements Factory {
     public final Object[] in;
 
     public on0(Object... in) {
@@ -9,7 +11,7 @@ public class on0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return in[0].equals(1) ? new as0(in) : java.util.Arrays.asList(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of ns0.
 package app.core;
 
-public class os0 implements ii2 {
+import dagger.internal.Factory;
+
+public class os0 implements Factory {
     public final Object[] in;
 
     public os0(Object... in) {
@@ -9,7 +11,7 @@ public class os0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new ns0(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of pp0.
 package app.core;
 
-public class qp0 implements ii2 {
+import dagger.internal.Factory;
+
+public class qp0 implements Factory {
     public final Object[] in;
 
     public qp0(Object... in) {
@@ -9,7 +11,7 @@ public class qp0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new pp0(in);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory.
 package app.core;
 
-public class rm0 implements ii2 {
+import dagger.internal.Factory;
+
+public class rm0 implements Factory {
     public final Object[] in;
 
     public rm0(Object... in) {
@@ -9,7 +11,7 @@ public class rm0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return java.util.Arrays.asList(in);
     }
 }

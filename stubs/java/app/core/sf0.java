@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK module.
 package app.core;
 
+import javax.inject.Provider;
+
 public class sf0 {
     public Object x;
     public Object n0;
@@ -40,7 +42,7 @@ public class sf0 {
     public Object O0;
     public Object d;
     public Object M;
-    public qi2 K0;
+    public Provider K0;
     public Object R0;
     public Object a0;
     public Object S0;

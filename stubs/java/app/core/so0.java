@@ -1,7 +1,9 @@
 // Stand-in for an ads SDK factory of qo0.
 package app.core;
 
-public class so0 implements ii2 {
+import dagger.internal.Factory;
+
+public class so0 implements Factory {
     public final Object[] in;
 
     public so0(Object... in) {
@@ -9,7 +11,7 @@ public class so0 implements ii2 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return new qo0(in);
     }
 }

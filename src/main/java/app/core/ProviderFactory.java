@@ -4,16 +4,20 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class ProviderFactory implements ii2 {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ProviderFactory implements Factory {
     public final int kind;
     public final Object source;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (this.kind) {
             case 0: {
                 Context context = ((ze0) this.source).b();
-                return new xr1(context, x5.s_2.A.r.a());
+                return new xr1(context, x5.s_2.A.r.get());
             }
             case 1: {
                 vk0 sources = (vk0) this.source;
@@ -23,7 +27,7 @@ public final class ProviderFactory implements ii2 {
                 return new rl0(delegate);
             }
             case 2: {
-                Set set = ((oi2) this.source).a();
+                Set set = ((SetBinding) this.source).get();
                 return new ds0(set);
             }
             case 3: {
@@ -31,7 +35,7 @@ public final class ProviderFactory implements ii2 {
                 return new su0(config);
             }
             case 4: {
-                iz0 value = (iz0) ((qi2) this.source).a();
+                iz0 value = (iz0) ((Provider) this.source).get();
                 return new db1(value);
             }
             default:

@@ -14,7 +14,7 @@ public class AppComponent3Test {
 
         yo0 feedManager = component.getFeedManager();
         assertSame(feedManager, component.getFeedManager());
-        assertSame(source.n0, ((oi2) feedManager.in[0]).collectionProviders.get(0));
+        assertSame(source.n0, ((SetBinding) feedManager.in[0]).collectionProviders.get(0));
         lu0 user = component.getUserComponent();
         assertSame(user, component.getUserComponent());
         assertSame(component.feedManagerProvider, ((an0) user.in[0]).in[2]);

@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
+import javax.inject.Provider;
+
 import org.junit.Test;
 
 public class ProviderFactoryTest {
@@ -16,9 +18,9 @@ public class ProviderFactoryTest {
     @Test
     public void kindSelectsTheProduct() {
         iz0 value = new iz0();
-        assertSame(value, ((db1) new ProviderFactory(4, (qi2) () -> value).create()).in[0]);
-        oi2 set = new oi2(List.of((qi2) () -> "a"), List.of((qi2) () -> Arrays.asList("b", "c")));
-        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), ((ds0) new ProviderFactory(2, set).create()).in[0]);
-        assertSame(DefaultClock.getInstance(), new ProviderFactory(5, null).create());
+        assertSame(value, ((db1) new ProviderFactory(4, (Provider) () -> value).get()).in[0]);
+        SetBinding set = new SetBinding(List.of((Provider) () -> "a"), List.of((Provider) () -> Arrays.asList("b", "c")));
+        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), ((ds0) new ProviderFactory(2, set).get()).in[0]);
+        assertSame(DefaultClock.getInstance(), new ProviderFactory(5, null).get());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's set factory (obfuscated name): a() builds the set of the single elements and collections of its providers.
+// Stand-in for the ads SDK's set factory: get() builds the set of the single elements and collections of its providers.
 package app.core;
 
 import java.util.Collection;
@@ -6,23 +6,25 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class oi2 {
-    public static int c;
+import javax.inject.Provider;
+
+public class SetBinding {
+    public static int initialSize;
     public final List providers;
     public final List collectionProviders;
 
-    public oi2(List providers, List collectionProviders) {
+    public SetBinding(List providers, List collectionProviders) {
         this.providers = providers;
         this.collectionProviders = collectionProviders;
     }
 
-    public Set a() {
+    public Set get() {
         Set set = new LinkedHashSet();
         for (Object provider : providers) {
-            set.add(((qi2) provider).a());
+            set.add(((Provider) provider).get());
         }
         for (Object provider : collectionProviders) {
-            set.addAll((Collection) ((qi2) provider).a());
+            set.addAll((Collection) ((Provider) provider).get());
         }
         return set;
     }

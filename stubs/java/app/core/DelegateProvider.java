@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's delegate provider: it closes a cycle in a graph and hands on to the delegate set later.
+package app.core;
+
+import javax.inject.Provider;
+
+public class DelegateProvider implements Provider {
+    public Provider delegate;
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}
