@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's abstract component that AppComponent4 implements.
+// Stand-in for the ads SDK's abstract component that ClientComponent implements.
 package app.core;
 
 public abstract class BaseAppComponent {

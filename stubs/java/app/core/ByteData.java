@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's immutable byte string under the name ProtoMessage2 uses (EMPTY is the empty one).
+// Stand-in for protobuf-lite's immutable byte string under the name DataMessage uses (EMPTY is the empty one).
 package app.core;
 
 public final class ByteData {

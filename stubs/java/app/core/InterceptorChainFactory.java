@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory of SessionState and, given a SetProviderFactory (AppComponent4), of MiddlewareChain.
+// Stand-in for an ads SDK factory of SessionState and, given a SetProviderFactory (ClientComponent), of MiddlewareChain.
 package app.core;
 
 public class InterceptorChainFactory implements Provider {

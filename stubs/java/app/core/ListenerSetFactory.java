@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's set factory: keeps the providers of single elements and of collections (AppComponent4: the set it wraps), get() lists them.
+// Stand-in for the ads SDK's set factory: keeps the providers of single elements and of collections (ClientComponent: the set it wraps), get() lists them.
 package app.core;
 
 public class ListenerSetFactory implements Provider {

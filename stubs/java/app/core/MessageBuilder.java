@@ -1,4 +1,4 @@
-// Stand-in for the builder of ProtoMessage2 and TextMessage; the argument is the generated code's unused marker.
+// Stand-in for the builder of DataMessage and TextMessage; the argument is the generated code's unused marker.
 package app.core;
 
 public final class MessageBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK factory of Output and, given a SetProviderFactory (AppComponent4), of Serializer.
+// Stand-in for an ads SDK factory of Output and, given a SetProviderFactory (ClientComponent), of Serializer.
 package app.core;
 
 public class OutputFactory implements Provider {

@@ -75,9 +75,9 @@ public class ProtoRuntimeTest {
     @Test
     public void messagesAnswerTheRuntimeUnderEachDispatchName() {
         // GeneratedProtoMessage answers as dispatchOperation, ProtoMessage and TextMessage as dynamicMethod,
-        // ProtoMessage2 as dispatchMethod, AnalyticsConfig as s: every name reaches each of them
+        // DataMessage as dispatchMethod, AnalyticsConfig as s: every name reaches each of them
         BaseMessage[] messages = {GeneratedProtoMessage.getDefaultInstance(), ProtoMessage.getDefaultInstance(),
-                ProtoMessage2.getDefaultInstance(), TextMessage.getDefaultInstance(), AnalyticsConfig.getDefaultInstance()};
+                DataMessage.getDefaultInstance(), TextMessage.getDefaultInstance(), AnalyticsConfig.getDefaultInstance()};
         for (BaseMessage message : messages) {
             assertEquals((byte) 1, message.dispatchOperation(1, message));
             assertSame(message, message.dynamicMethod(6, message));
@@ -87,7 +87,7 @@ public class ProtoRuntimeTest {
             assertSame(message, ((MessageLayout) message.dispatchMethod(3, message)).getDefaultInstance());
             assertEquals(2, new SchemaFactory().infoSource.infoFor(message.getClass()).getSyntax());
         }
-        assertTrue(ProtoMessage2.getDefaultInstance().dispatchOperation(5, null) instanceof MessageBuilder);
+        assertTrue(DataMessage.getDefaultInstance().dispatchOperation(5, null) instanceof MessageBuilder);
         assertTrue(AnalyticsConfig.getDefaultInstance().dispatchOperation(5, null) instanceof dd_2);
 
         TextMessage parsed = TextMessage.parseFrom(CodedInput.EMPTY, new ExtensionRegistry());

@@ -8,7 +8,7 @@ import java.util.Set;
 import dagger.internal.DaggerCollections;
 import dagger.internal.Preconditions;
 
-public final class AppComponent4 extends BaseAppComponent {
+public final class ClientComponent extends BaseAppComponent {
     public final DispatcherModule dispatchers;
     public final ConfigContextFactory contextProvider;
     public final InstanceProvider executorProvider;
@@ -72,7 +72,7 @@ public final class AppComponent4 extends BaseAppComponent {
     public final InstanceProvider routerProvider;
     public final InstanceProvider userProvider;
 
-    public AppComponent4(ComponentGraph coreModule, SettingsModule settingsModule, ClientConfig config, DispatcherModule dispatchers, EnvironmentConfig environment) {
+    public ClientComponent(ComponentGraph coreModule, SettingsModule settingsModule, ClientConfig config, DispatcherModule dispatchers, EnvironmentConfig environment) {
         this.coreModule = coreModule;
         this.settingsModule = settingsModule;
         registry = new ComponentRegistry();

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-public class AppComponent3Test {
+public class FeedGraphTest {
 
     @Test
     public void gettersHandOutTheMemoisedProductsOfTheirWiring() {
         sf0 source = new sf0();
         source.n0 = new Object();
-        AppComponent3 component = new AppComponent3(new uf0(), source, new iz(), new ek0(), new wv0());
+        FeedGraph component = new FeedGraph(new uf0(), source, new iz(), new ek0(), new wv0());
 
         yo0 feedManager = component.getFeedManager();
         assertSame(feedManager, component.getFeedManager());

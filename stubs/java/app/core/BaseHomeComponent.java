@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's abstract component that AppComponent2 implements.
+// Stand-in for the ads SDK's abstract component that HomeComponent implements.
 package app.core;
 
-public abstract class BaseComponent2 {
+public abstract class BaseHomeComponent {
     public abstract HomeState getHomeState();
 
     public abstract UserStore getUserStore();

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class ProtoMessage2 extends BaseMessage implements MessageContract {
-    private static final ProtoMessage2 DEFAULT_INSTANCE;
+public final class DataMessage extends BaseMessage implements MessageContract {
+    private static final DataMessage DEFAULT_INSTANCE;
 
     private int presenceFlags;
 
@@ -14,7 +14,7 @@ public final class ProtoMessage2 extends BaseMessage implements MessageContract 
             case 4:
                 return new MessageBuilder(0);
             case 3:
-                return new ProtoMessage2();
+                return new DataMessage();
             case 2:
                 return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 0:
@@ -28,13 +28,13 @@ public final class ProtoMessage2 extends BaseMessage implements MessageContract 
         }
     }
 
-    public static ProtoMessage2 getDefaultInstance() {
+    public static DataMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     static {
-        ProtoMessage2 instance = new ProtoMessage2();
+        DataMessage instance = new DataMessage();
         DEFAULT_INSTANCE = instance;
-        BaseMessage.registerDefault(ProtoMessage2.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefault(DataMessage.class, DEFAULT_INSTANCE);
     }
 }

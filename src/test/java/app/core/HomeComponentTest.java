@@ -7,13 +7,13 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class AppComponent2Test {
+public class HomeComponentTest {
 
     @Test
     public void routeTableIsBuiltOnceFromItsProviderSet() {
         Settings settings = new Settings();
         settings.routeExtrasProvider = new Object();
-        AppComponent2 component = new AppComponent2(new CoreConfig(), settings, new ClientContext(), new Scope());
+        HomeComponent component = new HomeComponent(new CoreConfig(), settings, new ClientContext(), new Scope());
 
         RouteTable table = component.getRouteTable();
         assertSame(table, component.getRouteTable());

@@ -7,13 +7,13 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class AppComponent4Test {
+public class ClientComponentTest {
 
     @Test
     public void servicesAreBuiltOnceFromTheServiceSet() {
         SettingsModule settings = new SettingsModule();
         settings.primaryService = new Object();
-        AppComponent4 component = new AppComponent4(new ComponentGraph(), settings, new ClientConfig(),
+        ClientComponent component = new ClientComponent(new ComponentGraph(), settings, new ClientConfig(),
                 new DispatcherModule(), new EnvironmentConfig());
 
         ServiceRegistry services = component.getServices();

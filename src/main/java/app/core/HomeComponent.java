@@ -11,7 +11,7 @@ import factories.EnvironmentFactory;
 import sets.ProviderSets;
 import shared.Clock;
 
-public final class AppComponent2 extends BaseComponent2 {
+public final class HomeComponent extends BaseHomeComponent {
     public final CoreConfig config;
 
     public final Settings settings;
@@ -86,7 +86,7 @@ public final class AppComponent2 extends BaseComponent2 {
     public final Provider panelStoreProvider;
 
     // Each ProviderSet joins providers of single elements (first list) with providers of collections (second list).
-    public AppComponent2(CoreConfig config, Settings settings, ClientContext context, Scope scope) {
+    public HomeComponent(CoreConfig config, Settings settings, ClientContext context, Scope scope) {
         this.config = config;
         this.settings = settings;
         this.registry = new Registry();

@@ -7,7 +7,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class AppComponent3 extends qu0 {
+public final class FeedGraph extends qu0 {
     public final uf0 parent;
     public final sf0 sourceModule;
     public final em0 contextModule;
@@ -57,7 +57,7 @@ public final class AppComponent3 extends qu0 {
     public final Provider configProvider;
     public final Provider notificationProvider;
 
-    public AppComponent3(uf0 parent, sf0 sourceModule, iz appModule, ek0 clientModule, wv0 viewModule) {
+    public FeedGraph(uf0 parent, sf0 sourceModule, iz appModule, ek0 clientModule, wv0 viewModule) {
         this.parent = parent;
         this.sourceModule = sourceModule;
         gr routeFactory = new gr();
