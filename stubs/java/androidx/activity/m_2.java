@@ -4,8 +4,8 @@
 package androidx.activity;
 
 import app.core.DefaultState;
-import app.core.k02;
-import app.core.y02;
+import app.core.CombinedFuture;
+import app.core.SignalFuture;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -36,22 +36,22 @@ public final class m_2 {
 
     // Runs a task on the executor once every future is done.
     public static final class Combiner {
-        private final List<y02> futures;
+        private final List<SignalFuture> futures;
 
         Combiner(List futures) {
             this.futures = futures;
         }
 
-        public k02 a(Callable<?> task, Executor executor) {
-            k02 combined = new k02(task);
+        public CombinedFuture a(Callable<?> task, Executor executor) {
+            CombinedFuture combined = new CombinedFuture(task);
             AtomicInteger pending = new AtomicInteger(futures.size() + 1);
             Runnable countDown = () -> {
                 if (pending.decrementAndGet() == 0) {
                     executor.execute(combined);
                 }
             };
-            for (y02 future : futures) {
-                future.b(countDown, Runnable::run);
+            for (SignalFuture future : futures) {
+                future.addListener(countDown, Runnable::run);
             }
             countDown.run();
             return combined;

@@ -2,6 +2,6 @@
 package app.core;
 
 public final class fp1 {
-    public static void c(k02 future, gp1 rateLimiter, ap1 trace, boolean force) {
+    public static void c(CombinedFuture future, gp1 rateLimiter, ap1 trace, boolean force) {
     }
 }

@@ -14,25 +14,25 @@ public final class ParallelInitializer {
     public final gp1 rateLimiter;
     public final f01 logger;
 
-    public final k02 runAll(Object cachedState) {
+    public final CombinedFuture runAll(Object cachedState) {
         ap1 trace = b8.i_2.o(this.context, 8);
         trace.d();
         ArrayList children = new ArrayList(this.tasks.size());
-        Iterator<sg1> taskIterator = tasks.iterator();
+        Iterator<SignalSource> taskIterator = tasks.iterator();
         while (taskIterator.hasNext()) {
-            sg1 task = taskIterator.next();
-            y02 future = task.a();
-            future.b(new ol(1, this, task), m90.f);
+            SignalSource task = taskIterator.next();
+            SignalFuture future = task.startTask();
+            future.addListener(new ol(1, this, task), m90.f);
             children.add(future);
         }
-        k02 combinedFuture = androidx.activity.m_2.v(children).a(new tg1(cachedState, children), executor);
+        CombinedFuture combinedFuture = androidx.activity.m_2.v(children).a(new SignalCombiner(cachedState, children), executor);
         if (hp1.a()) {
             fp1.c(combinedFuture, rateLimiter, trace, false);
         }
         return combinedFuture;
     }
 
-    public ParallelInitializer(Context context, l90 executor, Set tasks, gp1 rateLimiter, f01 logger) {
+    public ParallelInitializer(Context context, SignalExecutor executor, Set tasks, gp1 rateLimiter, f01 logger) {
         this.context = context;
         this.executor = executor;
         this.tasks = tasks;

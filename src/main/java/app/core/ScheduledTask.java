@@ -1,19 +1,19 @@
 package app.core;
 
-public final class ScheduledTask implements sg1 {
-    public final z02 taskQueue;
+public final class ScheduledTask implements SignalSource {
+    public final TaskSubmitter taskQueue;
 
-    public ScheduledTask(l90 taskQueue) {
+    public ScheduledTask(SignalExecutor taskQueue) {
         this.taskQueue = taskQueue;
     }
 
-    @Override // g7.sg1
-    public final y02 a() {
-        return this.taskQueue.n(new e61(3, this));
+    @Override
+    public final SignalFuture startTask() {
+        return this.taskQueue.submit(new SignalTask(3, this));
     }
 
-    @Override // g7.sg1
-    public final int zza() {
+    @Override
+    public final int signalId() {
         return 45;
     }
 }

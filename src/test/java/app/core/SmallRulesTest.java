@@ -67,9 +67,9 @@ public class SmallRulesTest {
     @Test
     public void parallelInitializerCombinesEveryTaskOnceAllAreDone() throws Exception {
         List<PendingFuture> started = new ArrayList<>();
-        l90 executor = new l90() {
+        SignalExecutor executor = new SignalExecutor() {
             @Override
-            public y02 n(java.util.concurrent.Callable<?> task) {
+            public SignalFuture submit(java.util.concurrent.Callable<?> task) {
                 PendingFuture future = new PendingFuture(task);
                 started.add(future);
                 return future;
@@ -80,11 +80,11 @@ public class SmallRulesTest {
                 command.run();
             }
         };
-        java.util.Set<sg1> tasks = new java.util.LinkedHashSet<>(Arrays.asList(new ScheduledTask(executor), new ScheduledTask(executor)));
+        java.util.Set<SignalSource> tasks = new java.util.LinkedHashSet<>(Arrays.asList(new ScheduledTask(executor), new ScheduledTask(executor)));
         Object state = new Object();
-        k02 combined = new ParallelInitializer(null, executor, tasks, new gp1(), new f01()).runAll(state);
+        CombinedFuture combined = new ParallelInitializer(null, executor, tasks, new gp1(), new f01()).runAll(state);
         assertEquals(2, started.size());
-        assertEquals(45, tasks.iterator().next().zza());
+        assertEquals(45, tasks.iterator().next().signalId());
         started.get(0).run();
         assertTrue(!combined.isDone());
         started.get(1).run();
@@ -92,7 +92,7 @@ public class SmallRulesTest {
     }
 
     // A future that runs its listeners when it completes.
-    static final class PendingFuture extends java.util.concurrent.FutureTask<Object> implements y02 {
+    static final class PendingFuture extends java.util.concurrent.FutureTask<Object> implements SignalFuture {
         private final List<Runnable> listeners = new ArrayList<>();
 
         PendingFuture(java.util.concurrent.Callable<?> task) {
@@ -100,7 +100,7 @@ public class SmallRulesTest {
         }
 
         @Override
-        public void b(Runnable listener, java.util.concurrent.Executor executor) {
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
             listeners.add(() -> executor.execute(listener));
         }
 

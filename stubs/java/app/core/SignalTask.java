@@ -4,11 +4,11 @@ package app.core;
 
 import java.util.concurrent.Callable;
 
-public final class e61 implements Callable<Object> {
+public final class SignalTask implements Callable<Object> {
     public final int kind;
     public final Object owner;
 
-    public e61(int kind, Object owner) {
+    public SignalTask(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-public final class tg1 implements Callable<Object> {
+public final class SignalCombiner implements Callable<Object> {
     public final Object state;
     public final List futures;
 
-    public tg1(Object state, List futures) {
+    public SignalCombiner(Object state, List futures) {
         this.state = state;
         this.futures = futures;
     }

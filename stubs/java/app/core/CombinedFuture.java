@@ -4,8 +4,8 @@ package app.core;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-public final class k02 extends FutureTask<Object> {
-    public k02(Callable<?> task) {
+public final class CombinedFuture extends FutureTask<Object> {
+    public CombinedFuture(Callable<?> task) {
         super(task::call);
     }
 }

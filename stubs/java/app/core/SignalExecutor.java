@@ -3,5 +3,5 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public interface l90 extends z02, Executor {
+public interface SignalExecutor extends TaskSubmitter, Executor {
 }
