@@ -11,7 +11,7 @@ public final class SchemaFactory {
                 throw new UnsupportedOperationException("No message info for " + messageType.getName());
             }
             BaseMessage defaultInstance = BaseMessage.defaultInstanceFor(messageType);
-            return (MessageLayout) defaultInstance.dispatchOperation(3, defaultInstance);
+            return (MessageLayout) defaultInstance.dynamicMethod(3, defaultInstance);
         }
     }
 }

@@ -6,7 +6,7 @@ public final class xg2 extends id2 {
     private static final xg2 DEFAULT_INSTANCE = new xg2();
 
     static {
-        o(xg2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(xg2.class, DEFAULT_INSTANCE);
     }
 
     public static xg2 v() {

@@ -20,7 +20,7 @@ public final class AnalyticsConfig extends id2 implements oe2 {
 
     static {
         DEFAULT_INSTANCE = new AnalyticsConfig();
-        id2.o(AnalyticsConfig.class, DEFAULT_INSTANCE);
+        id2.registerDefaultInstance(AnalyticsConfig.class, DEFAULT_INSTANCE);
     }
 
     @Override

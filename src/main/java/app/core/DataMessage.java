@@ -1,14 +1,16 @@
 package app.core;
 
+import com.google.protobuf.ByteString;
+
 public final class DataMessage extends BaseMessage implements MessageContract {
     private static final DataMessage DEFAULT_INSTANCE;
 
     private int presenceFlags;
 
-    private ByteData data = ByteData.EMPTY;
+    private ByteString data = ByteString.EMPTY;
 
     @Override
-    public final Object dispatchMethod(int method, BaseMessage message) {
+    public final Object dynamicMethod(int method, BaseMessage message) {
         switch (method - 1) {
 
             case 4:
@@ -35,6 +37,6 @@ public final class DataMessage extends BaseMessage implements MessageContract {
     static {
         DataMessage instance = new DataMessage();
         DEFAULT_INSTANCE = instance;
-        BaseMessage.registerDefault(DataMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(DataMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.protobuf.ByteString;
+
 public final class GeneratedProtoMessage extends BaseMessage implements MessageContract {
-    private CodedInput byteStringOne = CodedInput.EMPTY;
-    private CodedInput byteStringTwo = byteStringOne;
-    private CodedInput byteStringThree = byteStringTwo;
+    private ByteString byteStringOne = ByteString.EMPTY;
+    private ByteString byteStringTwo = byteStringOne;
+    private ByteString byteStringThree = byteStringTwo;
     private int bitField0;
     private static final GeneratedProtoMessage defaultInstance = new GeneratedProtoMessage();
     public static GeneratedProtoMessage getDefaultInstance() {
@@ -15,7 +17,7 @@ public final class GeneratedProtoMessage extends BaseMessage implements MessageC
 
     // Answers the base class's per-operation requests (initialization check, message info, new instance, builder, default instance).
     @Override
-    public final Object dispatchOperation(int operationType, BaseMessage message) {
+    public final Object dynamicMethod(int operationType, BaseMessage message) {
         GeneratedProtoMessage messageInstance;
         int adjustedOperationType = operationType - 1;
         if (adjustedOperationType == 0) {
@@ -24,7 +26,7 @@ public final class GeneratedProtoMessage extends BaseMessage implements MessageC
         if (adjustedOperationType == 2) {
             Object[] templateArgs = new Object[]{"", "", "", ""};
             messageInstance = defaultInstance;
-            return new RawMessage(messageInstance, "", templateArgs);
+            return new MessageLayout(messageInstance, "", templateArgs);
         }
         if (adjustedOperationType == 3) {
             return new GeneratedProtoMessage();

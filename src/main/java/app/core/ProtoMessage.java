@@ -14,7 +14,7 @@ public final class ProtoMessage extends BaseMessage implements MessageContract {
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         defaultInstance = protoMessage;
-        BaseMessage.o(ProtoMessage.class, protoMessage);
+        BaseMessage.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class ProtoMessage extends BaseMessage implements MessageContract {
                 return Byte.valueOf((byte) 1);
             case 2:
                 obj = new Object[]{"", "", gg2.a, "", ""};
-                return new RawMessage(defaultInstance, "", obj);
+                return new MessageLayout(defaultInstance, "", obj);
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new Sprintf();
+                return new ProtoMessageBuilder();
             case 5:
                 return defaultInstance;
             default:

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.ByteString;
+
 public final class TextMessage extends BaseMessage implements MessageContract
 {
     private static final TextMessage defaultInstance;
@@ -11,8 +13,8 @@ public final class TextMessage extends BaseMessage implements MessageContract
         BaseMessage.registerDefaultInstance(TextMessage.class, defaultInstance);
     }
 
-    public static TextMessage parseFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
-        return (TextMessage) BaseMessage.parseFrom(defaultInstance, codedInput, extensionRegistry);
+    public static TextMessage parseFrom(final ByteString data, final ExtensionRegistry extensionRegistry) {
+        return (TextMessage) BaseMessage.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     // Dispatches on the requested operation: initialization state, message info, new instance, builder or default instance.
@@ -35,7 +37,7 @@ public final class TextMessage extends BaseMessage implements MessageContract
                 return new TextMessage();
             }
             case 2: {
-                return new RawMessage(TextMessage.defaultInstance, "", new Object[] { "" });
+                return new MessageLayout(TextMessage.defaultInstance, "", new Object[] { "" });
             }
         }
     }

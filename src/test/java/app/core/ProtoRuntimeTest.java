@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
+
 import org.junit.Test;
 
 public class ProtoRuntimeTest {
@@ -16,14 +18,14 @@ public class ProtoRuntimeTest {
         abstract String flags();
 
         @Override
-        public Object dispatchMethod(int operation, BaseMessage message) {
+        public Object dynamicMethod(int operation, BaseMessage message) {
             return operation == 3 ? new MessageLayout(this, flags(), new Object[0]) : null;
         }
     }
 
     static final class Proto2Message extends FlaggedMessage {
         static {
-            registerDefault(Proto2Message.class, new Proto2Message());
+            registerDefaultInstance(Proto2Message.class, new Proto2Message());
         }
 
         @Override
@@ -34,7 +36,7 @@ public class ProtoRuntimeTest {
 
     static final class SetMessage extends FlaggedMessage {
         static {
-            registerDefault(SetMessage.class, new SetMessage());
+            registerDefaultInstance(SetMessage.class, new SetMessage());
         }
 
         @Override
@@ -73,24 +75,22 @@ public class ProtoRuntimeTest {
     }
 
     @Test
-    public void messagesAnswerTheRuntimeUnderEachDispatchName() {
-        // GeneratedProtoMessage answers as dispatchOperation, ProtoMessage and TextMessage as dynamicMethod,
-        // DataMessage as dispatchMethod, AnalyticsConfig as s: every name reaches each of them
+    public void messagesAnswerTheRuntime() {
+        // AnalyticsConfig answers as s, which its base class reaches from dynamicMethod
         BaseMessage[] messages = {GeneratedProtoMessage.getDefaultInstance(), ProtoMessage.getDefaultInstance(),
                 DataMessage.getDefaultInstance(), TextMessage.getDefaultInstance(), AnalyticsConfig.getDefaultInstance()};
         for (BaseMessage message : messages) {
-            assertEquals((byte) 1, message.dispatchOperation(1, message));
+            assertEquals((byte) 1, message.dynamicMethod(1, message));
             assertSame(message, message.dynamicMethod(6, message));
-            assertSame(message, message.dispatchMethod(6, message));
-            assertSame(message.getClass(), message.dispatchOperation(4, message).getClass());
-            assertNotSame(message, message.dispatchOperation(4, message));
-            assertSame(message, ((MessageLayout) message.dispatchMethod(3, message)).getDefaultInstance());
+            assertSame(message.getClass(), message.dynamicMethod(4, message).getClass());
+            assertNotSame(message, message.dynamicMethod(4, message));
+            assertSame(message, ((MessageLayout) message.dynamicMethod(3, message)).getDefaultInstance());
             assertEquals(2, new SchemaFactory().infoSource.infoFor(message.getClass()).getSyntax());
         }
-        assertTrue(DataMessage.getDefaultInstance().dispatchOperation(5, null) instanceof MessageBuilder);
-        assertTrue(AnalyticsConfig.getDefaultInstance().dispatchOperation(5, null) instanceof dd_2);
+        assertTrue(DataMessage.getDefaultInstance().dynamicMethod(5, null) instanceof MessageBuilder);
+        assertTrue(AnalyticsConfig.getDefaultInstance().dynamicMethod(5, null) instanceof dd_2);
 
-        TextMessage parsed = TextMessage.parseFrom(CodedInput.EMPTY, new ExtensionRegistry());
+        TextMessage parsed = TextMessage.parseFrom(ByteString.EMPTY, new ExtensionRegistry());
         assertNotSame(TextMessage.getDefaultInstance(), parsed);
         assertEquals("", parsed.getText());
     }

@@ -1,5 +1,0 @@
-// Stand-in for the builder of ProtoMessage (the renamer gave it this name).
-package app.core;
-
-public final class Sprintf {
-}
