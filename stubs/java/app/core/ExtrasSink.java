@@ -1,18 +1,7 @@
-// Stand-in for the ads SDK's request-extras interface: one original method that the files call accept,
-// writePrefetchFlag and addToBundle. Each name falls through to the next, so an implementation overrides any one of
-// them and every caller reaches it.
+// Stand-in for the ads SDK's request-extras interface: accept writes the extras into the target (a Bundle or a
+// JSONObject).
 package app.core;
 
 public interface ExtrasSink {
-    default void accept(Object target) {
-        writePrefetchFlag(target);
-    }
-
-    default void writePrefetchFlag(Object target) {
-        addToBundle(target);
-    }
-
-    default void addToBundle(Object target) {
-        accept(target);
-    }
+    void accept(Object target);
 }

@@ -8,7 +8,7 @@ public final class PrefetchExtrasWriter implements ExtrasSink {
      * The extras object must be a Bundle; any other type throws ClassCastException.
      */
     @Override
-    public final void writePrefetchFlag(Object extras) {
+    public final void accept(Object extras) {
         ((Bundle) extras).putBoolean("sdk_prefetch", true);
     }
 }

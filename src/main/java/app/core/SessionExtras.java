@@ -10,7 +10,7 @@ public final class SessionExtras implements ExtrasSink {
     public final Long saiTimeout;
 
     @Override
-    public final void addToBundle(Object obj) {
+    public final void accept(Object obj) {
         Bundle bundle = (Bundle) obj;
         dm1.b("", this.sessionId, bundle);
         dm1.b("", this.clientId, bundle);

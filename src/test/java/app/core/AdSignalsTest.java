@@ -21,10 +21,10 @@ import org.robolectric.shadows.ShadowLog;
 public class AdSignalsTest {
 
     @Test
-    public void extrasWritersFillTheBundleUnderAnyOfTheSinkNames() {
+    public void extrasWritersFillTheBundle() {
         Bundle bundle = new Bundle();
         ExtrasSink hwAccel = new ExtrasWriter(0, true);
-        hwAccel.addToBundle(bundle);
+        hwAccel.accept(bundle);
         new ExtrasWriter(0, null).accept(bundle);
         PrefetchExtrasWriter.INSTANCE.accept(bundle);
         assertTrue(bundle.getBoolean("hw_accel"));
@@ -33,7 +33,7 @@ public class AdSignalsTest {
 
         // the three id keys are blank in the code, so they share one key and the last non-empty id wins
         Bundle session = new Bundle();
-        new SessionExtras("session", "client", null, "origin", 5L).writePrefetchFlag(session);
+        new SessionExtras("session", "client", null, "origin", 5L).accept(session);
         assertEquals("client", session.getString(""));
         assertEquals("origin", session.getString("apm_id_origin"));
         assertEquals(5L, session.getLong("sai_timeout"));
