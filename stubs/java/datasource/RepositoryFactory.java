@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK factory.
 package datasource;
 
-import app.core.Provider;
+import javax.inject.Provider;
 
 public class RepositoryFactory implements Provider {
     public final Object[] in;

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK factory.
 package factories;
 
-import app.core.Provider;
+import javax.inject.Provider;
 
 public class StateFactory implements Provider {
     public final Object[] in;

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK factory.
 package app.binding;
 
-import app.core.Provider;
+import javax.inject.Provider;
 
 public class SettingsProviderBinding implements Provider {
     public final Object[] in;

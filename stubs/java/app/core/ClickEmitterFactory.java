@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ClickEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ClickEmitterFactory implements Provider {
     public final Object[] in;
 

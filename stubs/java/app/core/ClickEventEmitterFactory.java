@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ClickEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ClickEventEmitterFactory implements Provider {
     public final Object[] in;
 

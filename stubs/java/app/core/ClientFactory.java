@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Mapper.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ClientFactory implements Provider {
     public final Object[] in;
 

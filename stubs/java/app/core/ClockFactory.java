@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Clock.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ClockFactory implements Provider {
     public static final ClockFactory INSTANCE = new ClockFactory();
     public final Object[] in;

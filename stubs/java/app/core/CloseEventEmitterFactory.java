@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of CloseEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class CloseEventEmitterFactory implements Provider {
     public final Object[] in;
 

@@ -1,9 +1,11 @@
 // Stand-in for the ads SDK's root component: keeps what it is built from and the providers that the graphs read from it.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ComponentGraph {
     public final Object[] in;
-    public InstanceProvider backgroundExecutor;
+    public Provider backgroundExecutor;
     public Object repositoryModule;
     public Object configSource;
     public Object taskExecutor;
@@ -22,19 +24,19 @@ public class ComponentGraph {
     public Object bundleModule;
     public Provider checksumSource;
     public ConfigurationFactory configuration;
-    public InstanceProvider networkSettings;
+    public Provider networkSettings;
     public HostInfoFactory hostInfo;
     public AppContextFactory appContext;
-    public InstanceProvider clientOptions;
-    public InstanceProvider metrics;
-    public InstanceProvider connectivity;
-    public InstanceProvider cacheSettings;
-    public InstanceProvider sessionSettings;
+    public Provider clientOptions;
+    public Provider metrics;
+    public Provider connectivity;
+    public Provider cacheSettings;
+    public Provider sessionSettings;
     public OptionsFactory options;
-    public InstanceProvider tokenStore;
-    public InstanceProvider tokenRefresher;
-    public InstanceProvider calibrator;
-    public InstanceProvider storageSettings;
+    public Provider tokenStore;
+    public Provider tokenRefresher;
+    public Provider calibrator;
+    public Provider storageSettings;
     public InstallIdFactory installId;
     public Object windowInfoProvider;
     public Object timeSourceProvider;

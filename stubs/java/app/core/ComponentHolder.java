@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's component holder: as a provider it hands out its component.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ComponentHolder implements Provider {
     public Component component;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ContextInfo.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ContextFactory implements Provider {
     public final Object[] in;
 

@@ -4,6 +4,8 @@ package app.core;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public class ContextModule implements Provider {
     public final Context context;
 

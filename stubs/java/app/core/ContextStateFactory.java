@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of FailureEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ContextStateFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Coordinator.
 package app.core;
 
+import javax.inject.Provider;
+
 public class CoordinatorFactory implements Provider {
     public final Object[] in;
 

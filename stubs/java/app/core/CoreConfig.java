@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK module.
 package app.core;
 
+import javax.inject.Provider;
+
 public class CoreConfig {
     public Object scopeFactory;
     public Object cacheSourceProvider;

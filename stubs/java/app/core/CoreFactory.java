@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of CoreComponent.
 package app.core;
 
+import javax.inject.Provider;
+
 public class CoreFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of DataClient.
 package app.core;
 
+import javax.inject.Provider;
+
 public class DataClientFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Dispatcher.
 package app.core;
 
+import javax.inject.Provider;
+
 public class DispatcherFactory implements Provider {
     public final Object[] in;
 

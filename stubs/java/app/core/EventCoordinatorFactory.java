@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of EventCoordinator.
 package app.core;
 
+import javax.inject.Provider;
+
 public class EventCoordinatorFactory implements Provider {
     public final Object[] in;
 

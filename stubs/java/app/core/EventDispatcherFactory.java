@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of EventDispatcher.
 package app.core;
 
+import javax.inject.Provider;
+
 public class EventDispatcherFactory implements Provider {
     public final Object[] in;
 

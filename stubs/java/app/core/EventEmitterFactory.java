@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of EventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class EventEmitterFactory implements Provider {
     public final Object[] in;
 

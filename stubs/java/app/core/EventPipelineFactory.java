@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of EventPipeline.
 package app.core;
 
+import javax.inject.Provider;
+
 public class EventPipelineFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of UploadQueue.
 package app.core;
 
+import javax.inject.Provider;
+
 public class EventUploadFactory implements Provider {
     public final Object[] in;
 

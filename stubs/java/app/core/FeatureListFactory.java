@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of FeatureRegistry.
 package app.core;
 
+import javax.inject.Provider;
+
 public class FeatureListFactory implements Provider {
     public final Object[] in;
 

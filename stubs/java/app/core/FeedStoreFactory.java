@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of FeedStore.
 package app.core;
 
+import javax.inject.Provider;
+
 public class FeedStoreFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of HomeState.
 package app.core;
 
+import javax.inject.Provider;
+
 public class HomeStateFactory implements Provider {
     public final Object[] in;
 

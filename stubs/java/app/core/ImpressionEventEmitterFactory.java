@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ImpressionEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ImpressionEventEmitterFactory implements Provider {
     public final Object[] in;
 

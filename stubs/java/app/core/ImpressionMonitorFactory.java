@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ImpressionMonitor.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ImpressionMonitorFactory implements Provider {
     public final Object[] in;
 

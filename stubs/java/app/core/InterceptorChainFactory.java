@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of SessionState and, given a SetProviderFactory (ClientComponent), of MiddlewareChain.
 package app.core;
 
+import javax.inject.Provider;
+
 public class InterceptorChainFactory implements Provider {
     public final Object[] in;
 

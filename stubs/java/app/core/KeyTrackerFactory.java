@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of KeyTracker.
 package app.core;
 
+import javax.inject.Provider;
+
 public class KeyTrackerFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of MainViewModel.
 package app.core;
 
+import javax.inject.Provider;
+
 public class LoadEmitterFactory implements Provider {
     public final Object[] in;
 

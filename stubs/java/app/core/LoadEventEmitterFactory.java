@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of LoadEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class LoadEventEmitterFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Logger.
 package app.core;
 
+import javax.inject.Provider;
+
 public class LoggerFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of MetadataEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class MetadataEventEmitterFactory implements Provider {
     public final Object[] in;
 

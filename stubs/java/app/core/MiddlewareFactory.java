@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Middleware.
 package app.core;
 
+import javax.inject.Provider;
+
 public class MiddlewareFactory implements Provider {
     public final Object[] in;
 

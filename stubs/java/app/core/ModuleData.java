@@ -3,6 +3,8 @@ package app.core;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public class ModuleData {
     public Provider appContextProvider;
     public Object loadListenerProvider;

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of NetworkClient.
 package app.core;
 
+import javax.inject.Provider;
+
 public class NetworkClientFactory implements Provider {
     public final Object[] in;
 

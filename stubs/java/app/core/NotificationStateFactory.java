@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of NotificationState.
 package app.core;
 
+import javax.inject.Provider;
+
 public class NotificationStateFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of OpenEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class OpenEventEmitterFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Output and, given a SetProviderFactory (ClientComponent), of Serializer.
 package app.core;
 
+import javax.inject.Provider;
+
 public class OutputFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of OverlayController.
 package app.core;
 
+import javax.inject.Provider;
+
 public class OverlayControllerFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of OverlayState.
 package app.core;
 
+import javax.inject.Provider;
+
 public class OverlayStateFactory implements Provider {
     public final Object[] in;
 

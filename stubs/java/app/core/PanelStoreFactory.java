@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of PanelStore.
 package app.core;
 
+import javax.inject.Provider;
+
 public class PanelStoreFactory implements Provider {
     public final Object[] in;
 

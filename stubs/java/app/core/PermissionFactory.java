@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of PermissionObserver.
 package app.core;
 
+import javax.inject.Provider;
+
 public class PermissionFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of PipelineClient.
 package app.core;
 
+import javax.inject.Provider;
+
 public class PipelineClientFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Pipeline.
 package app.core;
 
+import javax.inject.Provider;
+
 public class PipelineFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Preferences.
 package app.core;
 
+import javax.inject.Provider;
+
 public class PreferencesFactory implements Provider {
     public final Object[] in;
 

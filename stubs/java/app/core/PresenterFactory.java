@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Presenter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class PresenterFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of QueryOptions.
 package app.core;
 
+import javax.inject.Provider;
+
 public class QueryOptionsFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of RequestHandler.
 package app.core;
 
+import javax.inject.Provider;
+
 public class RequestHandlerFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Callbacks.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ResultFactory implements Provider {
     public final Object[] in;
 

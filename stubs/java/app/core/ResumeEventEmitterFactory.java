@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ResumeEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ResumeEventEmitterFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of RewardEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class RewardEventEmitterFactory implements Provider {
     public final Object[] in;
 

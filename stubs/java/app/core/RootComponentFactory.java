@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of RootComponent.
 package app.core;
 
+import javax.inject.Provider;
+
 public class RootComponentFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Scheduler.
 package app.core;
 
+import javax.inject.Provider;
+
 public class RootSchedulerFactory implements Provider {
     public final Object[] in;
 

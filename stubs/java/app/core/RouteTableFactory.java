@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of RouteTable.
 package app.core;
 
+import javax.inject.Provider;
+
 public class RouteTableFactory implements Provider {
     public final Object[] in;
 

@@ -3,6 +3,8 @@ package app.core;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public class ScopeComponent {
     public Object contextProvider;
     public Object clickListenerSet;

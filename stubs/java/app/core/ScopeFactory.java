@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ClientScope.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ScopeFactory implements Provider {
     public final Object[] in;
 

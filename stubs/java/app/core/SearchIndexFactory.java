@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of SearchIndex.
 package app.core;
 
+import javax.inject.Provider;
+
 public class SearchIndexFactory implements Provider {
     public final Object[] in;
 

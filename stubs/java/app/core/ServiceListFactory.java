@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ServiceRegistry.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ServiceListFactory implements Provider {
     public final Object[] in;
 

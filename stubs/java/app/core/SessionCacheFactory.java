@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of SessionCache.
 package app.core;
 
+import javax.inject.Provider;
+
 public class SessionCacheFactory implements Provider {
     public final Object[] in;
 

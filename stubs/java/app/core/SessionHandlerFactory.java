@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of SessionInfo.
 package app.core;
 
+import javax.inject.Provider;
+
 public class SessionHandlerFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ListenerEntry.
 package app.core;
 
+import javax.inject.Provider;
+
 public class SettingsEntryFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of Settings.
 package app.core;
 
+import javax.inject.Provider;
+
 public class SettingsFactory implements Provider {
     public final Object[] in;
 

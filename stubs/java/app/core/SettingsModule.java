@@ -3,14 +3,16 @@ package app.core;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public class SettingsModule {
-    public InstanceProvider contextSource;
+    public Provider contextSource;
     public Object baseInterceptors;
     public Object extraInterceptors;
-    public InstanceProvider preferences;
-    public InstanceProvider sessionConfig;
-    public InstanceProvider sessionOptions;
-    public InstanceProvider socketSettings;
+    public Provider preferences;
+    public Provider sessionConfig;
+    public Provider sessionOptions;
+    public Provider socketSettings;
     public Object plugins;
     public Object primaryService;
     public Object secondaryService;
@@ -38,8 +40,8 @@ public class SettingsModule {
     public Object outputs;
     public Object clockSources;
     public Object headers;
-    public InstanceProvider rootOptions;
-    public InstanceProvider rootListeners;
+    public Provider rootOptions;
+    public Provider rootListeners;
     public ClientSettings clientSettings;
     public Provider userState;
     public Provider environmentName;

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ShowEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ShowEventEmitterFactory implements Provider {
     public final Object[] in;
 

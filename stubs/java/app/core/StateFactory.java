@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ComponentState and JobQueue.
 package app.core;
 
+import javax.inject.Provider;
+
 public class StateFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of PreferenceStore.
 package app.core;
 
+import javax.inject.Provider;
+
 public class StorageFactory implements Provider {
     public final Object[] in;
 

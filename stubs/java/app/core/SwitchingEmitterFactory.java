@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of VisibilityEventEmitter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class SwitchingEmitterFactory implements Provider {
     public final Object[] in;
 

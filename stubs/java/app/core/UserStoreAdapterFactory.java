@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of UserStoreAdapter.
 package app.core;
 
+import javax.inject.Provider;
+
 public class UserStoreAdapterFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of UserStore.
 package app.core;
 
+import javax.inject.Provider;
+
 public class UserStoreFactory implements Provider {
     public final Object[] in;
 

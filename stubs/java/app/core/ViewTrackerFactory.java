@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of ViewTracker.
 package app.core;
 
+import javax.inject.Provider;
+
 public class ViewTrackerFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory of WidgetRegistry.
 package app.core;
 
+import javax.inject.Provider;
+
 public class WidgetRegistryFactory implements Provider {
     public final Object[] in;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ads SDK factory.
 package app.core;
 
+import javax.inject.Provider;
+
 public class WrapperFactory implements Provider {
     public final Object[] in;
 

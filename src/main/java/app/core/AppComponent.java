@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Holds the app-wide dependency graph: one provider per field, wired in the constructor and read
@@ -93,23 +96,23 @@ public final class AppComponent extends BaseComponent {
         this.moduleInstance = new ModuleInstance(contextHolder);
         // The repository goes first because cacheStore and cacheRefreshProvider both take it,
         // together with lazyCache.
-        this.repository = Singletons.cached(new datasource.RepositoryFactory(moduleConfig.appContext, this.moduleInstance, graph.repositoryModule, 1));
-        this.cacheStore = Singletons.cached(new CacheFactory(this.lazyCache, this.repository, 0));
-        this.configProvider = Singletons.cached(new ConfigFactory(0, graph.configSource));
-        this.httpClientProvider = Singletons.cached(new ClientFactory(this.moduleInstance, 1));
+        this.repository = DoubleCheck.provider(new datasource.RepositoryFactory(moduleConfig.appContext, this.moduleInstance, graph.repositoryModule, 1));
+        this.cacheStore = DoubleCheck.provider(new CacheFactory(this.lazyCache, this.repository, 0));
+        this.configProvider = DoubleCheck.provider(new ConfigFactory(0, graph.configSource));
+        this.httpClientProvider = DoubleCheck.provider(new ClientFactory(this.moduleInstance, 1));
         // Both sessionStore and eventProvider take httpClientProvider, so httpClientProvider must
         // be assigned above them.
-        this.sessionStore = Singletons.cached(new SessionFactory(this.moduleInstance, graph.taskExecutor, this.httpClientProvider, androidx.activity.l_2.H));
-        this.identityProvider = Singletons.cached(new IdentityFactory(graph.contextModule, this.sessionStore, 0));
-        this.tokenProvider = Singletons.cached(new TokenFactory(this.sessionStore, this.configProvider, androidx.activity.m_2.x, 0));
+        this.sessionStore = DoubleCheck.provider(new SessionFactory(this.moduleInstance, graph.taskExecutor, this.httpClientProvider, androidx.activity.l_2.H));
+        this.identityProvider = DoubleCheck.provider(new IdentityFactory(graph.contextModule, this.sessionStore, 0));
+        this.tokenProvider = DoubleCheck.provider(new TokenFactory(this.sessionStore, this.configProvider, androidx.activity.m_2.x, 0));
         // requestProvider needs configProvider, identityProvider and tokenProvider, which are all
         // assigned just above. Its result feeds eventProvider, requestEventProvider,
         // callbackProvider, cryptoProvider and rootProvider.
-        this.requestProvider = Singletons.cached(new RequestFactory(this.configProvider, this.identityProvider, graph.clockSource, this.tokenProvider, graph.networkSource));
+        this.requestProvider = DoubleCheck.provider(new RequestFactory(this.configProvider, this.identityProvider, graph.clockSource, this.tokenProvider, graph.networkSource));
         // This one sink instance is passed to every queue, message, request and locale event
         // factory below.
         EventSink eventSink = EventSinks.DEFAULT;
-        this.eventProvider = Singletons.cached(new EventFactory(this.requestProvider, this.httpClientProvider));
+        this.eventProvider = DoubleCheck.provider(new EventFactory(this.requestProvider, this.httpClientProvider));
         // This platformSupplier instance is shared by platformCache, requestQueueProvider and
         // platformServiceProvider.
         PlatformSupplier platformSupplier = new PlatformSupplier(platformParams);
@@ -128,33 +131,33 @@ public final class AppComponent extends BaseComponent {
         interceptors.add(platformCacheFactory);
         // This provider also serves as the SessionState source in createService and
         // getSessionState. interceptorResultProvider wraps it as well.
-        this.interceptorChain = Singletons.cached(new InterceptorChainFactory(new SetProvider(interceptors, interceptorGroups), 0));
-        this.clockProvider = Singletons.cached(ClockFactory.INSTANCE);
-        this.timeProvider = Singletons.cached(new IdentityFactory(this.clockProvider, graph.clockSource, 1));
+        this.interceptorChain = DoubleCheck.provider(new InterceptorChainFactory(new SetProvider(interceptors, interceptorGroups), 0));
+        this.clockProvider = DoubleCheck.provider(ClockFactory.INSTANCE);
+        this.timeProvider = DoubleCheck.provider(new IdentityFactory(this.clockProvider, graph.clockSource, 1));
         ContextInfoSource contextInfo = new ContextInfoSource(contextHolder);
         ContextStateSource contextState = new ContextStateSource(contextHolder);
-        this.pluginProvider = Singletons.cached(new PluginFactory(graph.deviceInfoSource, graph.localeSource, this.moduleInstance, contextState, moduleConfig.plugins));
+        this.pluginProvider = DoubleCheck.provider(new PluginFactory(graph.deviceInfoSource, graph.localeSource, this.moduleInstance, contextState, moduleConfig.plugins));
         ModeFactory sendMode = new ModeFactory(1, platformParams);
         // Five factories read this queue provider: queueEvents, queueHandler, queueCallback,
         // queueDispatch and queueLocale.
-        this.requestQueueProvider = Singletons.cached(new RequestQueueFactory(graph.contextModule, graph.clockSource, graph.preferencesSource, contextInfo, this.moduleInstance, moduleConfig.accountSource, this.pluginProvider, sendMode, platformSupplier, graph.versionSource, moduleConfig.billingSource, graph.analyticsModule, moduleConfig.plugins));
+        this.requestQueueProvider = DoubleCheck.provider(new RequestQueueFactory(graph.contextModule, graph.clockSource, graph.preferencesSource, contextInfo, this.moduleInstance, moduleConfig.accountSource, this.pluginProvider, sendMode, platformSupplier, graph.versionSource, moduleConfig.billingSource, graph.analyticsModule, moduleConfig.plugins));
         QueueEventFactory queueEvents = new QueueEventFactory(this.requestQueueProvider, eventSink, 0);
-        this.messageProvider = Singletons.cached(new MessageFactory(graph.contextModule, graph.storageSource, graph.packageInfoSource, contextInfo, this.moduleInstance, graph.deviceInfoSource));
-        this.messageStoreProvider = Singletons.cached(new MessageStoreFactory(graph.contextModule, graph.storageSource, contextInfo, this.moduleInstance, graph.deviceInfoSource, graph.loggerSource, moduleConfig.gatewaySource, 1));
-        this.messageEventProvider = Singletons.cached(new MessageEventFactory(this.messageProvider, eventSink, this.messageStoreProvider, 1));
-        this.timerProvider = Singletons.cached(new TimerFactory(this.clockProvider, graph.clockSource, 0));
-        this.timeoutProvider = Singletons.cached(new TimeoutFactory(this.clockProvider, graph.clockSource, 0));
+        this.messageProvider = DoubleCheck.provider(new MessageFactory(graph.contextModule, graph.storageSource, graph.packageInfoSource, contextInfo, this.moduleInstance, graph.deviceInfoSource));
+        this.messageStoreProvider = DoubleCheck.provider(new MessageStoreFactory(graph.contextModule, graph.storageSource, contextInfo, this.moduleInstance, graph.deviceInfoSource, graph.loggerSource, moduleConfig.gatewaySource, 1));
+        this.messageEventProvider = DoubleCheck.provider(new MessageEventFactory(this.messageProvider, eventSink, this.messageStoreProvider, 1));
+        this.timerProvider = DoubleCheck.provider(new TimerFactory(this.clockProvider, graph.clockSource, 0));
+        this.timeoutProvider = DoubleCheck.provider(new TimeoutFactory(this.clockProvider, graph.clockSource, 0));
         List syncItems = DaggerCollections.presizedList(1);
         List syncGroups = DaggerCollections.presizedList(1);
         syncGroups.add(moduleConfig.syncHandlers);
         syncItems.add(this.timeoutProvider);
         // The sync set has one single entry (timeoutProvider) and one group entry (syncHandlers).
-        this.syncProvider = Singletons.cached(new QueueEventFactory(new SetProvider(syncItems, syncGroups), this.moduleInstance, 1));
+        this.syncProvider = DoubleCheck.provider(new QueueEventFactory(new SetProvider(syncItems, syncGroups), this.moduleInstance, 1));
         SyncEventFactory syncEvents = new SyncEventFactory(this.syncProvider, eventSink, 1);
         QueueHandlerFactory queueHandler = new QueueHandlerFactory(this.requestQueueProvider, eventSink, 1);
-        this.requestEventProvider = Singletons.cached(new RequestEventFactory(this.requestProvider, eventSink, this.httpClientProvider, 1));
+        this.requestEventProvider = DoubleCheck.provider(new RequestEventFactory(this.requestProvider, eventSink, this.httpClientProvider, 1));
         SchedulingPolicy scheduling = SchedulingPolicies.DEFAULT;
-        this.platformServiceProvider = Singletons.cached(new PlatformServiceFactory(graph.contextModule, platformSupplier, this.moduleInstance, graph.taskExecutor, scheduling));
+        this.platformServiceProvider = DoubleCheck.provider(new PlatformServiceFactory(graph.contextModule, platformSupplier, this.moduleInstance, graph.taskExecutor, scheduling));
         PlatformHandlerFactory platformHandler = new PlatformHandlerFactory(platformParams, this.platformServiceProvider, 1);
         // There are seven single entries and three group entries. requestEventProvider goes into
         // the group list, not the single list.
@@ -173,12 +176,12 @@ public final class AppComponent extends BaseComponent {
         // middlewareChain must exist before sessionProvider, which is built from it.
         // sessionProvider in turn feeds sessionInterceptor, sessionMapper, sessionClockHandler,
         // sessionContext and the session entries in createService.
-        this.middlewareChain = Singletons.cached(new MiddlewareFactory(1, new SetProvider(middlewareItems, middlewareGroups)));
-        this.sessionProvider = Singletons.cached(new SessionHandlerFactory(this.middlewareChain, this.moduleInstance, graph.preferencesSource));
+        this.middlewareChain = DoubleCheck.provider(new MiddlewareFactory(1, new SetProvider(middlewareItems, middlewareGroups)));
+        this.sessionProvider = DoubleCheck.provider(new SessionHandlerFactory(this.middlewareChain, this.moduleInstance, graph.preferencesSource));
         SessionInterceptorFactory sessionInterceptor = new SessionInterceptorFactory(platformParams, this.sessionProvider, 1);
         PreferencesModule preferencesModule = new PreferencesModule(graph.contextModule, moduleConfig.displayModule);
         PreferencesReader preferencesReader = new PreferencesReader(platformParams);
-        this.preferencesProvider = Singletons.cached(new PreferencesFactory(preferencesModule, graph.contextModule, graph.userAgentSource, preferencesReader, scheduling));
+        this.preferencesProvider = DoubleCheck.provider(new PreferencesFactory(preferencesModule, graph.contextModule, graph.userAgentSource, preferencesReader, scheduling));
         MessageEventFactory preferencesEvents = new MessageEventFactory(platformParams, this.preferencesProvider);
         // There are five single entries and three group entries. pipelineProvider is later passed
         // to loggerProvider and rootProvider.
@@ -192,9 +195,9 @@ public final class AppComponent extends BaseComponent {
         pipelineItems.add(queueEvents);
         pipelineGroups.add(sessionInterceptor);
         pipelineItems.add(preferencesEvents);
-        this.pipelineProvider = Singletons.cached(new PipelineFactory(new SetProvider(pipelineItems, pipelineGroups)));
-        this.messageCallbackProvider = Singletons.cached(new CallbackFactory(this.messageProvider, eventSink, this.messageStoreProvider, 2));
-        this.clockHandlerProvider = Singletons.cached(new ClockHandlerFactory(this.clockProvider, this.graph.clockSource, 1));
+        this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(new SetProvider(pipelineItems, pipelineGroups)));
+        this.messageCallbackProvider = DoubleCheck.provider(new CallbackFactory(this.messageProvider, eventSink, this.messageStoreProvider, 2));
+        this.clockHandlerProvider = DoubleCheck.provider(new ClockHandlerFactory(this.clockProvider, this.graph.clockSource, 1));
         QueueCallbackFactory queueCallback = new QueueCallbackFactory(this.requestQueueProvider, eventSink, 1);
         // There are five single entries and two group entries. The resulting coreProvider is
         // returned by getCoreComponent and used by both snapshots and by rootProvider.
@@ -207,8 +210,8 @@ public final class AppComponent extends BaseComponent {
         coreItems.add(this.messageCallbackProvider);
         coreItems.add(this.clockHandlerProvider);
         coreItems.add(queueCallback);
-        this.coreProvider = Singletons.cached(new CoreFactory(0, new SetProvider(coreItems, coreGroups)));
-        this.localeProvider = Singletons.cached(new LocaleFactory(this.moduleInstance, this.graph.localeSource, 1));
+        this.coreProvider = DoubleCheck.provider(new CoreFactory(0, new SetProvider(coreItems, coreGroups)));
+        this.localeProvider = DoubleCheck.provider(new LocaleFactory(this.moduleInstance, this.graph.localeSource, 1));
         LocaleEventFactory localeEvents = new LocaleEventFactory(this.localeProvider, eventSink, 0);
         // This one-plus-one set backs tagProvider, which getNetworkClient returns as the
         // NetworkClient.
@@ -216,14 +219,14 @@ public final class AppComponent extends BaseComponent {
         List networkGroups = DaggerCollections.presizedList(1);
         networkGroups.add(this.moduleConfig.networkInterceptors);
         networkItems.add(localeEvents);
-        this.tagProvider = Singletons.cached(new NetworkClientFactory(2, new SetProvider(networkItems, networkGroups)));
-        this.settingsEntryProvider = Singletons.cached(new SettingsEntryFactory(this.clockProvider, this.graph.clockSource, 0));
+        this.tagProvider = DoubleCheck.provider(new NetworkClientFactory(2, new SetProvider(networkItems, networkGroups)));
+        this.settingsEntryProvider = DoubleCheck.provider(new SettingsEntryFactory(this.clockProvider, this.graph.clockSource, 0));
         List settingsItems = DaggerCollections.presizedList(1);
         List settingsGroups = DaggerCollections.presizedList(1);
         settingsGroups.add(this.moduleConfig.settingsEntries);
         settingsItems.add(this.settingsEntryProvider);
-        this.settingsProvider = Singletons.cached(new SettingsFactory(1, new SetProvider(settingsItems, settingsGroups)));
-        this.cacheRefreshProvider = Singletons.cached(new CacheRefreshFactory(this.lazyCache, this.repository, 1));
+        this.settingsProvider = DoubleCheck.provider(new SettingsFactory(1, new SetProvider(settingsItems, settingsGroups)));
+        this.cacheRefreshProvider = DoubleCheck.provider(new CacheRefreshFactory(this.lazyCache, this.repository, 1));
         QueueDispatchFactory queueDispatch = new QueueDispatchFactory(this.requestQueueProvider, eventSink, 0);
         PlatformDispatchFactory platformDispatch = new PlatformDispatchFactory(platformParams, this.platformServiceProvider, 1);
         ContextDispatchHandler contextDispatch = new ContextDispatchHandler(this.moduleConfig.appContext, this.graph.taskExecutor, this.moduleInstance, this.moduleConfig.displayModule);
@@ -242,12 +245,12 @@ public final class AppComponent extends BaseComponent {
         dispatchItems.add(queueDispatch);
         dispatchItems.add(platformDispatch);
         dispatchItems.add(contextDispatch);
-        this.dispatcherProvider = Singletons.cached(new DispatcherFactory(new SetProvider(dispatchItems, dispatchGroups), 1));
+        this.dispatcherProvider = DoubleCheck.provider(new DispatcherFactory(new SetProvider(dispatchItems, dispatchGroups), 1));
         // loggerProvider is built from pipelineProvider, so the pipeline must already be assigned.
-        this.loggerProvider = Singletons.cached(new LoggerFactory(1, this.pipelineProvider));
+        this.loggerProvider = DoubleCheck.provider(new LoggerFactory(1, this.pipelineProvider));
         ResultHandlerFactory loggerResults = new ResultHandlerFactory(this.lazyCache, this.loggerProvider, 1);
-        this.clockResultProvider = Singletons.cached(new ClockResultFactory(this.clockProvider, this.graph.clockSource, 1));
-        this.callbackProvider = Singletons.cached(new CallbackFactory(this.requestProvider, eventSink, this.httpClientProvider, 0));
+        this.clockResultProvider = DoubleCheck.provider(new ClockResultFactory(this.clockProvider, this.graph.clockSource, 1));
+        this.callbackProvider = DoubleCheck.provider(new CallbackFactory(this.requestProvider, eventSink, this.httpClientProvider, 0));
         ResultHandlerFactory platformResults = new ResultHandlerFactory(platformParams, this.platformServiceProvider, 2);
         // There are three single entries and two group entries. callbackProvider is added as a
         // group entry.
@@ -258,24 +261,24 @@ public final class AppComponent extends BaseComponent {
         resultItems.add(this.clockResultProvider);
         resultGroups.add(this.callbackProvider);
         resultItems.add(platformResults);
-        this.resultProvider = Singletons.cached(new ResultFactory(0, new SetProvider(resultItems, resultGroups)));
+        this.resultProvider = DoubleCheck.provider(new ResultFactory(0, new SetProvider(resultItems, resultGroups)));
         // The state set has no single entries, only the stateEntries group.
         List stateItems = DaggerCollections.presizedList(0);
         List stateGroups = DaggerCollections.presizedList(1);
         stateGroups.add(this.moduleConfig.stateEntries);
-        this.stateProvider = Singletons.cached(new StateFactory(new SetProvider(stateItems, stateGroups)));
-        this.messageMappingProvider = Singletons.cached(new MappingFactory(this.messageProvider, eventSink, this.messageStoreProvider, 1));
+        this.stateProvider = DoubleCheck.provider(new StateFactory(new SetProvider(stateItems, stateGroups)));
+        this.messageMappingProvider = DoubleCheck.provider(new MappingFactory(this.messageProvider, eventSink, this.messageStoreProvider, 1));
         SessionMapperFactory sessionMapper = new SessionMapperFactory(platformParams, this.sessionProvider);
         List mapperItems = DaggerCollections.presizedList(1);
         List mapperGroups = DaggerCollections.presizedList(1);
         mapperItems.add(this.messageMappingProvider);
         mapperGroups.add(sessionMapper);
         // There is one single entry (messageMappingProvider) and one group entry (sessionMapper).
-        this.mapperProvider = Singletons.cached(new ClientFactory(new SetProvider(mapperItems, mapperGroups), 2));
-        this.clockMapperProvider = Singletons.cached(new SessionMapperFactory(this.clockProvider, this.graph.clockSource));
+        this.mapperProvider = DoubleCheck.provider(new ClientFactory(new SetProvider(mapperItems, mapperGroups), 2));
+        this.clockMapperProvider = DoubleCheck.provider(new SessionMapperFactory(this.clockProvider, this.graph.clockSource));
         LocaleFactory queueLocale = new LocaleFactory(this.requestQueueProvider, eventSink, 0);
         ClockHandlerFactory sessionClockHandler = new ClockHandlerFactory(platformParams, this.sessionProvider);
-        this.contextProvider = Singletons.cached(new ContextFactory(this.graph.contextModule, this.moduleConfig.plugins, 3));
+        this.contextProvider = DoubleCheck.provider(new ContextFactory(this.graph.contextModule, this.moduleConfig.plugins, 3));
         ContextHandlerFactory contextHandler = new ContextHandlerFactory(platformParams, this.contextProvider, 1);
         // There are three single entries and two group entries. The set is wrapped in outputSet
         // rather than cached directly.
@@ -287,25 +290,25 @@ public final class AppComponent extends BaseComponent {
         outputGroups.add(sessionClockHandler);
         outputItems.add(contextHandler);
         OutputSetFactory outputSet = new OutputSetFactory(new SetProvider(outputItems, outputGroups));
-        this.messageOutputProvider = Singletons.cached(new MessageOutputFactory(this.messageProvider, eventSink, this.messageStoreProvider, 0));
+        this.messageOutputProvider = DoubleCheck.provider(new MessageOutputFactory(this.messageProvider, eventSink, this.messageStoreProvider, 0));
         List messageOutputs = DaggerCollections.presizedList(1);
         SetProvider messageOutputSet = setutil.SetProviders.addAndBuild(messageOutputs, this.messageOutputProvider, messageOutputs, DaggerCollections.presizedList(0));
         // outputProvider combines the general output set with the one-element set holding
         // messageOutputProvider.
-        this.outputProvider = Singletons.cached(new OutputFactory(outputSet, messageOutputSet, eventSink, this.graph.preferencesSource, 0));
+        this.outputProvider = DoubleCheck.provider(new OutputFactory(outputSet, messageOutputSet, eventSink, this.graph.preferencesSource, 0));
         // This reuses interceptorChain, the same provider that yields SessionState.
-        this.interceptorResultProvider = Singletons.cached(new ResultFactory(1, this.interceptorChain));
+        this.interceptorResultProvider = DoubleCheck.provider(new ResultFactory(1, this.interceptorChain));
         ClientFactory interceptorResults = new ClientFactory(this.interceptorResultProvider, 3);
         ContextOptionsFactory contextOptions = new ContextOptionsFactory(platformParams, this.contextProvider, 2);
         List optionItems = DaggerCollections.presizedList(1);
         List optionGroups = DaggerCollections.presizedList(1);
         optionGroups.add(interceptorResults);
         optionItems.add(contextOptions);
-        this.optionsProvider = Singletons.cached(new OptionsFactory(new SetProvider(optionItems, optionGroups), 2));
+        this.optionsProvider = DoubleCheck.provider(new OptionsFactory(new SetProvider(optionItems, optionGroups), 2));
         // retryProvider combines resultProvider and optionsProvider, and getCoordinator returns
         // it. Both inputs must be assigned above.
-        this.retryProvider = Singletons.cached(new CoordinatorFactory(this.resultProvider, this.optionsProvider, 0));
-        this.cryptoProvider = Singletons.cached(new MappingFactory(this.requestProvider, eventSink, this.httpClientProvider, 0));
+        this.retryProvider = DoubleCheck.provider(new CoordinatorFactory(this.resultProvider, this.optionsProvider, 0));
+        this.cryptoProvider = DoubleCheck.provider(new MappingFactory(this.requestProvider, eventSink, this.httpClientProvider, 0));
         ContextFactory sessionContext = new ContextFactory(platformParams, this.sessionProvider);
         // The parser set has no single entries. It has three group entries: the configured
         // parsers, cryptoProvider and sessionContext.
@@ -314,19 +317,19 @@ public final class AppComponent extends BaseComponent {
         parserGroups.add(this.moduleConfig.parserEntries);
         parserGroups.add(this.cryptoProvider);
         parserGroups.add(sessionContext);
-        this.parserProvider = Singletons.cached(new ParserFactory(this.moduleConfig.appContext, new SetProvider(parserItems, parserGroups), this.moduleInstance));
-        this.bundleProvider = Singletons.cached(new BundleFactory(this.moduleConfig.appContext, this.graph.taskExecutor, this.moduleInstance, this.graph.bundleModule));
+        this.parserProvider = DoubleCheck.provider(new ParserFactory(this.moduleConfig.appContext, new SetProvider(parserItems, parserGroups), this.moduleInstance));
+        this.bundleProvider = DoubleCheck.provider(new BundleFactory(this.moduleConfig.appContext, this.graph.taskExecutor, this.moduleInstance, this.graph.bundleModule));
         // cacheProvider depends on bundleProvider, so bundleProvider must be assigned first.
-        this.cacheProvider = Singletons.cached(new HolderCacheFactory(this.lazyHolder, this.moduleConfig.appContext, this.bundleProvider));
+        this.cacheProvider = DoubleCheck.provider(new HolderCacheFactory(this.lazyHolder, this.moduleConfig.appContext, this.bundleProvider));
         CacheFactory clockCache = new CacheFactory(platformParams, this.graph.clockSource, 1);
         List taskItems = DaggerCollections.presizedList(1);
         List taskGroups = DaggerCollections.presizedList(1);
         taskGroups.add(this.moduleConfig.taskEntries);
         taskItems.add(clockCache);
-        this.taskQueueProvider = Singletons.cached(new TaskQueueFactory(new SetProvider(taskItems, taskGroups), 0));
+        this.taskQueueProvider = DoubleCheck.provider(new TaskQueueFactory(new SetProvider(taskItems, taskGroups), 0));
         // This is built last because it takes seventeen inputs, many of them providers assigned
         // above. getScheduler returns it.
-        this.rootProvider = Singletons.cached(new RootSchedulerFactory(this.coreProvider, this.pipelineProvider, this.moduleConfig.coordinatorSource, this.resultProvider, this.moduleConfig.jobQueueSource, this.graph.clockSource, this.parserProvider, this.requestProvider, this.cacheProvider, this.bundleProvider, this.graph.versionSource, this.taskQueueProvider, this.graph.deviceInfoSource, this.graph.localeSource, this.graph.packageInfoSource, this.graph.loggerSource, this.settingsProvider));
+        this.rootProvider = DoubleCheck.provider(new RootSchedulerFactory(this.coreProvider, this.pipelineProvider, this.moduleConfig.coordinatorSource, this.resultProvider, this.moduleConfig.jobQueueSource, this.graph.clockSource, this.parserProvider, this.requestProvider, this.cacheProvider, this.bundleProvider, this.graph.versionSource, this.taskQueueProvider, this.graph.deviceInfoSource, this.graph.localeSource, this.graph.packageInfoSource, this.graph.loggerSource, this.settingsProvider));
     }
 
     @Override

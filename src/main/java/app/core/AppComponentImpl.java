@@ -12,8 +12,12 @@ import app.binding.SettingsProviderBinding;
 import app.modules.ViewModule;
 import app.sets.SetFactories;
 import app.util.ListenerSets;
+import dagger.Lazy;
 import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Builds the per-view object graph in one pass in the constructor. Every field is final and set
@@ -105,29 +109,29 @@ public final class AppComponentImpl implements ComponentBase {
         // contextProvider reads from argsHolder, which is stored just above. Nearly every factory
         // below takes contextProvider, so it comes first.
         this.contextProvider = new ContextProvider(argsHolder);
-        settingsProvider = Providers.scoped(new SettingsProviderBinding(moduleData.appContextProvider,
+        settingsProvider = DoubleCheck.provider(new SettingsProviderBinding(moduleData.appContextProvider,
                 this.contextProvider, appComponent.windowInfoProvider, 1));
-        settingsListenerProvider = Providers.scoped(
+        settingsListenerProvider = DoubleCheck.provider(
                 new ModuleListenerFactory(this.bindingModule, settingsProvider, 0));
-        stateHolderProvider = Providers.scoped(new StateHolderFactory(0, appComponent.timeSourceProvider));
-        contextStateProvider = Providers.scoped(new ContextStateFactory(this.contextProvider, 1));
+        stateHolderProvider = DoubleCheck.provider(new StateHolderFactory(0, appComponent.timeSourceProvider));
+        contextStateProvider = DoubleCheck.provider(new ContextStateFactory(this.contextProvider, 1));
         RepositoryOptions repositoryOptions = RepositoryDefaults.options;
-        repositoryProvider = Providers.scoped(new RepositoryFactory(this.contextProvider,
+        repositoryProvider = DoubleCheck.provider(new RepositoryFactory(this.contextProvider,
                 appComponent.clientInfoProvider, contextStateProvider, repositoryOptions));
-        repositoryWrapperProvider = Providers.scoped(
+        repositoryWrapperProvider = DoubleCheck.provider(
                 new RepositoryWrapperFactory(appComponent.applicationContextProvider, repositoryProvider, 0));
         DefaultState defaultState = androidx.activity.m_2.x;
-        repositoryStateProvider = Providers.scoped(
+        repositoryStateProvider = DoubleCheck.provider(
                 new RepositoryStateFactory(repositoryProvider, stateHolderProvider, defaultState, 0));
         // eventDispatcherProvider takes stateHolderProvider, repositoryWrapperProvider and
         // repositoryStateProvider, which is why those three are built before it.
-        eventDispatcherProvider = Providers.scoped(new EventDispatcherFactory(stateHolderProvider,
+        eventDispatcherProvider = DoubleCheck.provider(new EventDispatcherFactory(stateHolderProvider,
                 repositoryWrapperProvider, appComponent.executorProvider, repositoryStateProvider,
                 appComponent.schedulerProvider));
         // One runner is read once into this local, so every listener factory below that takes a
         // runner gets the same reference.
         TaskRunner taskRunner = TaskRunners.shared;
-        dispatcherListenerProvider = Providers.scoped(
+        dispatcherListenerProvider = DoubleCheck.provider(
                 new DispatcherListenerFactory(eventDispatcherProvider, contextStateProvider));
         viewState = new ViewStateProvider(viewComponent);
         ViewStateListenerFactory viewStateListener = new ViewStateListenerFactory(viewState);
@@ -146,16 +150,16 @@ public final class AppComponentImpl implements ComponentBase {
         // Arguments go singles first, then sets, the same way in every ListenerSetFactory call
         // below.
         ListenerSetFactory loadSet = new ListenerSetFactory(loadListeners, loadListenerSets);
-        loadEventEmitterProvider = Providers.scoped(new LoadEventEmitterFactory(loadSet, 0));
-        statusTrackerProvider = Providers.scoped(StatusTrackerFactories.instance);
-        statusRepositoryProvider = Providers.scoped(
+        loadEventEmitterProvider = DoubleCheck.provider(new LoadEventEmitterFactory(loadSet, 0));
+        statusTrackerProvider = DoubleCheck.provider(StatusTrackerFactories.instance);
+        statusRepositoryProvider = DoubleCheck.provider(
                 new RepositoryWrapperFactory(statusTrackerProvider, appComponent.executorProvider, 1));
         argsId = new ArgsIdProvider(argsHolder);
         argsType = new ArgsTypeProvider(argsHolder);
-        requestConfigProvider = Providers.scoped(new RequestConfigFactory(appComponent.configProvider,
+        requestConfigProvider = DoubleCheck.provider(new RequestConfigFactory(appComponent.configProvider,
                 appComponent.flagsProvider, this.contextProvider, argsType, moduleData.requestStateProvider));
         viewOptions = new ViewOptionsProvider(viewComponent);
-        requestHandlerProvider = Providers.scoped(new RequestHandlerFactory(appComponent.applicationContextProvider,
+        requestHandlerProvider = DoubleCheck.provider(new RequestHandlerFactory(appComponent.applicationContextProvider,
                 appComponent.executorProvider, appComponent.timeProvider, argsId, this.contextProvider,
                 moduleData.handlerOptionsProvider, requestConfigProvider, viewOptions, viewState,
                 appComponent.requestQueueProvider, moduleData.handlerQueueProvider,
@@ -173,16 +177,16 @@ public final class AppComponentImpl implements ComponentBase {
         clickListeners.add(statusRepositoryProvider);
         clickListeners.add(requestEntry);
         ListenerSetFactory clickSet = new ListenerSetFactory(clickListeners, clickListenerSets);
-        clickEventEmitterProvider = Providers.scoped(new ClickEventEmitterFactory(clickSet));
-        eventRecorderProvider = Providers.scoped(new EventRecorderFactory(appComponent.applicationContextProvider,
+        clickEventEmitterProvider = DoubleCheck.provider(new ClickEventEmitterFactory(clickSet));
+        eventRecorderProvider = DoubleCheck.provider(new EventRecorderFactory(appComponent.applicationContextProvider,
                 appComponent.stateStoreProvider, appComponent.loggerProvider, argsId, this.contextProvider,
                 appComponent.configProvider));
-        eventSenderProvider = Providers.scoped(new EventSenderFactory(appComponent.applicationContextProvider,
+        eventSenderProvider = DoubleCheck.provider(new EventSenderFactory(appComponent.applicationContextProvider,
                 appComponent.stateStoreProvider, argsId, this.contextProvider, appComponent.configProvider,
                 appComponent.versionProvider, moduleData.displayConfigProvider, 1));
-        recorderListenerProvider = Providers.scoped(
+        recorderListenerProvider = DoubleCheck.provider(
                 new RecorderListenerFactory(eventRecorderProvider, taskRunner, eventSenderProvider, 2));
-        statusListenerProvider = Providers.scoped(
+        statusListenerProvider = DoubleCheck.provider(
                 new StatusListenerFactory(statusTrackerProvider, appComponent.executorProvider, 1));
         RequestListenerFactory requestListener = new RequestListenerFactory(requestHandlerProvider, taskRunner, 1);
         // Five single listeners (two from moduleData, then recorder, status and request) and two
@@ -197,17 +201,17 @@ public final class AppComponentImpl implements ComponentBase {
         impressionListeners.add(statusListenerProvider);
         impressionListeners.add(requestListener);
         ListenerSetFactory impressionSet = new ListenerSetFactory(impressionListeners, impressionListenerSets);
-        impressionEventEmitterProvider = Providers.scoped(new ImpressionEventEmitterFactory(0, impressionSet));
+        impressionEventEmitterProvider = DoubleCheck.provider(new ImpressionEventEmitterFactory(0, impressionSet));
         // Must be set before viewTrackerListener and the local viewTracker below read it.
-        this.viewTrackerProvider = Providers.scoped(new ViewTrackerFactory(appComponent.applicationContextProvider,
+        this.viewTrackerProvider = DoubleCheck.provider(new ViewTrackerFactory(appComponent.applicationContextProvider,
                 viewState, this.contextProvider, appComponent.clientInfoProvider));
         ViewTrackerListenerFactory viewTrackerListener = new ViewTrackerListenerFactory(viewComponent,
                 this.viewTrackerProvider, 0);
-        recorderShowListenerProvider = Providers.scoped(
+        recorderShowListenerProvider = DoubleCheck.provider(
                 new RecorderShowListenerFactory(eventRecorderProvider, taskRunner, eventSenderProvider, 1));
-        this.statusShowListenerProvider = Providers.scoped(
+        this.statusShowListenerProvider = DoubleCheck.provider(
                 new StatusShowListenerFactory(statusTrackerProvider, appComponent.executorProvider, 0));
-        this.statusVisibilityProvider = Providers.scoped(
+        this.statusVisibilityProvider = DoubleCheck.provider(
                 new StatusVisibilityFactory(statusTrackerProvider, appComponent.executorProvider, 0));
         // Exactly one listener and one set.
         List visibilityStatusListeners = DaggerCollections.presizedList(1);
@@ -218,13 +222,13 @@ public final class AppComponentImpl implements ComponentBase {
                 visibilityStatusListenerSets);
         // Both visibilityBridge and overlayListener below take visibilityStatusProvider, so it is
         // built before either of them.
-        visibilityStatusProvider = Providers.scoped(
+        visibilityStatusProvider = DoubleCheck.provider(
                 new ListenerEntryFactory(visibilityStatusSet, this.contextProvider, 1));
         ListenerBridgeFactory visibilityBridge = new ListenerBridgeFactory(visibilityStatusProvider, taskRunner, 1);
         RequestShowListenerFactory requestShowListener = new RequestShowListenerFactory(requestHandlerProvider,
                 taskRunner, 1);
         Provider viewTracker = this.viewTrackerProvider;
-        dispatcherShowListenerProvider = Providers.scoped(new DispatcherShowListenerFactory(eventDispatcherProvider,
+        dispatcherShowListenerProvider = DoubleCheck.provider(new DispatcherShowListenerFactory(eventDispatcherProvider,
                 taskRunner, contextStateProvider, 1));
         // Seven single listeners are added below but only two sets directly. The third set slot
         // goes with dispatcherShowListenerProvider in the addAndCreate call.
@@ -243,8 +247,8 @@ public final class AppComponentImpl implements ComponentBase {
         // failure, recorder-open and metadata sections below follow the same pattern.
         ListenerSetFactory showSet = SetFactories.addAndCreate(showListenerSets, dispatcherShowListenerProvider,
                 showListeners, showListenerSets);
-        showEventEmitterProvider = Providers.scoped(new ShowEventEmitterFactory(1, showSet));
-        contextConfigProvider = Providers.scoped(new ContextConfigFactory(this.contextProvider,
+        showEventEmitterProvider = DoubleCheck.provider(new ShowEventEmitterFactory(1, showSet));
+        contextConfigProvider = DoubleCheck.provider(new ContextConfigFactory(this.contextProvider,
                 this.appComponent.flagsProvider, 1));
         ConfigListenerFactory configListener = new ConfigListenerFactory(contextConfigProvider, taskRunner, 0);
         List visibilityListeners = DaggerCollections.presizedList(1);
@@ -254,20 +258,20 @@ public final class AppComponentImpl implements ComponentBase {
         ListenerSetFactory visibilitySet = new ListenerSetFactory(visibilityListeners, visibilityListenerSets);
         // Read by the controller factory below and again in createViewBundle and
         // createCoreEmitterBundle.
-        this.visibilityEventEmitterProvider = Providers.scoped(new SwitchingEmitterFactory(2, visibilitySet));
-        this.statusResumeProvider = Providers.scoped(
+        this.visibilityEventEmitterProvider = DoubleCheck.provider(new SwitchingEmitterFactory(2, visibilitySet));
+        this.statusResumeProvider = DoubleCheck.provider(
                 new StatusResumeFactory(statusTrackerProvider, this.appComponent.executorProvider, 0));
         List resumeListeners = DaggerCollections.presizedList(1);
         List resumeListenerSets = DaggerCollections.presizedList(1);
         resumeListenerSets.add(this.moduleData.resumeListenerSetProvider);
         resumeListeners.add(this.statusResumeProvider);
         ListenerSetFactory resumeSet = new ListenerSetFactory(resumeListeners, resumeListenerSets);
-        resumeEventEmitterProvider = Providers.scoped(new ResumeEventEmitterFactory(1, resumeSet));
+        resumeEventEmitterProvider = DoubleCheck.provider(new ResumeEventEmitterFactory(1, resumeSet));
         // Factory classes are reused across unrelated slots here and below: ListenerBridgeFactory,
         // OverlayListenerFactory, ContextConfigFactory, StatusShowListenerFactory,
         // RecorderFailureFactory and EventDispatcherFactory each appear with different inputs. Go
         // by the arguments, not the class name.
-        statusOverlayProvider = Providers.scoped(
+        statusOverlayProvider = DoubleCheck.provider(
                 new ListenerBridgeFactory(statusTrackerProvider, this.appComponent.executorProvider, 2));
         OverlayListenerFactory overlayListener = new OverlayListenerFactory(visibilityStatusProvider, taskRunner, 0);
         List overlayListeners = DaggerCollections.presizedList(2);
@@ -276,17 +280,17 @@ public final class AppComponentImpl implements ComponentBase {
         overlayListeners.add(statusOverlayProvider);
         overlayListeners.add(overlayListener);
         ListenerSetFactory overlaySet = new ListenerSetFactory(overlayListeners, overlayListenerSets);
-        overlayEventEmitterProvider = Providers.scoped(new OverlayEventEmitterFactory(overlaySet, 1));
+        overlayEventEmitterProvider = DoubleCheck.provider(new OverlayEventEmitterFactory(overlaySet, 1));
         // Takes both showEventEmitterProvider and overlayEventEmitterProvider, so both are built
         // first. It is then read by overlayShowListener, overlayEntry and
         // createListenerDispatcher.
-        overlayControllerProvider = Providers.scoped(new OverlayControllerFactory(this.contextProvider,
+        overlayControllerProvider = DoubleCheck.provider(new OverlayControllerFactory(this.contextProvider,
                 showEventEmitterProvider, overlayEventEmitterProvider, 0));
-        settingsEntryProvider = Providers.scoped(new SettingsEntryFactory(this.bindingModule, settingsProvider, 1));
-        clickEmitterWrapperProvider = Providers.scoped(new ClickEmitterWrapperFactory(1, clickEventEmitterProvider));
+        settingsEntryProvider = DoubleCheck.provider(new SettingsEntryFactory(this.bindingModule, settingsProvider, 1));
+        clickEmitterWrapperProvider = DoubleCheck.provider(new ClickEmitterWrapperFactory(1, clickEventEmitterProvider));
         ModuleEntryFactory clickEmitterEntry = new ModuleEntryFactory(this.bindingModule,
                 clickEmitterWrapperProvider, 1);
-        statusCloseProvider = Providers.scoped(
+        statusCloseProvider = DoubleCheck.provider(
                 new OverlayListenerFactory(statusTrackerProvider, this.appComponent.executorProvider, 1));
         List closeListeners = DaggerCollections.presizedList(2);
         List closeListenerSets = DaggerCollections.presizedList(1);
@@ -294,23 +298,23 @@ public final class AppComponentImpl implements ComponentBase {
         closeListeners.add(clickEmitterEntry);
         closeListeners.add(statusCloseProvider);
         ListenerSetFactory closeSet = new ListenerSetFactory(closeListeners, closeListenerSets);
-        closeEventEmitterProvider = Providers.scoped(new CloseEventEmitterFactory(0, closeSet));
+        closeEventEmitterProvider = DoubleCheck.provider(new CloseEventEmitterFactory(0, closeSet));
         // The reward section has no single listeners, so its list is created with 0 and left
         // empty. Only moduleData's reward set feeds it.
         List rewardListeners = DaggerCollections.presizedList(0);
         List rewardListenerSets = DaggerCollections.presizedList(1);
         rewardListenerSets.add(this.moduleData.rewardListenerSetProvider);
         ListenerSetFactory rewardSet = new ListenerSetFactory(rewardListeners, rewardListenerSets);
-        rewardEventEmitterProvider = Providers.scoped(new RewardEventEmitterFactory(rewardSet));
-        recorderFailureProvider = Providers.scoped(
+        rewardEventEmitterProvider = DoubleCheck.provider(new RewardEventEmitterFactory(rewardSet));
+        recorderFailureProvider = DoubleCheck.provider(
                 new RecorderFailureFactory(eventRecorderProvider, taskRunner, eventSenderProvider, 1));
         // failureListeners is passed to addAndCreate twice, as target and as listener list. The
         // set list is a fresh one created with 0.
         List failureListeners = DaggerCollections.presizedList(1);
         ListenerSetFactory failureSet = SetFactories.addAndCreate(failureListeners, recorderFailureProvider,
                 failureListeners, DaggerCollections.presizedList(0));
-        failureEventEmitterProvider = Providers.scoped(new ContextStateFactory(failureSet, 2));
-        statusOpenProvider = Providers.scoped(
+        failureEventEmitterProvider = DoubleCheck.provider(new ContextStateFactory(failureSet, 2));
+        statusOpenProvider = DoubleCheck.provider(
                 new StatusOpenFactory(statusTrackerProvider, this.appComponent.executorProvider));
         ContextConfigFactory requestOpenListener = new ContextConfigFactory(requestHandlerProvider, taskRunner, 0);
         List openListeners = DaggerCollections.presizedList(2);
@@ -323,12 +327,12 @@ public final class AppComponentImpl implements ComponentBase {
         // requestOpenListener. recorderOpenSet holds recorderOpenProvider. Both go into
         // OpenEventEmitterFactory.
         OpenListenerSetFactory openListenerSet = new OpenListenerSetFactory(openSet);
-        recorderOpenProvider = Providers.scoped(
+        recorderOpenProvider = DoubleCheck.provider(
                 new RecorderOpenFactory(eventRecorderProvider, taskRunner, eventSenderProvider, 0));
         List recorderOpenListeners = DaggerCollections.presizedList(1);
         ListenerSetFactory recorderOpenSet = SetFactories.addAndCreate(recorderOpenListeners, recorderOpenProvider,
                 recorderOpenListeners, DaggerCollections.presizedList(0));
-        openEventEmitterProvider = Providers.scoped(new OpenEventEmitterFactory(openListenerSet, recorderOpenSet,
+        openEventEmitterProvider = DoubleCheck.provider(new OpenEventEmitterFactory(openListenerSet, recorderOpenSet,
                 taskRunner, this.appComponent.timeProvider, 0));
         StatusShowListenerFactory overlayShowListener = new StatusShowListenerFactory(viewComponent,
                 overlayControllerProvider);
@@ -392,9 +396,9 @@ public final class AppComponentImpl implements ComponentBase {
         AppTimingFactory appTiming = new AppTimingFactory(this.appComponent.applicationContextProvider,
                 this.moduleData.timingSource);
         // Must exist before appTimingListener on the next line.
-        appTimingProvider = Providers.scoped(new SwitchingEmitterFactory(1, appTiming));
+        appTimingProvider = DoubleCheck.provider(new SwitchingEmitterFactory(1, appTiming));
         DispatcherListenerFactory appTimingListener = new DispatcherListenerFactory(viewComponent, appTimingProvider);
-        dispatcherMetadataProvider = Providers.scoped(
+        dispatcherMetadataProvider = DoubleCheck.provider(
                 new RecorderFailureFactory(eventDispatcherProvider, taskRunner, contextStateProvider, 0));
         // One listener and three sets: moduleData's metadata set, overlayEntry, and the slot that
         // goes with dispatcherMetadataProvider in addAndCreate.
@@ -405,12 +409,12 @@ public final class AppComponentImpl implements ComponentBase {
         metadataListeners.add(appTimingListener);
         ListenerSetFactory metadataSet = SetFactories.addAndCreate(metadataListenerSets, dispatcherMetadataProvider,
                 metadataListeners, metadataListenerSets);
-        metadataEventEmitterProvider = Providers.scoped(new MetadataEventEmitterFactory(
+        metadataEventEmitterProvider = DoubleCheck.provider(new MetadataEventEmitterFactory(
                 this.moduleData.appContextProvider, metadataSet, this.contextProvider));
         // Built before viewModuleStateProvider and eventCoordinatorProvider, which both take it.
-        deviceStateProvider = Providers.scoped(new DeviceStateFactory(this.moduleData.appContextProvider,
+        deviceStateProvider = DoubleCheck.provider(new DeviceStateFactory(this.moduleData.appContextProvider,
                 this.appComponent.clientInfoProvider, this.contextProvider, this.appComponent.deviceInfoProvider));
-        viewModuleStateProvider = Providers.scoped(new ViewModuleStateFactory(this.viewModule,
+        viewModuleStateProvider = DoubleCheck.provider(new ViewModuleStateFactory(this.viewModule,
                 this.moduleData.appContextProvider, deviceStateProvider));
         LifecycleListenerFactory lifecycleListener = new LifecycleListenerFactory(viewComponent,
                 this.moduleData.lifecycleSource, 0);
@@ -419,10 +423,10 @@ public final class AppComponentImpl implements ComponentBase {
         lifecycleListenerSets.add(this.moduleData.lifecycleListenerSetProvider);
         lifecycleListeners.add(lifecycleListener);
         ListenerSetFactory lifecycleSet = new ListenerSetFactory(lifecycleListeners, lifecycleListenerSets);
-        lifecycleEmitterProvider = Providers.scoped(new LifecycleEmitterFactory(lifecycleSet, 0));
+        lifecycleEmitterProvider = DoubleCheck.provider(new LifecycleEmitterFactory(lifecycleSet, 0));
         // Built last because it takes emitters from most sections above (impression, click, close,
         // metadata, lifecycle, resume), plus the event dispatcher and both state providers.
-        eventCoordinatorProvider = Providers.scoped(new EventCoordinatorFactory(impressionEventEmitterProvider,
+        eventCoordinatorProvider = DoubleCheck.provider(new EventCoordinatorFactory(impressionEventEmitterProvider,
                 clickEventEmitterProvider, this.moduleData.coordinatorConfigProvider, closeEventEmitterProvider,
                 this.moduleData.stopEventEmitterProvider, this.appComponent.executorProvider,
                 metadataEventEmitterProvider, eventDispatcherProvider, viewModuleStateProvider, deviceStateProvider,
@@ -483,7 +487,7 @@ public final class AppComponentImpl implements ComponentBase {
         VisibilityEventEmitter visibilityEventEmitter = (VisibilityEventEmitter) visibilityEventEmitterProvider.get();
         // The controller goes in through controllerDelegate, so it is the timed wrapper set in the
         // constructor.
-        LazyValue lazyController = Providers.lazy(controllerDelegate);
+        Lazy lazyController = DoubleCheck.lazy(controllerDelegate);
         Executor executor = (Executor) appComponent.executorProvider.get();
         return new ViewBundle(loadRequest, context, layoutInfo, view, viewListener, viewSettings, eventSink,
                 visibilityEventEmitter, lazyController, executor);

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class FactorySupplier implements Supplier {
     public final int type;
     public final Object source;

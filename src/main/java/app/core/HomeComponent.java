@@ -6,10 +6,13 @@ import java.util.List;
 import java.util.Set;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import factories.EnvironmentFactory;
 import sets.ProviderSets;
 import shared.Clock;
+
+import javax.inject.Provider;
 
 public final class HomeComponent extends BaseHomeComponent {
     public final CoreConfig config;
@@ -96,16 +99,16 @@ public final class HomeComponent extends BaseHomeComponent {
         this.clock = new Clock();
         new Registry();
         this.dispatcher = new Dispatcher(context);
-        environmentProvider = Providers.cached(new EnvironmentFactory(settings.contextProvider, this.dispatcher, config.scopeFactory, 1));
-        environmentListenerProvider = Providers.cached(new ListenerFactory(this.registry, environmentProvider, 0));
-        cacheProvider = Providers.cached(new CacheFactory(0, config.cacheSourceProvider));
-        stateProvider = Providers.cached(new StateFactory(this.dispatcher, 1));
-        requestProvider = Providers.cached(new RequestFactory(this.dispatcher, config.logger, stateProvider, settings.timeouts));
-        infoProvider = Providers.cached(new InfoFactory(config.appInfo, requestProvider, 0));
-        policyProvider = Providers.cached(new PolicyFactory(requestProvider, cacheProvider, androidx.activity.m_2.x, 0));
-        clientProvider = Providers.cached(new ClientFactory(cacheProvider, infoProvider, config.timeProvider, policyProvider, config.networkProvider));
+        environmentProvider = DoubleCheck.provider(new EnvironmentFactory(settings.contextProvider, this.dispatcher, config.scopeFactory, 1));
+        environmentListenerProvider = DoubleCheck.provider(new ListenerFactory(this.registry, environmentProvider, 0));
+        cacheProvider = DoubleCheck.provider(new CacheFactory(0, config.cacheSourceProvider));
+        stateProvider = DoubleCheck.provider(new StateFactory(this.dispatcher, 1));
+        requestProvider = DoubleCheck.provider(new RequestFactory(this.dispatcher, config.logger, stateProvider, settings.timeouts));
+        infoProvider = DoubleCheck.provider(new InfoFactory(config.appInfo, requestProvider, 0));
+        policyProvider = DoubleCheck.provider(new PolicyFactory(requestProvider, cacheProvider, androidx.activity.m_2.x, 0));
+        clientProvider = DoubleCheck.provider(new ClientFactory(cacheProvider, infoProvider, config.timeProvider, policyProvider, config.networkProvider));
         TaskExecutor sharedExecutor = TaskExecutors.shared;
-        clientStateProvider = Providers.cached(new ClientStateFactory(clientProvider, stateProvider));
+        clientStateProvider = DoubleCheck.provider(new ClientStateFactory(clientProvider, stateProvider));
 
         ScopeAdapterFactory scopeAdapterFactory = new ScopeAdapterFactory(scope);
         WrapperFactory wrapperFactory = new WrapperFactory(scopeAdapterFactory);
@@ -118,17 +121,17 @@ public final class HomeComponent extends BaseHomeComponent {
         pipelineSingles.add(environmentListenerProvider);
         pipelineCollections.add(clientStateProvider);
         pipelineSingles.add(bridgeListenerFactory);
-        pipelineClientProvider = Providers.cached(new PipelineClientFactory(new ProviderSet(pipelineSingles, pipelineCollections), 0));
+        pipelineClientProvider = DoubleCheck.provider(new PipelineClientFactory(new ProviderSet(pipelineSingles, pipelineCollections), 0));
 
-        consentStoreProvider = Providers.cached(ConsentStoreFactory.INSTANCE);
-        consentInfoProvider = Providers.cached(new InfoFactory(consentStoreProvider, config.timeProvider, 1));
+        consentStoreProvider = DoubleCheck.provider(ConsentStoreFactory.INSTANCE);
+        consentInfoProvider = DoubleCheck.provider(new InfoFactory(consentStoreProvider, config.timeProvider, 1));
 
         RequestQueueFactory requestQueueFactory = new RequestQueueFactory(context);
         WorkerPoolFactory workerPoolFactory = new WorkerPoolFactory(context);
-        requestConfigProvider = Providers.cached(new RequestConfigFactory(config.sessionProvider, config.identityProvider, this.dispatcher, workerPoolFactory, settings.preferencesProvider));
+        requestConfigProvider = DoubleCheck.provider(new RequestConfigFactory(config.sessionProvider, config.identityProvider, this.dispatcher, workerPoolFactory, settings.preferencesProvider));
         ScopeFactory scopeFactory = new ScopeFactory(1, scope);
 
-        loaderProvider = Providers.cached(new LoaderFactory(
+        loaderProvider = DoubleCheck.provider(new LoaderFactory(
                 config.appInfo,
                 config.timeProvider,
                 config.executorProvider,
@@ -146,7 +149,7 @@ public final class HomeComponent extends BaseHomeComponent {
 
         ObserverFactory loaderObserverFactory = new ObserverFactory(loaderProvider, sharedExecutor, 0);
 
-        trackingProvider = Providers.cached(new TrackingFactory(
+        trackingProvider = DoubleCheck.provider(new TrackingFactory(
                 config.appInfo,
                 config.trackingConfigProvider,
                 config.consentConfigProvider,
@@ -155,26 +158,26 @@ public final class HomeComponent extends BaseHomeComponent {
                 config.sessionProvider
         ));
 
-        reportProvider = Providers.cached(new ReportFactory(config.appInfo, config.trackingConfigProvider, requestQueueFactory, this.dispatcher, config.sessionProvider, config.localeProvider, settings.metricsProvider, 1));
+        reportProvider = DoubleCheck.provider(new ReportFactory(config.appInfo, config.trackingConfigProvider, requestQueueFactory, this.dispatcher, config.sessionProvider, config.localeProvider, settings.metricsProvider, 1));
 
-        aggregateProvider = Providers.cached(new AggregateFactory(trackingProvider, sharedExecutor, reportProvider, 1));
+        aggregateProvider = DoubleCheck.provider(new AggregateFactory(trackingProvider, sharedExecutor, reportProvider, 1));
 
-        formatProvider = Providers.cached(new FormatFactory(consentStoreProvider, config.timeProvider, 0));
+        formatProvider = DoubleCheck.provider(new FormatFactory(consentStoreProvider, config.timeProvider, 0));
 
-        filterProvider = Providers.cached(new FilterFactory(consentStoreProvider, config.timeProvider, 0));
+        filterProvider = DoubleCheck.provider(new FilterFactory(consentStoreProvider, config.timeProvider, 0));
 
         List observerSingles = DaggerCollections.presizedList(1);
         List observerCollections = DaggerCollections.presizedList(1);
         observerCollections.add(settings.filterExtrasProvider);
         observerSingles.add(filterProvider);
-        observerProvider = Providers.cached(new ObserverFactory(new ProviderSet(observerSingles, observerCollections), this.dispatcher, 1));
+        observerProvider = DoubleCheck.provider(new ObserverFactory(new ProviderSet(observerSingles, observerCollections), this.dispatcher, 1));
 
         LifecycleFactory lifecycleFactory = new LifecycleFactory(observerProvider, sharedExecutor, 1);
         LoaderEventFactory loaderEventFactory = new LoaderEventFactory(loaderProvider, sharedExecutor, 1);
 
-        statusProvider = Providers.cached(new StatusFactory(clientProvider, sharedExecutor, stateProvider, 1));
+        statusProvider = DoubleCheck.provider(new StatusFactory(clientProvider, sharedExecutor, stateProvider, 1));
 
-        signalProvider = Providers.cached(new SignalFactory(
+        signalProvider = DoubleCheck.provider(new SignalFactory(
                 config.appInfo,
                 scopeAdapterFactory,
                 this.dispatcher,
@@ -196,15 +199,15 @@ public final class HomeComponent extends BaseHomeComponent {
         userStoreSingles.add(loaderEventFactory);
         userStoreCollections.add(statusProvider);
         userStoreSingles.add(signalListenerFactory);
-        userStoreProvider = Providers.cached(new UserStoreFactory(1, new ProviderSet(userStoreSingles, userStoreCollections)));
+        userStoreProvider = DoubleCheck.provider(new UserStoreFactory(1, new ProviderSet(userStoreSingles, userStoreCollections)));
 
-        this.userStoreAdapterProvider = Providers.cached(new UserStoreAdapterFactory(userStoreProvider, this.dispatcher, config.executorProvider));
+        this.userStoreAdapterProvider = DoubleCheck.provider(new UserStoreAdapterFactory(userStoreProvider, this.dispatcher, config.executorProvider));
 
         AdapterListenerFactory adapterListenerFactory = new AdapterListenerFactory(scope, this.userStoreAdapterProvider, 1);
 
         DeviceInfoFactory deviceInfoFactory = new DeviceInfoFactory(config.appInfo, settings.deviceState);
         ScopeInfoFactory scopeInfoFactory = new ScopeInfoFactory(scope);
-        this.keyTrackerProvider = Providers.cached(new KeyTrackerFactory(deviceInfoFactory, config.appInfo, config.applicationProvider, scopeInfoFactory, settings.widgetRegistryFactory));
+        this.keyTrackerProvider = DoubleCheck.provider(new KeyTrackerFactory(deviceInfoFactory, config.appInfo, config.applicationProvider, scopeInfoFactory, settings.widgetRegistryFactory));
         AggregateFactory keyTrackerAggregateFactory = new AggregateFactory(scope, this.keyTrackerProvider);
 
         List dataClientSingles = DaggerCollections.presizedList(5);
@@ -217,10 +220,10 @@ public final class HomeComponent extends BaseHomeComponent {
         dataClientSingles.add(loaderObserverFactory);
         dataClientCollections.add(adapterListenerFactory);
         dataClientSingles.add(keyTrackerAggregateFactory);
-        dataClientProvider = Providers.cached(new DataClientFactory(new ProviderSet(dataClientSingles, dataClientCollections)));
+        dataClientProvider = DoubleCheck.provider(new DataClientFactory(new ProviderSet(dataClientSingles, dataClientCollections)));
 
-        this.compositeProvider = Providers.cached(new CompositeFactory(trackingProvider, sharedExecutor, reportProvider, 2));
-        this.consentListenerProvider = Providers.cached(new ConsentListenerFactory(consentStoreProvider, this.config.timeProvider, 1));
+        this.compositeProvider = DoubleCheck.provider(new CompositeFactory(trackingProvider, sharedExecutor, reportProvider, 2));
+        this.consentListenerProvider = DoubleCheck.provider(new ConsentListenerFactory(consentStoreProvider, this.config.timeProvider, 1));
         PreloadFactory preloadFactory = new PreloadFactory(loaderProvider, sharedExecutor, 1);
 
         List homeStateSingles = DaggerCollections.presizedList(5);
@@ -232,26 +235,26 @@ public final class HomeComponent extends BaseHomeComponent {
         homeStateSingles.add(this.compositeProvider);
         homeStateSingles.add(this.consentListenerProvider);
         homeStateSingles.add(preloadFactory);
-        homeStateProvider = Providers.cached(new HomeStateFactory(0, new ProviderSet(homeStateSingles, homeStateCollections)));
+        homeStateProvider = DoubleCheck.provider(new HomeStateFactory(0, new ProviderSet(homeStateSingles, homeStateCollections)));
 
-        relayProvider = Providers.cached(new RelayFactory(this.dispatcher, this.config.identityProvider, 1));
+        relayProvider = DoubleCheck.provider(new RelayFactory(this.dispatcher, this.config.identityProvider, 1));
         RelayListenerFactory relayListenerFactory = new RelayListenerFactory(relayProvider, sharedExecutor, 0);
 
         List handlerSingles = DaggerCollections.presizedList(1);
         List handlerCollections = DaggerCollections.presizedList(1);
         handlerCollections.add(this.settings.handlerExtrasProvider);
         handlerSingles.add(relayListenerFactory);
-        handlerProvider = Providers.cached(new HandlerFactory(2, new ProviderSet(handlerSingles, handlerCollections)));
+        handlerProvider = DoubleCheck.provider(new HandlerFactory(2, new ProviderSet(handlerSingles, handlerCollections)));
 
-        groupProvider = Providers.cached(new GroupFactory(consentStoreProvider, this.config.timeProvider, 0));
+        groupProvider = DoubleCheck.provider(new GroupFactory(consentStoreProvider, this.config.timeProvider, 0));
 
         List overlaySingles = DaggerCollections.presizedList(1);
         List overlayCollections = DaggerCollections.presizedList(1);
         overlayCollections.add(this.settings.overlayExtrasProvider);
         overlaySingles.add(groupProvider);
-        this.overlayStateProvider = Providers.cached(new OverlayStateFactory(1, new ProviderSet(overlaySingles, overlayCollections)));
+        this.overlayStateProvider = DoubleCheck.provider(new OverlayStateFactory(1, new ProviderSet(overlaySingles, overlayCollections)));
 
-        this.registryProvider = Providers.cached(new RegistryFactory(this.registry, environmentProvider, 1));
+        this.registryProvider = DoubleCheck.provider(new RegistryFactory(this.registry, environmentProvider, 1));
 
         LoaderListenerFactory loaderListenerFactory = new LoaderListenerFactory(loaderProvider, sharedExecutor, 0);
         SignalHandlerFactory signalHandlerFactory = new SignalHandlerFactory(scope, signalProvider, 1);
@@ -270,15 +273,15 @@ public final class HomeComponent extends BaseHomeComponent {
         eventPipelineSingles.add(loaderListenerFactory);
         eventPipelineSingles.add(signalHandlerFactory);
         eventPipelineSingles.add(windowStateFactory);
-        eventPipelineProvider = Providers.cached(new EventPipelineFactory(new ProviderSet(eventPipelineSingles, eventPipelineCollections), 1));
+        eventPipelineProvider = DoubleCheck.provider(new EventPipelineFactory(new ProviderSet(eventPipelineSingles, eventPipelineCollections), 1));
 
-        impressionMonitorProvider = Providers.cached(new ImpressionMonitorFactory(1, dataClientProvider));
+        impressionMonitorProvider = DoubleCheck.provider(new ImpressionMonitorFactory(1, dataClientProvider));
 
         UpdateListenerFactory impressionListenerFactory = new UpdateListenerFactory(this.registry, impressionMonitorProvider, 1);
 
-        limitProvider = Providers.cached(new LimitFactory(consentStoreProvider, this.config.timeProvider, 1));
+        limitProvider = DoubleCheck.provider(new LimitFactory(consentStoreProvider, this.config.timeProvider, 1));
 
-        clientCompositeProvider = Providers.cached(new CompositeFactory(clientProvider, sharedExecutor, stateProvider, 0));
+        clientCompositeProvider = DoubleCheck.provider(new CompositeFactory(clientProvider, sharedExecutor, stateProvider, 0));
 
         UpdateListenerFactory signalUpdateListenerFactory = new UpdateListenerFactory(scope, signalProvider, 2);
 
@@ -289,14 +292,14 @@ public final class HomeComponent extends BaseHomeComponent {
         routeSingles.add(limitProvider);
         routeCollections.add(clientCompositeProvider);
         routeSingles.add(signalUpdateListenerFactory);
-        routeTableProvider = Providers.cached(new RouteTableFactory(0, new ProviderSet(routeSingles, routeCollections)));
+        routeTableProvider = DoubleCheck.provider(new RouteTableFactory(0, new ProviderSet(routeSingles, routeCollections)));
 
         List notificationSingles = DaggerCollections.presizedList(0);
         List notificationCollections = DaggerCollections.presizedList(1);
         notificationCollections.add(this.settings.notificationExtrasProvider);
-        notificationStateProvider = Providers.cached(new NotificationStateFactory(new ProviderSet(notificationSingles, notificationCollections)));
+        notificationStateProvider = DoubleCheck.provider(new NotificationStateFactory(new ProviderSet(notificationSingles, notificationCollections)));
 
-        joinProvider = Providers.cached(new JoinFactory(trackingProvider, sharedExecutor, reportProvider, 1));
+        joinProvider = DoubleCheck.provider(new JoinFactory(trackingProvider, sharedExecutor, reportProvider, 1));
 
         DelegateFactory adapterDelegateFactory = new DelegateFactory(scope, this.userStoreAdapterProvider);
 
@@ -304,15 +307,15 @@ public final class HomeComponent extends BaseHomeComponent {
         List jobCollections = DaggerCollections.presizedList(1);
         jobSingles.add(joinProvider);
         jobCollections.add(adapterDelegateFactory);
-        jobQueueProvider = Providers.cached(new StateFactory(new ProviderSet(jobSingles, jobCollections), 2));
+        jobQueueProvider = DoubleCheck.provider(new StateFactory(new ProviderSet(jobSingles, jobCollections), 2));
 
-        delegateProvider = Providers.cached(new DelegateFactory(consentStoreProvider, this.config.timeProvider));
+        delegateProvider = DoubleCheck.provider(new DelegateFactory(consentStoreProvider, this.config.timeProvider));
 
         RelayFactory loaderRelayFactory = new RelayFactory(loaderProvider, sharedExecutor, 0);
 
         ConsentListenerFactory adapterConsentListenerFactory = new ConsentListenerFactory(scope, this.userStoreAdapterProvider);
 
-        uploadQueueProvider = Providers.cached(new EventUploadFactory(
+        uploadQueueProvider = DoubleCheck.provider(new EventUploadFactory(
                 this.config.appInfo,
                 this.settings.preferencesProvider,
                 3
@@ -329,14 +332,14 @@ public final class HomeComponent extends BaseHomeComponent {
         requestOptionsSingles.add(uploadListenerFactory);
         RequestOptionsFactory requestOptionsFactory = new RequestOptionsFactory(new ProviderSet(requestOptionsSingles, requestOptionsCollections));
 
-        connectionProvider = Providers.cached(new ConnectionFactory(trackingProvider, sharedExecutor, reportProvider, 0));
+        connectionProvider = DoubleCheck.provider(new ConnectionFactory(trackingProvider, sharedExecutor, reportProvider, 0));
         List connectionSingles = DaggerCollections.presizedList(1);
         ProviderSet connectionSet = ProviderSets.withSingle(connectionSingles, connectionProvider, connectionSingles, DaggerCollections.presizedList(0));
-        queryOptionsProvider = Providers.cached(new QueryOptionsFactory(requestOptionsFactory, connectionSet,
+        queryOptionsProvider = DoubleCheck.provider(new QueryOptionsFactory(requestOptionsFactory, connectionSet,
                 sharedExecutor,
                 this.config.executorProvider,
                 0));
-        routeAliasProvider = Providers.cached(new RouteTableFactory(1, pipelineClientProvider));
+        routeAliasProvider = DoubleCheck.provider(new RouteTableFactory(1, pipelineClientProvider));
         StateFactory routeStateFactory = new StateFactory(routeAliasProvider, 3);
         UploadHandlerFactory uploadHandlerFactory = new UploadHandlerFactory(scope, uploadQueueProvider, 2);
 
@@ -344,11 +347,11 @@ public final class HomeComponent extends BaseHomeComponent {
         List networkCollections = DaggerCollections.presizedList(1);
         networkCollections.add(routeStateFactory);
         networkSingles.add(uploadHandlerFactory);
-        networkInfoProvider = Providers.cached(new NetworkInfoFactory(new ProviderSet(networkSingles, networkCollections), 2));
+        networkInfoProvider = DoubleCheck.provider(new NetworkInfoFactory(new ProviderSet(networkSingles, networkCollections), 2));
 
-        feedStoreProvider = Providers.cached(new FeedStoreFactory(routeTableProvider, networkInfoProvider, 0));
+        feedStoreProvider = DoubleCheck.provider(new FeedStoreFactory(routeTableProvider, networkInfoProvider, 0));
 
-        dataViewProvider = Providers.cached(new DataViewFactory(dataClientProvider, this.dispatcher,
+        dataViewProvider = DoubleCheck.provider(new DataViewFactory(dataClientProvider, this.dispatcher,
                 2));
 
         DataViewListenerFactory dataViewListenerFactory = new DataViewListenerFactory(scope, dataViewProvider, 0);
@@ -356,9 +359,9 @@ public final class HomeComponent extends BaseHomeComponent {
         List widgetSingles = DaggerCollections.presizedList(1);
         List widgetCollections = DaggerCollections.presizedList(0);
         widgetSingles.add(dataViewListenerFactory);
-        widgetRegistryProvider = Providers.cached(new WidgetRegistryFactory(1, new ProviderSet(widgetSingles, widgetCollections)));
+        widgetRegistryProvider = DoubleCheck.provider(new WidgetRegistryFactory(1, new ProviderSet(widgetSingles, widgetCollections)));
 
-        clientJoinProvider = Providers.cached(new JoinFactory(clientProvider, sharedExecutor, stateProvider, 0));
+        clientJoinProvider = DoubleCheck.provider(new JoinFactory(clientProvider, sharedExecutor, stateProvider, 0));
 
         EventUploadFactory adapterUploadFactory = new EventUploadFactory(scope, this.userStoreAdapterProvider);
 
@@ -367,27 +370,27 @@ public final class HomeComponent extends BaseHomeComponent {
         reportingCollections.add(this.settings.reportingExtrasProvider);
         reportingCollections.add(clientJoinProvider);
         reportingCollections.add(adapterUploadFactory);
-        reportingProvider = Providers.cached(new ReportingFactory(
+        reportingProvider = DoubleCheck.provider(new ReportingFactory(
                 this.settings.contextProvider, new ProviderSet(reportingSingles, reportingCollections),
                 this.dispatcher
         ));
 
-        frameOptionsProvider = Providers.cached(new FrameOptionsFactory(
+        frameOptionsProvider = DoubleCheck.provider(new FrameOptionsFactory(
                 this.settings.contextProvider,
                 this.config.logger, this.dispatcher,
                 this.config.appState
         ));
 
-        bannerProvider = Providers.cached(new BannerFactory(this.clock, this.settings.contextProvider, frameOptionsProvider));
+        bannerProvider = DoubleCheck.provider(new BannerFactory(this.clock, this.settings.contextProvider, frameOptionsProvider));
 
         ListenerFactory timeListenerFactory = new ListenerFactory(scope, this.config.timeProvider, 1);
         List queueSingles = DaggerCollections.presizedList(1);
         List queueCollections = DaggerCollections.presizedList(1);
         queueCollections.add(this.settings.queueExtrasProvider);
         queueSingles.add(timeListenerFactory);
-        queueProvider = Providers.cached(new QueueFactory(new ProviderSet(queueSingles, queueCollections), 0));
+        queueProvider = DoubleCheck.provider(new QueueFactory(new ProviderSet(queueSingles, queueCollections), 0));
 
-        searchIndexProvider = Providers.cached(new SearchIndexFactory(
+        searchIndexProvider = DoubleCheck.provider(new SearchIndexFactory(
                 homeStateProvider,
                 dataClientProvider,
                 this.settings.jobPlanProvider,
@@ -407,7 +410,7 @@ public final class HomeComponent extends BaseHomeComponent {
                 overlayStateProvider
         ));
 
-        panelStoreProvider = Providers.cached(new PanelStoreFactory(
+        panelStoreProvider = DoubleCheck.provider(new PanelStoreFactory(
                 homeStateProvider,
                 this.overlayStateProvider,
                 userStoreProvider,
@@ -424,22 +427,22 @@ public final class HomeComponent extends BaseHomeComponent {
 
     @Override
     public final HomeState getHomeState() {
-        return (HomeState) this.homeStateProvider.create();
+        return (HomeState) this.homeStateProvider.get();
     }
 
     @Override
     public final UserStore getUserStore() {
-        return (UserStore) this.userStoreProvider.create();
+        return (UserStore) this.userStoreProvider.get();
     }
 
     @Override
     public final WidgetRegistry getWidgetRegistry() {
-        return (WidgetRegistry) this.widgetRegistryProvider.create();
+        return (WidgetRegistry) this.widgetRegistryProvider.get();
     }
 
     @Override
     public final FeedStore getFeedStore() {
-        return (FeedStore) this.feedStoreProvider.create();
+        return (FeedStore) this.feedStoreProvider.get();
     }
 
     @Override
@@ -448,21 +451,21 @@ public final class HomeComponent extends BaseHomeComponent {
         Preconditions.checkNotNullFromProvides(requestQueue);
         WorkerPool workerPool = (WorkerPool) this.context.workerPool;
         Preconditions.checkNotNullFromProvides(workerPool);
-        PipelineClient pipelineClient = (PipelineClient) this.pipelineClientProvider.create();
-        EventPipeline eventPipeline = (EventPipeline) this.eventPipelineProvider.create();
+        PipelineClient pipelineClient = (PipelineClient) this.pipelineClientProvider.get();
+        EventPipeline eventPipeline = (EventPipeline) this.eventPipelineProvider.get();
         Scheduler scheduler = this.settings.core.scheduler;
         WorkerPool requestWorkerPool = (WorkerPool) this.context.workerPool;
         Preconditions.checkNotNullFromProvides(requestWorkerPool);
         String clientName = (String) this.context.clientName;
-        WebConfig webConfig = (WebConfig) this.settings.webConfigProvider.create();
+        WebConfig webConfig = (WebConfig) this.settings.webConfigProvider.get();
         SessionInfo sessionInfo = this.context.sessionInfo();
-        String versionName = (String) this.settings.versionNameProvider.create();
+        String versionName = (String) this.settings.versionNameProvider.get();
         RequestContext requestContext = new RequestContext(requestWorkerPool, clientName, webConfig, sessionInfo, versionName);
-        ConsentStore consentStore = (ConsentStore) this.consentStoreProvider.create();
+        ConsentStore consentStore = (ConsentStore) this.consentStoreProvider.get();
         int builderCapacity = FrozenSet.defaultCapacity;
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
         listenerBuilder.addAll(this.settings.core.defaultListeners);
-        OutputSink outputSink = (OutputSink) this.settings.outputSinkProvider.create();
+        OutputSink outputSink = (OutputSink) this.settings.outputSinkProvider.get();
         ListeningExecutor directExecutor = ExecutorRegistry.direct;
         Preconditions.checkNotNullFromProvides(directExecutor);
         listenerBuilder.add(new ExecutorBinding(outputSink, directExecutor));
@@ -477,29 +480,29 @@ public final class HomeComponent extends BaseHomeComponent {
                 consentStore,
                 listenerGroup
         );
-        Context context = (Context) this.settings.contextProvider.create();
+        Context context = (Context) this.settings.contextProvider.get();
         BaseScope baseScope = this.scope;
         EventHandler eventHandler = baseScope.eventHandler;
         Tracker tracker = baseScope.tracker;
         Preconditions.checkNotNullFromProvides(tracker);
         FrozenSetBuilder observerBuilder = new FrozenSetBuilder(3);
-        Set adapterListeners = this.scope.listenersFor((UserStoreAdapter) this.userStoreAdapterProvider.create());
+        Set adapterListeners = this.scope.listenersFor((UserStoreAdapter) this.userStoreAdapterProvider.get());
         Preconditions.checkNotNullFromProvides(adapterListeners);
         observerBuilder.addAll(adapterListeners);
-        KeyTracker keyTracker = (KeyTracker) this.keyTrackerProvider.create();
+        KeyTracker keyTracker = (KeyTracker) this.keyTrackerProvider.get();
         ListeningExecutor backgroundExecutor = ExecutorRegistry.background;
         observerBuilder.add(new ExecutorBinding(keyTracker, backgroundExecutor));
-        UploadQueue uploadQueue = (UploadQueue) this.uploadQueueProvider.create();
+        UploadQueue uploadQueue = (UploadQueue) this.uploadQueueProvider.get();
         observerBuilder.add(new ExecutorBinding(uploadQueue, backgroundExecutor));
         FrozenSet observers = observerBuilder.build();
         ObserverGroup observerGroup = new ObserverGroup(observers);
-        QueryOptions queryOptions = (QueryOptions) this.queryOptionsProvider.create();
-        JobPlan jobPlan = (JobPlan) this.settings.jobPlanProvider.create();
-        ImpressionMonitor impressionMonitor = (ImpressionMonitor) this.impressionMonitorProvider.create();
+        QueryOptions queryOptions = (QueryOptions) this.queryOptionsProvider.get();
+        JobPlan jobPlan = (JobPlan) this.settings.jobPlanProvider.get();
+        ImpressionMonitor impressionMonitor = (ImpressionMonitor) this.impressionMonitorProvider.get();
         WorkerPool syncWorkerPool = (WorkerPool) this.context.workerPool;
         Preconditions.checkNotNullFromProvides(syncWorkerPool);
-        FlagStore flagStore = (FlagStore) this.config.flagStoreProvider.create();
-        TelemetryLog telemetryLog = (TelemetryLog) this.settings.telemetryLogProvider.create();
+        FlagStore flagStore = (FlagStore) this.config.flagStoreProvider.get();
+        TelemetryLog telemetryLog = (TelemetryLog) this.settings.telemetryLogProvider.get();
         return new SyncService(
                 requestCoordinator,
                 context, eventHandler,
@@ -516,34 +519,34 @@ public final class HomeComponent extends BaseHomeComponent {
 
     @Override
     public final SearchIndex getSearchIndex() {
-        return (SearchIndex) this.searchIndexProvider.create();
+        return (SearchIndex) this.searchIndexProvider.get();
     }
 
     public final RouteTable getRouteTable() {
-        return (RouteTable) this.routeTableProvider.create();
+        return (RouteTable) this.routeTableProvider.get();
     }
 
     public final PipelineClient getPipelineClient() {
-        return (PipelineClient) this.pipelineClientProvider.create();
+        return (PipelineClient) this.pipelineClientProvider.get();
     }
 
     public final DataClient getDataClient() {
-        return (DataClient) this.dataClientProvider.create();
+        return (DataClient) this.dataClientProvider.get();
     }
 
     public final PanelStore getPanelStore() {
-        return (PanelStore) this.panelStoreProvider.create();
+        return (PanelStore) this.panelStoreProvider.get();
     }
 
     public final Snapshot createSnapshot() {
         return new Snapshot(
-                (HomeState) this.homeStateProvider.create(), (OverlayState) this.overlayStateProvider.create(),
-                (UserStore) this.userStoreProvider.create(), (DataClient) this.dataClientProvider.create(),
-                (EventPipeline) this.eventPipelineProvider.create(), (QueryOptions) this.queryOptionsProvider.create(),
+                (HomeState) this.homeStateProvider.get(), (OverlayState) this.overlayStateProvider.get(),
+                (UserStore) this.userStoreProvider.get(), (DataClient) this.dataClientProvider.get(),
+                (EventPipeline) this.eventPipelineProvider.get(), (QueryOptions) this.queryOptionsProvider.get(),
                 (LayoutQueue) this.settings.layoutQueueProvider
-                        .create(),
-                (NotificationState) this.notificationStateProvider.create(), (RouteTable) this.routeTableProvider.create(),
-                (WidgetRegistry) this.widgetRegistryProvider.create(), (JobQueue) this.jobQueueProvider.create()
+                        .get(),
+                (NotificationState) this.notificationStateProvider.get(), (RouteTable) this.routeTableProvider.get(),
+                (WidgetRegistry) this.widgetRegistryProvider.get(), (JobQueue) this.jobQueueProvider.get()
         );
     }
 }

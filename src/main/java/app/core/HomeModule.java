@@ -5,7 +5,10 @@ import android.view.View;
 import java.util.List;
 
 import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Per-request module that wires the event emitters, bindings and presenter. Its inputs are the app
@@ -20,56 +23,56 @@ public final class HomeModule extends BasePresenter {
     public final ViewContext callbackHub;
     public final app.util.LocaleHelper localeHelper;
     public final ViewFactory viewFactory;
-    public final InstanceProvider bindingProvider;
-    public final InstanceProvider clickBindingProvider;
-    public final InstanceProvider sessionProvider;
-    public final InstanceProvider viewStateProvider;
-    public final InstanceProvider viewAttributesProvider;
-    public final InstanceProvider trackerProvider;
-    public final InstanceProvider activityBindingProvider;
-    public final InstanceProvider managerProvider;
-    public final InstanceProvider managerListenerProvider;
-    public final InstanceProvider clickEmitterProvider;
-    public final InstanceProvider trackerStateProvider;
-    public final InstanceProvider trackerListenerProvider;
-    public final InstanceProvider requestStateProvider;
-    public final InstanceProvider controllerProvider;
-    public final InstanceProvider closeEmitterProvider;
-    public final InstanceProvider webViewStateProvider;
-    public final InstanceProvider webViewLoaderProvider;
-    public final InstanceProvider loadBindingProvider;
-    public final InstanceProvider trackerBindingProvider;
-    public final InstanceProvider impressionEmitterProvider;
-    public final InstanceProvider webViewBindingProvider;
-    public final InstanceProvider trackerLoadBindingProvider;
-    public final InstanceProvider trackerEventBindingProvider;
-    public final InstanceProvider customEventEmitterProvider;
-    public final InstanceProvider managerBindingProvider;
-    public final InstanceProvider loadEmitterProvider;
-    public final InstanceProvider viewBindingProvider;
-    public final InstanceProvider videoEmitterProvider;
-    public final InstanceProvider trackerVideoBindingProvider;
-    public final InstanceProvider appEventEmitterProvider;
-    public final InstanceProvider sharedBindingProvider;
-    public final InstanceProvider rewardEmitterProvider;
-    public final InstanceProvider viewLifecycleProvider;
-    public final InstanceProvider moduleBindingProvider;
-    public final InstanceProvider eventEmitterProvider;
-    public final InstanceProvider closeBindingProvider;
-    public final InstanceProvider emitterBindingProvider;
-    public final InstanceProvider dismissEmitterProvider;
-    public final InstanceProvider showEmitterProvider;
-    public final InstanceProvider errorBindingProvider;
-    public final InstanceProvider errorStateProvider;
-    public final InstanceProvider trackerErrorBindingProvider;
-    public final InstanceProvider webViewErrorBindingProvider;
-    public final InstanceProvider errorReporterProvider;
-    public final InstanceProvider managerErrorBindingProvider;
-    public final InstanceProvider leaveEmitterProvider;
-    public final InstanceProvider navigationProvider;
-    public final InstanceProvider localeBindingProvider;
-    public final InstanceProvider metadataEmitterProvider;
-    public final InstanceProvider presenterProvider;
+    public final Provider bindingProvider;
+    public final Provider clickBindingProvider;
+    public final Provider sessionProvider;
+    public final Provider viewStateProvider;
+    public final Provider viewAttributesProvider;
+    public final Provider trackerProvider;
+    public final Provider activityBindingProvider;
+    public final Provider managerProvider;
+    public final Provider managerListenerProvider;
+    public final Provider clickEmitterProvider;
+    public final Provider trackerStateProvider;
+    public final Provider trackerListenerProvider;
+    public final Provider requestStateProvider;
+    public final Provider controllerProvider;
+    public final Provider closeEmitterProvider;
+    public final Provider webViewStateProvider;
+    public final Provider webViewLoaderProvider;
+    public final Provider loadBindingProvider;
+    public final Provider trackerBindingProvider;
+    public final Provider impressionEmitterProvider;
+    public final Provider webViewBindingProvider;
+    public final Provider trackerLoadBindingProvider;
+    public final Provider trackerEventBindingProvider;
+    public final Provider customEventEmitterProvider;
+    public final Provider managerBindingProvider;
+    public final Provider loadEmitterProvider;
+    public final Provider viewBindingProvider;
+    public final Provider videoEmitterProvider;
+    public final Provider trackerVideoBindingProvider;
+    public final Provider appEventEmitterProvider;
+    public final Provider sharedBindingProvider;
+    public final Provider rewardEmitterProvider;
+    public final Provider viewLifecycleProvider;
+    public final Provider moduleBindingProvider;
+    public final Provider eventEmitterProvider;
+    public final Provider closeBindingProvider;
+    public final Provider emitterBindingProvider;
+    public final Provider dismissEmitterProvider;
+    public final Provider showEmitterProvider;
+    public final Provider errorBindingProvider;
+    public final Provider errorStateProvider;
+    public final Provider trackerErrorBindingProvider;
+    public final Provider webViewErrorBindingProvider;
+    public final Provider errorReporterProvider;
+    public final Provider managerErrorBindingProvider;
+    public final Provider leaveEmitterProvider;
+    public final Provider navigationProvider;
+    public final Provider localeBindingProvider;
+    public final Provider metadataEmitterProvider;
+    public final Provider presenterProvider;
 
     // Each ProviderSet combines single providers (first list) with providers of collections (second list).
     public HomeModule(
@@ -89,16 +92,16 @@ public final class HomeModule extends BasePresenter {
         // Wraps the request data and is shared by most factories below.
         this.viewFactory = new ViewFactory(data);
 
-        this.bindingProvider = ScopedProviders.of(new app.tasks.BindingFactory(scopeComponent.contextProvider, this.viewFactory, appComponent.eventSource, 1));
-        this.clickBindingProvider = ScopedProviders.of(new ClickBindingFactory(this.listenerHolder, this.bindingProvider, 0));
-        this.sessionProvider = ScopedProviders.of(new SessionBindingFactory(0, appComponent.sessionSource));
-        this.viewStateProvider = ScopedProviders.of(new ViewStateFactory(this.viewFactory, 1));
-        this.viewAttributesProvider = ScopedProviders.of(new ViewAttributesFactory(this.viewFactory, appComponent.contextModule, this.viewStateProvider, MetricsSources.DEFAULT));
-        this.trackerProvider = ScopedProviders.of(new TrackerFactory(appComponent.appModule, this.viewAttributesProvider, 0));
-        this.activityBindingProvider = ScopedProviders.of(new ActivityBindingFactory(this.viewAttributesProvider, this.sessionProvider, androidx.activity.m_2.x, 0));
-        this.managerProvider = ScopedProviders.of(new ManagerFactory(this.sessionProvider, this.trackerProvider, appComponent.callbackExecutor, this.activityBindingProvider, appComponent.timerProvider));
+        this.bindingProvider = DoubleCheck.provider(new app.tasks.BindingFactory(scopeComponent.contextProvider, this.viewFactory, appComponent.eventSource, 1));
+        this.clickBindingProvider = DoubleCheck.provider(new ClickBindingFactory(this.listenerHolder, this.bindingProvider, 0));
+        this.sessionProvider = DoubleCheck.provider(new SessionBindingFactory(0, appComponent.sessionSource));
+        this.viewStateProvider = DoubleCheck.provider(new ViewStateFactory(this.viewFactory, 1));
+        this.viewAttributesProvider = DoubleCheck.provider(new ViewAttributesFactory(this.viewFactory, appComponent.contextModule, this.viewStateProvider, MetricsSources.DEFAULT));
+        this.trackerProvider = DoubleCheck.provider(new TrackerFactory(appComponent.appModule, this.viewAttributesProvider, 0));
+        this.activityBindingProvider = DoubleCheck.provider(new ActivityBindingFactory(this.viewAttributesProvider, this.sessionProvider, androidx.activity.m_2.x, 0));
+        this.managerProvider = DoubleCheck.provider(new ManagerFactory(this.sessionProvider, this.trackerProvider, appComponent.callbackExecutor, this.activityBindingProvider, appComponent.timerProvider));
         ExecutorSource executorSource = ExecutorSources.DEFAULT;
-        this.managerListenerProvider = ScopedProviders.of(new ManagerListenerFactory(this.managerProvider, this.viewStateProvider));
+        this.managerListenerProvider = DoubleCheck.provider(new ManagerListenerFactory(this.managerProvider, this.viewStateProvider));
         // In this pair and in every later pair, the number passed to k equals the number of
         // entries that list receives below.
         List list = DaggerCollections.presizedList(1);
@@ -108,18 +111,18 @@ public final class HomeModule extends BasePresenter {
         list.add(this.clickBindingProvider);
         // managerListenerProvider joins the collections list, not the single providers.
         list2.add(this.managerListenerProvider);
-        this.clickEmitterProvider = ScopedProviders.of(new ClickEmitterFactory(new ProviderSet(list, list2), 0));
+        this.clickEmitterProvider = DoubleCheck.provider(new ClickEmitterFactory(new ProviderSet(list, list2), 0));
         // trackerStateProvider feeds every tracker binding below and createPresenterArgs, so it
         // must come before them.
-        this.trackerStateProvider = ScopedProviders.of(TrackerStateFactory.INSTANCE);
-        this.trackerListenerProvider = ScopedProviders.of(new TrackerFactory(this.trackerStateProvider, appComponent.callbackExecutor, 1));
+        this.trackerStateProvider = DoubleCheck.provider(TrackerStateFactory.INSTANCE);
+        this.trackerListenerProvider = DoubleCheck.provider(new TrackerFactory(this.trackerStateProvider, appComponent.callbackExecutor, 1));
         RequestInfoFactory requestInfoFactory = new RequestInfoFactory(data);
-        this.requestStateProvider = ScopedProviders.of(new RequestStateFactory(appComponent.requestTracker, appComponent.adConfigProvider, this.viewFactory, new RequestIdFactory(data), scopeComponent.requestConfigProvider));
+        this.requestStateProvider = DoubleCheck.provider(new RequestStateFactory(appComponent.requestTracker, appComponent.adConfigProvider, this.viewFactory, new RequestIdFactory(data), scopeComponent.requestConfigProvider));
         ContextBoundFactory contextBoundFactory = new ContextBoundFactory(1, callbacks);
         ContextListenerFactory contextListenerFactory = new ContextListenerFactory(1, callbacks);
         // controllerProvider must exist before the five controller binding factories created after
         // it.
-        this.controllerProvider = ScopedProviders.of(new ControllerFactory(appComponent.appModule, appComponent.callbackExecutor, appComponent.scheduleProvider, requestInfoFactory, this.viewFactory, scopeComponent.adViewProvider, this.requestStateProvider, contextBoundFactory, contextListenerFactory, appComponent.signalProvider, scopeComponent.adOptionsProvider, appComponent.loggerModule, scopeComponent.requestConfigProvider));
+        this.controllerProvider = DoubleCheck.provider(new ControllerFactory(appComponent.appModule, appComponent.callbackExecutor, appComponent.scheduleProvider, requestInfoFactory, this.viewFactory, scopeComponent.adViewProvider, this.requestStateProvider, contextBoundFactory, contextListenerFactory, appComponent.signalProvider, scopeComponent.adOptionsProvider, appComponent.loggerModule, scopeComponent.requestConfigProvider));
         // Some bindings, like this one, go into a ProviderSet directly rather than through
         // ScopedProviders.of.
         ListenerBindingFactory controllerBinding = new ListenerBindingFactory(this.controllerProvider, executorSource, 0);
@@ -130,13 +133,13 @@ public final class HomeModule extends BasePresenter {
         list8.add(scopeComponent.extraCloseListenerSet);
         list7.add(this.trackerListenerProvider);
         list7.add(controllerBinding);
-        this.closeEmitterProvider = ScopedProviders.of(new CloseEmitterFactory(new ProviderSet(list7, list8)));
+        this.closeEmitterProvider = DoubleCheck.provider(new CloseEmitterFactory(new ProviderSet(list7, list8)));
         // The web-view state and loader providers feed the load, web-view, error and web-view
         // error bindings.
-        this.webViewStateProvider = ScopedProviders.of(new WebViewStateFactory(appComponent.appModule, appComponent.webViewProvider, appComponent.reporterProvider, requestInfoFactory, this.viewFactory, appComponent.requestTracker));
-        this.webViewLoaderProvider = ScopedProviders.of(new WebViewLoaderFactory(appComponent.appModule, appComponent.webViewProvider, requestInfoFactory, this.viewFactory, appComponent.requestTracker, appComponent.consentProvider, scopeComponent.loaderConfigProvider, 1));
-        this.loadBindingProvider = ScopedProviders.of(new LoadBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 2));
-        this.trackerBindingProvider = ScopedProviders.of(new TrackerBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 1));
+        this.webViewStateProvider = DoubleCheck.provider(new WebViewStateFactory(appComponent.appModule, appComponent.webViewProvider, appComponent.reporterProvider, requestInfoFactory, this.viewFactory, appComponent.requestTracker));
+        this.webViewLoaderProvider = DoubleCheck.provider(new WebViewLoaderFactory(appComponent.appModule, appComponent.webViewProvider, requestInfoFactory, this.viewFactory, appComponent.requestTracker, appComponent.consentProvider, scopeComponent.loaderConfigProvider, 1));
+        this.loadBindingProvider = DoubleCheck.provider(new LoadBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 2));
+        this.trackerBindingProvider = DoubleCheck.provider(new TrackerBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 1));
         ControllerBindingFactory controllerBindingFactory = new ControllerBindingFactory(this.controllerProvider, executorSource, 1);
         List list3 = DaggerCollections.presizedList(5);
         List list4 = DaggerCollections.presizedList(2);
@@ -149,19 +152,19 @@ public final class HomeModule extends BasePresenter {
         list3.add(controllerBindingFactory);
         // Three local bindings join two scope listeners as singles. Two scope sets are the
         // collections.
-        this.impressionEmitterProvider = ScopedProviders.of(new ImpressionEmitterFactory(0, new ProviderSet(list3, list4)));
-        this.webViewBindingProvider = ScopedProviders.of(new WebViewBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 1));
-        this.trackerLoadBindingProvider = ScopedProviders.of(new TrackerLoadBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
-        this.trackerEventBindingProvider = ScopedProviders.of(new TrackerEventBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
+        this.impressionEmitterProvider = DoubleCheck.provider(new ImpressionEmitterFactory(0, new ProviderSet(list3, list4)));
+        this.webViewBindingProvider = DoubleCheck.provider(new WebViewBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 1));
+        this.trackerLoadBindingProvider = DoubleCheck.provider(new TrackerLoadBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
+        this.trackerEventBindingProvider = DoubleCheck.provider(new TrackerEventBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
         List list5 = DaggerCollections.presizedList(1);
         List list6 = DaggerCollections.presizedList(1);
         list6.add(scopeComponent.customEventListenerSet);
         list5.add(this.trackerEventBindingProvider);
         // Built before sharedBindingFactory and emitterBindingFactory, which both take it.
-        this.customEventEmitterProvider = ScopedProviders.of(new ListenerBindingFactory(new ProviderSet(list5, list6), this.viewFactory, 1));
+        this.customEventEmitterProvider = DoubleCheck.provider(new ListenerBindingFactory(new ProviderSet(list5, list6), this.viewFactory, 1));
         SharedBindingFactory sharedBindingFactory = new SharedBindingFactory(this.customEventEmitterProvider, executorSource, 1);
         ControllerLoadBindingFactory controllerLoadBindingFactory = new ControllerLoadBindingFactory(this.controllerProvider, executorSource, 1);
-        this.managerBindingProvider = ScopedProviders.of(new ManagerBindingFactory(this.managerProvider, executorSource, this.viewStateProvider, 1));
+        this.managerBindingProvider = DoubleCheck.provider(new ManagerBindingFactory(this.managerProvider, executorSource, this.viewStateProvider, 1));
         List list9 = DaggerCollections.presizedList(6);
         List list10 = DaggerCollections.presizedList(3);
         list9.add(scopeComponent.loadListener);
@@ -174,35 +177,35 @@ public final class HomeModule extends BasePresenter {
         list9.add(controllerLoadBindingFactory);
         list10.add(this.managerBindingProvider);
         // Also read by createMainViewModel and passed to viewLifecycleProvider.
-        this.loadEmitterProvider = ScopedProviders.of(new LoadEmitterFactory(1, new ProviderSet(list9, list10)));
-        this.viewBindingProvider = ScopedProviders.of(new ViewBindingFactory(this.viewFactory, appComponent.adConfigProvider, 1));
+        this.loadEmitterProvider = DoubleCheck.provider(new LoadEmitterFactory(1, new ProviderSet(list9, list10)));
+        this.viewBindingProvider = DoubleCheck.provider(new ViewBindingFactory(this.viewFactory, appComponent.adConfigProvider, 1));
         ViewListenerBindingFactory viewListenerBindingFactory = new ViewListenerBindingFactory(this.viewBindingProvider, executorSource, 0);
         List list11 = DaggerCollections.presizedList(1);
         List list12 = DaggerCollections.presizedList(1);
         list12.add(scopeComponent.videoListenerSet);
         list11.add(viewListenerBindingFactory);
-        this.videoEmitterProvider = ScopedProviders.of(new VideoEmitterFactory(2, new ProviderSet(list11, list12)));
-        this.trackerVideoBindingProvider = ScopedProviders.of(new TrackerVideoBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
+        this.videoEmitterProvider = DoubleCheck.provider(new VideoEmitterFactory(2, new ProviderSet(list11, list12)));
+        this.trackerVideoBindingProvider = DoubleCheck.provider(new TrackerVideoBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
         List list13 = DaggerCollections.presizedList(1);
         List list14 = DaggerCollections.presizedList(1);
         list14.add(scopeComponent.appEventListenerSet);
         list13.add(this.trackerVideoBindingProvider);
-        this.appEventEmitterProvider = ScopedProviders.of(new AppEventEmitterFactory(1, new ProviderSet(list13, list14)));
+        this.appEventEmitterProvider = DoubleCheck.provider(new AppEventEmitterFactory(1, new ProviderSet(list13, list14)));
         // Same class as sharedBindingFactory above, but fed trackerStateProvider and the callback
         // executor, with final argument 2 instead of 1.
-        this.sharedBindingProvider = ScopedProviders.of(new SharedBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 2));
+        this.sharedBindingProvider = DoubleCheck.provider(new SharedBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 2));
         EmitterBindingFactory emitterBindingFactory = new EmitterBindingFactory(this.customEventEmitterProvider, executorSource, 0);
         List list15 = DaggerCollections.presizedList(2);
         List list16 = DaggerCollections.presizedList(1);
         list16.add(this.settingsComponent.rewardListenerSet);
         list15.add(this.sharedBindingProvider);
         list15.add(emitterBindingFactory);
-        this.rewardEmitterProvider = ScopedProviders.of(new RewardEmitterFactory(new ProviderSet(list15, list16), 1));
+        this.rewardEmitterProvider = DoubleCheck.provider(new RewardEmitterFactory(new ProviderSet(list15, list16), 1));
         // viewLifecycleProvider needs the load and reward emitters. Both context lifecycle
         // factories then consume it.
-        this.viewLifecycleProvider = ScopedProviders.of(new ViewLifecycleFactory(this.viewFactory, this.loadEmitterProvider, this.rewardEmitterProvider, 0));
+        this.viewLifecycleProvider = DoubleCheck.provider(new ViewLifecycleFactory(this.viewFactory, this.loadEmitterProvider, this.rewardEmitterProvider, 0));
         ContextLifecycleFactory contextLifecycleFactory = new ContextLifecycleFactory(this.callbackHub, this.viewLifecycleProvider, 0);
-        this.moduleBindingProvider = ScopedProviders.of(new ModuleBindingFactory(this.listenerHolder, this.bindingProvider, 1));
+        this.moduleBindingProvider = DoubleCheck.provider(new ModuleBindingFactory(this.listenerHolder, this.bindingProvider, 1));
         ControllerEventBindingFactory controllerEventBindingFactory = new ControllerEventBindingFactory(this.controllerProvider, executorSource, 0);
         List list17 = DaggerCollections.presizedList(6);
         List list18 = DaggerCollections.presizedList(4);
@@ -219,29 +222,29 @@ public final class HomeModule extends BasePresenter {
         list17.add(controllerEventBindingFactory);
         // Combines four scope listeners and two local bindings as singles with three scope sets
         // and the context lifecycle factory.
-        this.eventEmitterProvider = ScopedProviders.of(new EventEmitterFactory(new ProviderSet(list17, list18), 1));
-        this.closeBindingProvider = ScopedProviders.of(new CloseBindingFactory(1, this.closeEmitterProvider));
+        this.eventEmitterProvider = DoubleCheck.provider(new EventEmitterFactory(new ProviderSet(list17, list18), 1));
+        this.closeBindingProvider = DoubleCheck.provider(new CloseBindingFactory(1, this.closeEmitterProvider));
         ModuleCloseBindingFactory moduleCloseBindingFactory = new ModuleCloseBindingFactory(this.listenerHolder, this.closeBindingProvider, 1);
-        this.emitterBindingProvider = ScopedProviders.of(new EmitterBindingFactory(this.trackerStateProvider, this.appComponent.callbackExecutor, 1));
+        this.emitterBindingProvider = DoubleCheck.provider(new EmitterBindingFactory(this.trackerStateProvider, this.appComponent.callbackExecutor, 1));
         List list19 = DaggerCollections.presizedList(2);
         List list20 = DaggerCollections.presizedList(1);
         list20.add(this.settingsComponent.dismissListenerSet);
         list19.add(moduleCloseBindingFactory);
         list19.add(this.emitterBindingProvider);
-        this.dismissEmitterProvider = ScopedProviders.of(new DismissEmitterFactory(0, new ProviderSet(list19, list20)));
+        this.dismissEmitterProvider = DoubleCheck.provider(new DismissEmitterFactory(0, new ProviderSet(list19, list20)));
         // Show, leave and metadata emitters get an empty single list and are fed only by
         // collections.
         List list21 = DaggerCollections.presizedList(0);
         List list22 = DaggerCollections.presizedList(1);
         list22.add(this.settingsComponent.showListenerSet);
-        this.showEmitterProvider = ScopedProviders.of(new ShowEmitterFactory(new ProviderSet(list21, list22)));
-        this.errorBindingProvider = ScopedProviders.of(new ErrorBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 1));
+        this.showEmitterProvider = DoubleCheck.provider(new ShowEmitterFactory(new ProviderSet(list21, list22)));
+        this.errorBindingProvider = DoubleCheck.provider(new ErrorBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 1));
         List list23 = DaggerCollections.presizedList(1);
         ProviderSet errorBindings = app.internal.ProviderSetBuilder.single(list23, this.errorBindingProvider, list23, DaggerCollections.presizedList(0));
         // ViewStateFactory here takes a ProviderSet and 2. viewStateProvider takes viewFactory and
         // 1.
-        this.errorStateProvider = ScopedProviders.of(new ViewStateFactory(errorBindings, 2));
-        this.trackerErrorBindingProvider = ScopedProviders.of(new TrackerErrorBindingFactory(this.trackerStateProvider, this.appComponent.callbackExecutor));
+        this.errorStateProvider = DoubleCheck.provider(new ViewStateFactory(errorBindings, 2));
+        this.trackerErrorBindingProvider = DoubleCheck.provider(new TrackerErrorBindingFactory(this.trackerStateProvider, this.appComponent.callbackExecutor));
         ViewBindingFactory controllerViewBinding = new ViewBindingFactory(this.controllerProvider, executorSource, 0);
         List list25 = DaggerCollections.presizedList(2);
         List list26 = DaggerCollections.presizedList(1);
@@ -250,29 +253,29 @@ public final class HomeModule extends BasePresenter {
         list25.add(controllerViewBinding);
         // Used only by errorReporterProvider, so it is not wrapped.
         ErrorEmitterFactory errorEmitterFactory = new ErrorEmitterFactory(new ProviderSet(list25, list26));
-        this.webViewErrorBindingProvider = ScopedProviders.of(new WebViewErrorBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 0));
+        this.webViewErrorBindingProvider = DoubleCheck.provider(new WebViewErrorBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 0));
         List list27 = DaggerCollections.presizedList(1);
         ProviderSet webViewErrorBindings = app.internal.ProviderSetBuilder.single(list27, this.webViewErrorBindingProvider, list27, DaggerCollections.presizedList(0));
-        this.errorReporterProvider = ScopedProviders.of(new ErrorReporterFactory(errorEmitterFactory, webViewErrorBindings, executorSource, this.appComponent.scheduleProvider, 0));
+        this.errorReporterProvider = DoubleCheck.provider(new ErrorReporterFactory(errorEmitterFactory, webViewErrorBindings, executorSource, this.appComponent.scheduleProvider, 0));
         ContextLifecycleListenerFactory contextLifecycleListenerFactory = new ContextLifecycleListenerFactory(this.callbackHub, this.viewLifecycleProvider, 0);
         // Takes managerProvider with final argument 0. errorBindingProvider binds the web-view
         // providers with 1.
-        this.managerErrorBindingProvider = ScopedProviders.of(new ErrorBindingFactory(this.managerProvider, executorSource, this.viewStateProvider, 0));
+        this.managerErrorBindingProvider = DoubleCheck.provider(new ErrorBindingFactory(this.managerProvider, executorSource, this.viewStateProvider, 0));
         List list29 = DaggerCollections.presizedList(0);
         List list30 = DaggerCollections.presizedList(3);
         list30.add(this.settingsComponent.leaveListenerSet);
         list30.add(contextLifecycleListenerFactory);
         list30.add(this.managerErrorBindingProvider);
-        this.leaveEmitterProvider = ScopedProviders.of(new LeaveEmitterFactory(this.settingsComponent.contextProvider, new ProviderSet(list29, list30), this.viewFactory));
+        this.leaveEmitterProvider = DoubleCheck.provider(new LeaveEmitterFactory(this.settingsComponent.contextProvider, new ProviderSet(list29, list30), this.viewFactory));
         // Must come before localeBindingProvider, which takes it.
-        this.navigationProvider = ScopedProviders.of(new NavigationFactory(this.settingsComponent.contextProvider, this.appComponent.contextModule, this.viewFactory, this.appComponent.adHandler));
-        this.localeBindingProvider = ScopedProviders.of(new LocaleBindingFactory(this.localeHelper, this.settingsComponent.contextProvider, this.navigationProvider));
+        this.navigationProvider = DoubleCheck.provider(new NavigationFactory(this.settingsComponent.contextProvider, this.appComponent.contextModule, this.viewFactory, this.appComponent.adHandler));
+        this.localeBindingProvider = DoubleCheck.provider(new LocaleBindingFactory(this.localeHelper, this.settingsComponent.contextProvider, this.navigationProvider));
         List list31 = DaggerCollections.presizedList(0);
         List list32 = DaggerCollections.presizedList(1);
         list32.add(this.settingsComponent.metadataListenerSet);
-        this.metadataEmitterProvider = ScopedProviders.of(new MetadataEmitterFactory(new ProviderSet(list31, list32), 0));
+        this.metadataEmitterProvider = DoubleCheck.provider(new MetadataEmitterFactory(new ProviderSet(list31, list32), 0));
         // Built last because it depends on most emitters above. getPresenter returns its value.
-        this.presenterProvider = ScopedProviders.of(new PresenterFactory(this.impressionEmitterProvider, this.closeEmitterProvider, this.settingsComponent.presenterConfigProvider, this.dismissEmitterProvider, this.settingsComponent.presenterStateProvider, this.appComponent.callbackExecutor, this.leaveEmitterProvider, this.managerProvider, this.localeBindingProvider, this.navigationProvider, this.appComponent.signalProvider, this.metadataEmitterProvider, this.appComponent.requestTracker, this.appComponent.adConfigProvider, this.appComponent.reporterProvider, this.appComponent.consentProvider, this.appEventEmitterProvider));
+        this.presenterProvider = DoubleCheck.provider(new PresenterFactory(this.impressionEmitterProvider, this.closeEmitterProvider, this.settingsComponent.presenterConfigProvider, this.dismissEmitterProvider, this.settingsComponent.presenterStateProvider, this.appComponent.callbackExecutor, this.leaveEmitterProvider, this.managerProvider, this.localeBindingProvider, this.navigationProvider, this.appComponent.signalProvider, this.metadataEmitterProvider, this.appComponent.requestTracker, this.appComponent.adConfigProvider, this.appComponent.reporterProvider, this.appComponent.consentProvider, this.appEventEmitterProvider));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ProviderSupplier implements Supplier {
     public final Provider source;
 

@@ -4,6 +4,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class SchedulerFactory implements Factory {
 
     public final Provider appComponent;
@@ -22,8 +24,8 @@ public final class SchedulerFactory implements Factory {
     @Override
     public final Object create() {
         Preconditions.checkNotNullFromProvides(((ComponentHolder) this.appComponent).component.module.appContext);
-        CacheStore cacheStore = (CacheStore) this.cacheProvider.create();
-        ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.create();
+        CacheStore cacheStore = (CacheStore) this.cacheProvider.get();
+        ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.get();
         ListeningExecutor directExecutor = ExecutorRegistry.direct;
         Preconditions.checkNotNullFromProvides(directExecutor);
         return new RetryScheduler(cacheStore, service, directExecutor);

@@ -8,6 +8,8 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import org.junit.Test;
 
+import javax.inject.Provider;
+
 public class SchedulerFactoryTest {
 
     @Test

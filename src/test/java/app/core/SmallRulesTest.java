@@ -14,6 +14,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import javax.inject.Provider;
+
 public class SmallRulesTest {
 
     @Test
