@@ -2,6 +2,8 @@ package app.core;
 
 import components.PrimaryComponent;
 
+import dagger.internal.Factory;
+
 public final class ComponentFactory implements Factory {
     public final int type;
 
@@ -10,7 +12,7 @@ public final class ComponentFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         switch (this.type) {
             case 0:
                 return new PrimaryComponent();

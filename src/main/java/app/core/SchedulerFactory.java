@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -22,7 +23,7 @@ public final class SchedulerFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Preconditions.checkNotNullFromProvides(((ComponentHolder) this.appComponent).component.module.appContext);
         CacheStore cacheStore = (CacheStore) this.cacheProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.get();

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public class SchedulerFactoryTest {
 
     @Test
-    public void createBuildsARetrySchedulerOnceTheAppContextIsThere() {
+    public void getBuildsARetrySchedulerOnceTheAppContextIsThere() {
         ComponentHolder holder = new ComponentHolder();
         holder.component = new ComponentHolder.Component();
         holder.component.module = new ComponentHolder.Component.Module();
@@ -21,9 +21,9 @@ public class SchedulerFactoryTest {
         ScheduledExecutorService executor = new ScheduledThreadPoolExecutor(1);
         SchedulerFactory factory = new SchedulerFactory(holder, of(cache), of(executor));
 
-        assertThrows(NullPointerException.class, factory::create);
+        assertThrows(NullPointerException.class, factory::get);
         holder.component.module.appContext = new Object();
-        RetryScheduler scheduler = (RetryScheduler) factory.create();
+        RetryScheduler scheduler = (RetryScheduler) factory.get();
         assertSame(cache, scheduler.in[0]);
         assertSame(executor, scheduler.in[1]);
         assertSame(ExecutorRegistry.direct, scheduler.in[2]);

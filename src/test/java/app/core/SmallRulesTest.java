@@ -46,8 +46,8 @@ public class SmallRulesTest {
 
     @Test
     public void switchFactoriesPickBySelector() {
-        assertTrue(new ComponentFactory(0).create() instanceof PrimaryComponent);
-        assertTrue(new ComponentFactory(7).create() instanceof StandardComponent);
+        assertTrue(new ComponentFactory(0).get() instanceof PrimaryComponent);
+        assertTrue(new ComponentFactory(7).get() instanceof StandardComponent);
 
         ResultHolder result = new ResultHolder();
         result.result = "r";
