@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class TaskDispatcher implements Runnable {
@@ -55,7 +57,7 @@ public final class TaskDispatcher implements Runnable {
                         }
                         ((AtomicReference) target).set(value);
                     } finally {
-                        ((Object) target).notify();
+                        target.notify();
                     }
                 }
                 break;
@@ -69,7 +71,7 @@ public final class TaskDispatcher implements Runnable {
                 manager.c = store;
                 v7.f_2 config = manager.I();
                 v7.r2_2 host = manager.a;
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(host);
+                Preconditions.checkNotNull(host);
                 config.c = host;
                 v7.c5_2 sessionComponent = new v7.c5_2(manager);
                 sessionComponent.f();

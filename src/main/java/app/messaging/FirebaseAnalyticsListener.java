@@ -2,7 +2,8 @@ package app.messaging;
 
 import android.os.Bundle;
 
-import app.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
+
 import app.dispatch.DispatchEventTask;
 import app.dispatch.DispatchUserPropertyTask;
 import app.dispatch.EventDispatcher;
@@ -16,7 +17,7 @@ public final class FirebaseAnalyticsListener implements AnalyticsListener {
     public final AnalyticsHost analytics;
 
     public FirebaseAnalyticsListener(AnalyticsHost analytics) {
-        Preconditions.requireNonNull(analytics);
+        Preconditions.checkNotNull(analytics);
         this.analytics = analytics;
         new ConcurrentHashMap<>();
     }
