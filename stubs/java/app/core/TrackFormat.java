@@ -1,6 +1,6 @@
-// Stand-in for the media format that PriorityComparator orders; b is its bandwidth-like priority.
+// Stand-in for the media format that PriorityComparator orders by bitrate.
 package app.core;
 
-public class ce {
-    public int b;
+public class TrackFormat {
+    public int bitrate;
 }

@@ -14,9 +14,9 @@ public final class ParcelableItemList implements Parcelable {
      * The array is sized to the list, so toArray fills it exactly. Later changes to the list do
      * not affect items.
      */
-    public ParcelableItemList(ArrayList<ParcelableItem> arrayList) {
-        this.items = new ParcelableItem[arrayList.size()];
-        arrayList.toArray(this.items);
+    public ParcelableItemList(ArrayList<ParcelableItem> list) {
+        this.items = new ParcelableItem[list.size()];
+        list.toArray(this.items);
     }
 
     /**

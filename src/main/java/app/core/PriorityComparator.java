@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 public final class PriorityComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ((ce) obj2).b - ((ce) obj).b;
+    public final int compare(Object first, Object second) {
+        return ((TrackFormat) second).bitrate - ((TrackFormat) first).bitrate;
     }
 }

@@ -18,15 +18,15 @@ public final class ProtoMessage extends BaseMessage implements MessageContract {
     }
 
     @Override
-    public final Object dynamicMethod(int i, BaseMessage message) {
-        Object[] obj;
-        int bitCount = i - 1;
-        switch (bitCount) {
+    public final Object dynamicMethod(int method, BaseMessage message) {
+        Object[] objects;
+        int operation = method - 1;
+        switch (operation) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                obj = new Object[]{"", "", gg2.a, "", ""};
-                return new MessageLayout(defaultInstance, "", obj);
+                objects = new Object[]{"", "", gg2.a, "", ""};
+                return new MessageLayout(defaultInstance, "", objects);
             case 3:
                 return new ProtoMessage();
             case 4:

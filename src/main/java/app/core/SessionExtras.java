@@ -10,23 +10,23 @@ public final class SessionExtras implements ExtrasSink {
     public final Long saiTimeout;
 
     @Override
-    public final void accept(Object obj) {
-        Bundle bundle = (Bundle) obj;
+    public final void accept(Object target) {
+        Bundle bundle = (Bundle) target;
         dm1.b("", this.sessionId, bundle);
         dm1.b("", this.clientId, bundle);
         dm1.b("", this.appInstanceId, bundle);
         dm1.b("apm_id_origin", this.apmIdOrigin, bundle);
-        Long l = this.saiTimeout;
-        if (l != null) {
-            bundle.putLong("sai_timeout", l.longValue());
+        Long timeout = this.saiTimeout;
+        if (timeout != null) {
+            bundle.putLong("sai_timeout", timeout.longValue());
         }
     }
 
-    public SessionExtras(String str, String str2, String str3, String str4, Long l) {
-        this.sessionId = str;
-        this.clientId = str2;
-        this.appInstanceId = str3;
-        this.apmIdOrigin = str4;
-        this.saiTimeout = l;
+    public SessionExtras(String sessionId, String clientId, String appInstanceId, String apmIdOrigin, Long saiTimeout) {
+        this.sessionId = sessionId;
+        this.clientId = clientId;
+        this.appInstanceId = appInstanceId;
+        this.apmIdOrigin = apmIdOrigin;
+        this.saiTimeout = saiTimeout;
     }
 }

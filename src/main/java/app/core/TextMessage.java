@@ -19,8 +19,8 @@ public final class TextMessage extends BaseMessage implements MessageContract
 
     // Dispatches on the requested operation: initialization state, message info, new instance, builder or default instance.
     @Override
-    public final Object dynamicMethod(final int n, final BaseMessage baseMessage) {
-        switch (n - 1) {
+    public final Object dynamicMethod(final int method, final BaseMessage baseMessage) {
+        switch (method - 1) {
             default: {
                 return null;
             }

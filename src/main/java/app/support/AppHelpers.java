@@ -113,7 +113,7 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         int level;
         int newline;
         int end;
-        if (priority == 5) {
+        if (priority == Log.WARN) {
             level = Log.WARN;
         } else {
             level = Log.DEBUG;
@@ -159,7 +159,7 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         }
     }
 
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context appCtx = context.getApplicationContext();
 
         if (appContext == null || instantAppCache == null || appContext != appCtx) {
@@ -274,13 +274,13 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         return (int) getLongProperty(propertyName, (long) defaultValue, (long) minValue, (long) maxValue);
     }
 
-    public static Object getTypedBundleValue(Bundle msg, String str, Class<?> cls, Object obj) {
-        Object obj2 = msg.get(str);
-        if (obj2 == null) return obj;
+    public static Object getTypedBundleValue(Bundle bundle, String key, Class<?> type, Object defaultValue) {
+        Object value = bundle.get(key);
+        if (value == null) return defaultValue;
 
-        if (cls.isAssignableFrom(obj2.getClass())) return obj2;
+        if (type.isAssignableFrom(value.getClass())) return value;
 
-        throw new IllegalStateException(String.format("Invalid conditional user property field type. '%s' expected [%s] but was [%s]", str, cls.getCanonicalName(), obj2.getClass().getCanonicalName()));
+        throw new IllegalStateException(String.format("Invalid conditional user property field type. '%s' expected [%s] but was [%s]", key, type.getCanonicalName(), value.getClass().getCanonicalName()));
     }
 
     public static ArrayValue filter(ArrayValue array, ScriptScope interpreter,
@@ -311,13 +311,13 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         return result;
     }
 
-    public static void putValueInBundle(Bundle param, Object obj) {
-        if (obj instanceof Double) {
-            param.putDouble("value", ((Double) obj).doubleValue());
-        } else if (obj instanceof Long) {
-            param.putLong("value", ((Long) obj).longValue());
+    public static void putValueInBundle(Bundle bundle, Object value) {
+        if (value instanceof Double) {
+            bundle.putDouble("value", ((Double) value).doubleValue());
+        } else if (value instanceof Long) {
+            bundle.putLong("value", ((Long) value).longValue());
         } else {
-            param.putString("value", obj.toString());
+            bundle.putString("value", value.toString());
         }
     }
 
@@ -381,7 +381,7 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
             isSuccess = true;
 
         } catch (IOException ex) {
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", ex);
             }
         }

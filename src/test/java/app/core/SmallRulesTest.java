@@ -26,14 +26,14 @@ public class SmallRulesTest {
 
     @Test
     public void priorityComparatorSortsHighestFirst() {
-        List<ce> formats = new ArrayList<>();
-        for (int b : new int[] {1, 5, 3}) {
-            ce format = new ce();
-            format.b = b;
+        List<TrackFormat> formats = new ArrayList<>();
+        for (int bitrate : new int[] {1, 5, 3}) {
+            TrackFormat format = new TrackFormat();
+            format.bitrate = bitrate;
             formats.add(format);
         }
         formats.sort(new PriorityComparator());
-        assertEquals(Arrays.asList(5, 3, 1), Arrays.asList(formats.get(0).b, formats.get(1).b, formats.get(2).b));
+        assertEquals(Arrays.asList(5, 3, 1), Arrays.asList(formats.get(0).bitrate, formats.get(1).bitrate, formats.get(2).bitrate));
     }
 
     @Test

@@ -111,12 +111,12 @@ public class AppHelpersTest {
     @Test
     public void instantAppAnswerIsKeptPerApplicationContext() {
         Context context = RuntimeEnvironment.getApplication();
-        assertFalse(AppHelpers.isInstantApp2(context));
+        assertFalse(AppHelpers.isInstantApp(context));
         assertSame(context, AppHelpers.appContext);
         AppHelpers.instantAppCache = true;
-        assertTrue(AppHelpers.isInstantApp2(context));
+        assertTrue(AppHelpers.isInstantApp(context));
         AppHelpers.appContext = Robolectric.buildActivity(Activity.class).get();
-        assertFalse(AppHelpers.isInstantApp2(context));
+        assertFalse(AppHelpers.isInstantApp(context));
     }
 
     @Test
