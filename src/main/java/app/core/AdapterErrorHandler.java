@@ -5,9 +5,7 @@ public final class AdapterErrorHandler implements ResultFunction {
 
     @Override
     public final Object apply(Object throwable) {
-        String name = adapterName;
-        Throwable cause = (Throwable)throwable;
-        LogUtil.error("Error calling adapter: " + name);
+        LogUtil.error("Error calling adapter: " + adapterName);
         return null;
     }
     public AdapterErrorHandler(String name) {

@@ -26,9 +26,7 @@ public final class NotificationBundleFactory implements TaskSource {
 
     @Override
     public final PendingResult getTask() {
-        AsyncExecutor executor = this.taskExecutor;
-
-        return executor.submit(new BundleTask(this, 0));
+        return taskExecutor.submit(new BundleTask(this, 0));
     }
 
     // A preference path is either "key" (default preferences) or "file/key".
@@ -66,7 +64,7 @@ public final class NotificationBundleFactory implements TaskSource {
                         preferences = PreferenceManager.getDefaultSharedPreferences(context);
                         preferenceKey = parts[0];
                     } else {
-                        preferences = context.getSharedPreferences(parts[0], 0);
+                        preferences = context.getSharedPreferences(parts[0], Context.MODE_PRIVATE);
                         preferenceKey = parts[1];
                     }
 

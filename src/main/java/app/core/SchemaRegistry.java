@@ -12,10 +12,8 @@ public final class SchemaRegistry {
     public final SchemaFactory messageInfoFactory;
 
     public SchemaRegistry() {
-        ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
-        SchemaFactory factory = new SchemaFactory();
-        this.schemaCache = concurrentHashMap;
-        this.messageInfoFactory = factory;
+        this.schemaCache = new ConcurrentHashMap();
+        this.messageInfoFactory = new SchemaFactory();
     }
 
     public final ProtoSchema schemaFor(Class messageType) {
@@ -25,17 +23,15 @@ public final class SchemaRegistry {
         }
         ProtoSchema schema = (ProtoSchema) this.schemaCache.get(messageType);
         if (schema == null) {
-            SchemaFactory schemaFactory = this.messageInfoFactory;
-            Class cls = SchemaUtils.generatedMessageClass;
             // A class that is neither a BaseMessage nor assignable to generatedMessageClass is
             // rejected. If generatedMessageClass is null, the check passes.
             if (!BaseMessage.class.isAssignableFrom(messageType)) {
-                Class cls2 = SchemaUtils.generatedMessageClass;
-                if (cls2 != null && !cls2.isAssignableFrom(messageType)) {
+                Class generatedMessageClass = SchemaUtils.generatedMessageClass;
+                if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
                     throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 }
             }
-            MessageLayout messageInfo = schemaFactory.infoSource.infoFor(messageType);
+            MessageLayout messageInfo = messageInfoFactory.infoSource.infoFor(messageType);
             // Message sets get a MessageSetProtoSchema. Other messages go through
             // ReflectiveProtoSchema and get extension support only when getSyntax() is 1.
             if (messageInfo.isMessageSet()) {
@@ -53,24 +49,24 @@ public final class SchemaRegistry {
                 }
             } else if (BaseMessage.class.isAssignableFrom(messageType)) {
                 if (messageInfo.getSyntax() == 1) {
-                    int i = InstanceCreators.marker;
+                    int marker = InstanceCreators.marker;
                     schema = ReflectiveProtoSchema.create(messageInfo, ListFieldSupport.lite, SchemaUtils.liteUnknownFields, ExtensionSupport.lite, MapFieldSupport.lite);
                 } else {
-                    int i2 = InstanceCreators.marker;
+                    int marker = InstanceCreators.marker;
                     schema = ReflectiveProtoSchema.create(messageInfo, ListFieldSupport.lite, SchemaUtils.liteUnknownFields, null, MapFieldSupport.lite);
                 }
             } else {
                 if (messageInfo.getSyntax() == 1) {
-                    int i3 = InstanceCreators.marker;
+                    int marker = InstanceCreators.marker;
                     ListFieldHandler listFields = ListFieldSupport.full;
-                    UnknownFieldsHandler unknownFields2 = SchemaUtils.fullUnknownFields;
-                    FullExtensions extensions2 = ExtensionSupport.full;
-                    if (extensions2 == null) {
+                    UnknownFieldsHandler unknownFields = SchemaUtils.fullUnknownFields;
+                    FullExtensions extensions = ExtensionSupport.full;
+                    if (extensions == null) {
                         throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                     }
-                    schema = ReflectiveProtoSchema.create(messageInfo, listFields, unknownFields2, extensions2, MapFieldSupport.full);
+                    schema = ReflectiveProtoSchema.create(messageInfo, listFields, unknownFields, extensions, MapFieldSupport.full);
                 } else {
-                    int i4 = InstanceCreators.marker;
+                    int marker = InstanceCreators.marker;
                     // Full messages whose syntax is not 1 use plainUnknownFields rather than
                     // fullUnknownFields.
                     schema = ReflectiveProtoSchema.create(messageInfo, ListFieldSupport.full, SchemaUtils.plainUnknownFields, null, MapFieldSupport.full);
