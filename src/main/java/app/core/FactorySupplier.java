@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class FactorySupplier implements Supplier {
+public final class FactorySupplier implements Provider {
     public final int type;
     public final Object source;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Provider;
 
-public final class ProviderSupplier implements Supplier {
+public final class ProviderSupplier implements Provider {
     public final Provider source;
 
     /**

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SwitchingSupplier implements InstanceFactory {
+import javax.inject.Provider;
+
+public final class SwitchingSupplier implements Provider {
     public final int selector;
     public final Object source;
     public SwitchingSupplier(int selector, Object source) {
