@@ -102,16 +102,16 @@ public final class HomeModule extends BasePresenter {
         this.managerProvider = DoubleCheck.provider(new ManagerFactory(this.sessionProvider, this.trackerProvider, appComponent.callbackExecutor, this.activityBindingProvider, appComponent.timerProvider));
         ExecutorSource executorSource = ExecutorSources.DEFAULT;
         this.managerListenerProvider = DoubleCheck.provider(new ManagerListenerFactory(this.managerProvider, this.viewStateProvider));
-        // In this pair and in every later pair, the number passed to k equals the number of
-        // entries that list receives below.
-        List list = DaggerCollections.presizedList(1);
-        List list2 = DaggerCollections.presizedList(3);
-        list2.add(scopeComponent.clickListenerSet);
-        list2.add(scopeComponent.extraClickListenerSet);
-        list.add(this.clickBindingProvider);
+        // In this pair and in every later pair, the number passed to presizedList equals the number
+        // of entries that the list receives below.
+        List clickSingles = DaggerCollections.presizedList(1);
+        List clickCollections = DaggerCollections.presizedList(3);
+        clickCollections.add(scopeComponent.clickListenerSet);
+        clickCollections.add(scopeComponent.extraClickListenerSet);
+        clickSingles.add(this.clickBindingProvider);
         // managerListenerProvider joins the collections list, not the single providers.
-        list2.add(this.managerListenerProvider);
-        this.clickEmitterProvider = DoubleCheck.provider(new ClickEmitterFactory(new ProviderSet(list, list2), 0));
+        clickCollections.add(this.managerListenerProvider);
+        this.clickEmitterProvider = DoubleCheck.provider(new ClickEmitterFactory(new ProviderSet(clickSingles, clickCollections), 0));
         // trackerStateProvider feeds every tracker binding below and createPresenterArgs, so it
         // must come before them.
         this.trackerStateProvider = DoubleCheck.provider(TrackerStateFactory.INSTANCE);
@@ -124,16 +124,16 @@ public final class HomeModule extends BasePresenter {
         // it.
         this.controllerProvider = DoubleCheck.provider(new ControllerFactory(appComponent.appModule, appComponent.callbackExecutor, appComponent.scheduleProvider, requestInfoFactory, this.viewFactory, scopeComponent.adViewProvider, this.requestStateProvider, contextBoundFactory, contextListenerFactory, appComponent.signalProvider, scopeComponent.adOptionsProvider, appComponent.loggerModule, scopeComponent.requestConfigProvider));
         // Some bindings, like this one, go into a ProviderSet directly rather than through
-        // ScopedProviders.of.
+        // DoubleCheck.provider.
         ListenerBindingFactory controllerBinding = new ListenerBindingFactory(this.controllerProvider, executorSource, 0);
-        List list7 = DaggerCollections.presizedList(3);
-        List list8 = DaggerCollections.presizedList(2);
-        list7.add(scopeComponent.closeListener);
-        list8.add(scopeComponent.closeListenerSet);
-        list8.add(scopeComponent.extraCloseListenerSet);
-        list7.add(this.trackerListenerProvider);
-        list7.add(controllerBinding);
-        this.closeEmitterProvider = DoubleCheck.provider(new CloseEmitterFactory(new ProviderSet(list7, list8)));
+        List closeSingles = DaggerCollections.presizedList(3);
+        List closeCollections = DaggerCollections.presizedList(2);
+        closeSingles.add(scopeComponent.closeListener);
+        closeCollections.add(scopeComponent.closeListenerSet);
+        closeCollections.add(scopeComponent.extraCloseListenerSet);
+        closeSingles.add(this.trackerListenerProvider);
+        closeSingles.add(controllerBinding);
+        this.closeEmitterProvider = DoubleCheck.provider(new CloseEmitterFactory(new ProviderSet(closeSingles, closeCollections)));
         // The web-view state and loader providers feed the load, web-view, error and web-view
         // error bindings.
         this.webViewStateProvider = DoubleCheck.provider(new WebViewStateFactory(appComponent.appModule, appComponent.webViewProvider, appComponent.reporterProvider, requestInfoFactory, this.viewFactory, appComponent.requestTracker));
@@ -141,139 +141,139 @@ public final class HomeModule extends BasePresenter {
         this.loadBindingProvider = DoubleCheck.provider(new LoadBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 2));
         this.trackerBindingProvider = DoubleCheck.provider(new TrackerBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 1));
         ControllerBindingFactory controllerBindingFactory = new ControllerBindingFactory(this.controllerProvider, executorSource, 1);
-        List list3 = DaggerCollections.presizedList(5);
-        List list4 = DaggerCollections.presizedList(2);
-        list3.add(scopeComponent.impressionListener);
-        list3.add(scopeComponent.extraImpressionListener);
-        list4.add(scopeComponent.impressionListenerSet);
-        list4.add(scopeComponent.extraImpressionListenerSet);
-        list3.add(this.loadBindingProvider);
-        list3.add(this.trackerBindingProvider);
-        list3.add(controllerBindingFactory);
+        List impressionSingles = DaggerCollections.presizedList(5);
+        List impressionCollections = DaggerCollections.presizedList(2);
+        impressionSingles.add(scopeComponent.impressionListener);
+        impressionSingles.add(scopeComponent.extraImpressionListener);
+        impressionCollections.add(scopeComponent.impressionListenerSet);
+        impressionCollections.add(scopeComponent.extraImpressionListenerSet);
+        impressionSingles.add(this.loadBindingProvider);
+        impressionSingles.add(this.trackerBindingProvider);
+        impressionSingles.add(controllerBindingFactory);
         // Three local bindings join two scope listeners as singles. Two scope sets are the
         // collections.
-        this.impressionEmitterProvider = DoubleCheck.provider(new ImpressionEmitterFactory(0, new ProviderSet(list3, list4)));
+        this.impressionEmitterProvider = DoubleCheck.provider(new ImpressionEmitterFactory(0, new ProviderSet(impressionSingles, impressionCollections)));
         this.webViewBindingProvider = DoubleCheck.provider(new WebViewBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 1));
         this.trackerLoadBindingProvider = DoubleCheck.provider(new TrackerLoadBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
         this.trackerEventBindingProvider = DoubleCheck.provider(new TrackerEventBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
-        List list5 = DaggerCollections.presizedList(1);
-        List list6 = DaggerCollections.presizedList(1);
-        list6.add(scopeComponent.customEventListenerSet);
-        list5.add(this.trackerEventBindingProvider);
+        List customEventSingles = DaggerCollections.presizedList(1);
+        List customEventCollections = DaggerCollections.presizedList(1);
+        customEventCollections.add(scopeComponent.customEventListenerSet);
+        customEventSingles.add(this.trackerEventBindingProvider);
         // Built before sharedBindingFactory and emitterBindingFactory, which both take it.
-        this.customEventEmitterProvider = DoubleCheck.provider(new ListenerBindingFactory(new ProviderSet(list5, list6), this.viewFactory, 1));
+        this.customEventEmitterProvider = DoubleCheck.provider(new ListenerBindingFactory(new ProviderSet(customEventSingles, customEventCollections), this.viewFactory, 1));
         SharedBindingFactory sharedBindingFactory = new SharedBindingFactory(this.customEventEmitterProvider, executorSource, 1);
         ControllerLoadBindingFactory controllerLoadBindingFactory = new ControllerLoadBindingFactory(this.controllerProvider, executorSource, 1);
         this.managerBindingProvider = DoubleCheck.provider(new ManagerBindingFactory(this.managerProvider, executorSource, this.viewStateProvider, 1));
-        List list9 = DaggerCollections.presizedList(6);
-        List list10 = DaggerCollections.presizedList(3);
-        list9.add(scopeComponent.loadListener);
-        list9.add(scopeComponent.extraLoadListener);
-        list10.add(scopeComponent.loadListenerSet);
-        list10.add(scopeComponent.extraLoadListenerSet);
-        list9.add(this.webViewBindingProvider);
-        list9.add(this.trackerLoadBindingProvider);
-        list9.add(sharedBindingFactory);
-        list9.add(controllerLoadBindingFactory);
-        list10.add(this.managerBindingProvider);
+        List loadSingles = DaggerCollections.presizedList(6);
+        List loadCollections = DaggerCollections.presizedList(3);
+        loadSingles.add(scopeComponent.loadListener);
+        loadSingles.add(scopeComponent.extraLoadListener);
+        loadCollections.add(scopeComponent.loadListenerSet);
+        loadCollections.add(scopeComponent.extraLoadListenerSet);
+        loadSingles.add(this.webViewBindingProvider);
+        loadSingles.add(this.trackerLoadBindingProvider);
+        loadSingles.add(sharedBindingFactory);
+        loadSingles.add(controllerLoadBindingFactory);
+        loadCollections.add(this.managerBindingProvider);
         // Also read by createMainViewModel and passed to viewLifecycleProvider.
-        this.loadEmitterProvider = DoubleCheck.provider(new LoadEmitterFactory(1, new ProviderSet(list9, list10)));
+        this.loadEmitterProvider = DoubleCheck.provider(new LoadEmitterFactory(1, new ProviderSet(loadSingles, loadCollections)));
         this.viewBindingProvider = DoubleCheck.provider(new ViewBindingFactory(this.viewFactory, appComponent.adConfigProvider, 1));
         ViewListenerBindingFactory viewListenerBindingFactory = new ViewListenerBindingFactory(this.viewBindingProvider, executorSource, 0);
-        List list11 = DaggerCollections.presizedList(1);
-        List list12 = DaggerCollections.presizedList(1);
-        list12.add(scopeComponent.videoListenerSet);
-        list11.add(viewListenerBindingFactory);
-        this.videoEmitterProvider = DoubleCheck.provider(new VideoEmitterFactory(2, new ProviderSet(list11, list12)));
+        List videoSingles = DaggerCollections.presizedList(1);
+        List videoCollections = DaggerCollections.presizedList(1);
+        videoCollections.add(scopeComponent.videoListenerSet);
+        videoSingles.add(viewListenerBindingFactory);
+        this.videoEmitterProvider = DoubleCheck.provider(new VideoEmitterFactory(2, new ProviderSet(videoSingles, videoCollections)));
         this.trackerVideoBindingProvider = DoubleCheck.provider(new TrackerVideoBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 0));
-        List list13 = DaggerCollections.presizedList(1);
-        List list14 = DaggerCollections.presizedList(1);
-        list14.add(scopeComponent.appEventListenerSet);
-        list13.add(this.trackerVideoBindingProvider);
-        this.appEventEmitterProvider = DoubleCheck.provider(new AppEventEmitterFactory(1, new ProviderSet(list13, list14)));
+        List appEventSingles = DaggerCollections.presizedList(1);
+        List appEventCollections = DaggerCollections.presizedList(1);
+        appEventCollections.add(scopeComponent.appEventListenerSet);
+        appEventSingles.add(this.trackerVideoBindingProvider);
+        this.appEventEmitterProvider = DoubleCheck.provider(new AppEventEmitterFactory(1, new ProviderSet(appEventSingles, appEventCollections)));
         // Same class as sharedBindingFactory above, but fed trackerStateProvider and the callback
         // executor, with final argument 2 instead of 1.
         this.sharedBindingProvider = DoubleCheck.provider(new SharedBindingFactory(this.trackerStateProvider, appComponent.callbackExecutor, 2));
         EmitterBindingFactory emitterBindingFactory = new EmitterBindingFactory(this.customEventEmitterProvider, executorSource, 0);
-        List list15 = DaggerCollections.presizedList(2);
-        List list16 = DaggerCollections.presizedList(1);
-        list16.add(this.settingsComponent.rewardListenerSet);
-        list15.add(this.sharedBindingProvider);
-        list15.add(emitterBindingFactory);
-        this.rewardEmitterProvider = DoubleCheck.provider(new RewardEmitterFactory(new ProviderSet(list15, list16), 1));
+        List rewardSingles = DaggerCollections.presizedList(2);
+        List rewardCollections = DaggerCollections.presizedList(1);
+        rewardCollections.add(this.settingsComponent.rewardListenerSet);
+        rewardSingles.add(this.sharedBindingProvider);
+        rewardSingles.add(emitterBindingFactory);
+        this.rewardEmitterProvider = DoubleCheck.provider(new RewardEmitterFactory(new ProviderSet(rewardSingles, rewardCollections), 1));
         // viewLifecycleProvider needs the load and reward emitters. Both context lifecycle
         // factories then consume it.
         this.viewLifecycleProvider = DoubleCheck.provider(new ViewLifecycleFactory(this.viewFactory, this.loadEmitterProvider, this.rewardEmitterProvider, 0));
         ContextLifecycleFactory contextLifecycleFactory = new ContextLifecycleFactory(this.callbackHub, this.viewLifecycleProvider, 0);
         this.moduleBindingProvider = DoubleCheck.provider(new ModuleBindingFactory(this.listenerHolder, this.bindingProvider, 1));
         ControllerEventBindingFactory controllerEventBindingFactory = new ControllerEventBindingFactory(this.controllerProvider, executorSource, 0);
-        List list17 = DaggerCollections.presizedList(6);
-        List list18 = DaggerCollections.presizedList(4);
-        list17.add(this.settingsComponent.eventListener);
-        list17.add(this.settingsComponent.extraEventListener);
-        list17.add(this.settingsComponent.trackingEventListener);
-        list18.add(this.settingsComponent.eventListenerSet);
-        list18.add(this.settingsComponent.extraEventListenerSet);
-        list18.add(this.settingsComponent.trackingEventListenerSet);
-        list17.add(this.settingsComponent.reportingEventListener);
+        List eventSingles = DaggerCollections.presizedList(6);
+        List eventCollections = DaggerCollections.presizedList(4);
+        eventSingles.add(this.settingsComponent.eventListener);
+        eventSingles.add(this.settingsComponent.extraEventListener);
+        eventSingles.add(this.settingsComponent.trackingEventListener);
+        eventCollections.add(this.settingsComponent.eventListenerSet);
+        eventCollections.add(this.settingsComponent.extraEventListenerSet);
+        eventCollections.add(this.settingsComponent.trackingEventListenerSet);
+        eventSingles.add(this.settingsComponent.reportingEventListener);
         // The context lifecycle factory joins the collections list after the three scope sets.
-        list18.add(contextLifecycleFactory);
-        list17.add(this.moduleBindingProvider);
-        list17.add(controllerEventBindingFactory);
+        eventCollections.add(contextLifecycleFactory);
+        eventSingles.add(this.moduleBindingProvider);
+        eventSingles.add(controllerEventBindingFactory);
         // Combines four scope listeners and two local bindings as singles with three scope sets
         // and the context lifecycle factory.
-        this.eventEmitterProvider = DoubleCheck.provider(new EventEmitterFactory(new ProviderSet(list17, list18), 1));
+        this.eventEmitterProvider = DoubleCheck.provider(new EventEmitterFactory(new ProviderSet(eventSingles, eventCollections), 1));
         this.closeBindingProvider = DoubleCheck.provider(new CloseBindingFactory(1, this.closeEmitterProvider));
         ModuleCloseBindingFactory moduleCloseBindingFactory = new ModuleCloseBindingFactory(this.listenerHolder, this.closeBindingProvider, 1);
         this.emitterBindingProvider = DoubleCheck.provider(new EmitterBindingFactory(this.trackerStateProvider, this.appComponent.callbackExecutor, 1));
-        List list19 = DaggerCollections.presizedList(2);
-        List list20 = DaggerCollections.presizedList(1);
-        list20.add(this.settingsComponent.dismissListenerSet);
-        list19.add(moduleCloseBindingFactory);
-        list19.add(this.emitterBindingProvider);
-        this.dismissEmitterProvider = DoubleCheck.provider(new DismissEmitterFactory(0, new ProviderSet(list19, list20)));
+        List dismissSingles = DaggerCollections.presizedList(2);
+        List dismissCollections = DaggerCollections.presizedList(1);
+        dismissCollections.add(this.settingsComponent.dismissListenerSet);
+        dismissSingles.add(moduleCloseBindingFactory);
+        dismissSingles.add(this.emitterBindingProvider);
+        this.dismissEmitterProvider = DoubleCheck.provider(new DismissEmitterFactory(0, new ProviderSet(dismissSingles, dismissCollections)));
         // Show, leave and metadata emitters get an empty single list and are fed only by
         // collections.
-        List list21 = DaggerCollections.presizedList(0);
-        List list22 = DaggerCollections.presizedList(1);
-        list22.add(this.settingsComponent.showListenerSet);
-        this.showEmitterProvider = DoubleCheck.provider(new ShowEmitterFactory(new ProviderSet(list21, list22)));
+        List showSingles = DaggerCollections.presizedList(0);
+        List showCollections = DaggerCollections.presizedList(1);
+        showCollections.add(this.settingsComponent.showListenerSet);
+        this.showEmitterProvider = DoubleCheck.provider(new ShowEmitterFactory(new ProviderSet(showSingles, showCollections)));
         this.errorBindingProvider = DoubleCheck.provider(new ErrorBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 1));
-        List list23 = DaggerCollections.presizedList(1);
-        ProviderSet errorBindings = app.internal.ProviderSetBuilder.single(list23, this.errorBindingProvider, list23, DaggerCollections.presizedList(0));
+        List errorBindingSingles = DaggerCollections.presizedList(1);
+        ProviderSet errorBindings = app.internal.ProviderSetBuilder.single(errorBindingSingles, this.errorBindingProvider, errorBindingSingles, DaggerCollections.presizedList(0));
         // ViewStateFactory here takes a ProviderSet and 2. viewStateProvider takes viewFactory and
         // 1.
         this.errorStateProvider = DoubleCheck.provider(new ViewStateFactory(errorBindings, 2));
         this.trackerErrorBindingProvider = DoubleCheck.provider(new TrackerErrorBindingFactory(this.trackerStateProvider, this.appComponent.callbackExecutor));
         ViewBindingFactory controllerViewBinding = new ViewBindingFactory(this.controllerProvider, executorSource, 0);
-        List list25 = DaggerCollections.presizedList(2);
-        List list26 = DaggerCollections.presizedList(1);
-        list26.add(this.settingsComponent.errorListenerSet);
-        list25.add(this.trackerErrorBindingProvider);
-        list25.add(controllerViewBinding);
+        List errorSingles = DaggerCollections.presizedList(2);
+        List errorCollections = DaggerCollections.presizedList(1);
+        errorCollections.add(this.settingsComponent.errorListenerSet);
+        errorSingles.add(this.trackerErrorBindingProvider);
+        errorSingles.add(controllerViewBinding);
         // Used only by errorReporterProvider, so it is not wrapped.
-        ErrorEmitterFactory errorEmitterFactory = new ErrorEmitterFactory(new ProviderSet(list25, list26));
+        ErrorEmitterFactory errorEmitterFactory = new ErrorEmitterFactory(new ProviderSet(errorSingles, errorCollections));
         this.webViewErrorBindingProvider = DoubleCheck.provider(new WebViewErrorBindingFactory(this.webViewStateProvider, executorSource, this.webViewLoaderProvider, 0));
-        List list27 = DaggerCollections.presizedList(1);
-        ProviderSet webViewErrorBindings = app.internal.ProviderSetBuilder.single(list27, this.webViewErrorBindingProvider, list27, DaggerCollections.presizedList(0));
+        List webViewErrorSingles = DaggerCollections.presizedList(1);
+        ProviderSet webViewErrorBindings = app.internal.ProviderSetBuilder.single(webViewErrorSingles, this.webViewErrorBindingProvider, webViewErrorSingles, DaggerCollections.presizedList(0));
         this.errorReporterProvider = DoubleCheck.provider(new ErrorReporterFactory(errorEmitterFactory, webViewErrorBindings, executorSource, this.appComponent.scheduleProvider, 0));
         ContextLifecycleListenerFactory contextLifecycleListenerFactory = new ContextLifecycleListenerFactory(this.callbackHub, this.viewLifecycleProvider, 0);
         // Takes managerProvider with final argument 0. errorBindingProvider binds the web-view
         // providers with 1.
         this.managerErrorBindingProvider = DoubleCheck.provider(new ErrorBindingFactory(this.managerProvider, executorSource, this.viewStateProvider, 0));
-        List list29 = DaggerCollections.presizedList(0);
-        List list30 = DaggerCollections.presizedList(3);
-        list30.add(this.settingsComponent.leaveListenerSet);
-        list30.add(contextLifecycleListenerFactory);
-        list30.add(this.managerErrorBindingProvider);
-        this.leaveEmitterProvider = DoubleCheck.provider(new LeaveEmitterFactory(this.settingsComponent.contextProvider, new ProviderSet(list29, list30), this.viewFactory));
+        List leaveSingles = DaggerCollections.presizedList(0);
+        List leaveCollections = DaggerCollections.presizedList(3);
+        leaveCollections.add(this.settingsComponent.leaveListenerSet);
+        leaveCollections.add(contextLifecycleListenerFactory);
+        leaveCollections.add(this.managerErrorBindingProvider);
+        this.leaveEmitterProvider = DoubleCheck.provider(new LeaveEmitterFactory(this.settingsComponent.contextProvider, new ProviderSet(leaveSingles, leaveCollections), this.viewFactory));
         // Must come before localeBindingProvider, which takes it.
         this.navigationProvider = DoubleCheck.provider(new NavigationFactory(this.settingsComponent.contextProvider, this.appComponent.contextModule, this.viewFactory, this.appComponent.adHandler));
         this.localeBindingProvider = DoubleCheck.provider(new LocaleBindingFactory(this.localeHelper, this.settingsComponent.contextProvider, this.navigationProvider));
-        List list31 = DaggerCollections.presizedList(0);
-        List list32 = DaggerCollections.presizedList(1);
-        list32.add(this.settingsComponent.metadataListenerSet);
-        this.metadataEmitterProvider = DoubleCheck.provider(new MetadataEmitterFactory(new ProviderSet(list31, list32), 0));
+        List metadataSingles = DaggerCollections.presizedList(0);
+        List metadataCollections = DaggerCollections.presizedList(1);
+        metadataCollections.add(this.settingsComponent.metadataListenerSet);
+        this.metadataEmitterProvider = DoubleCheck.provider(new MetadataEmitterFactory(new ProviderSet(metadataSingles, metadataCollections), 0));
         // Built last because it depends on most emitters above. getPresenter returns its value.
         this.presenterProvider = DoubleCheck.provider(new PresenterFactory(this.impressionEmitterProvider, this.closeEmitterProvider, this.settingsComponent.presenterConfigProvider, this.dismissEmitterProvider, this.settingsComponent.presenterStateProvider, this.appComponent.callbackExecutor, this.leaveEmitterProvider, this.managerProvider, this.localeBindingProvider, this.navigationProvider, this.appComponent.signalProvider, this.metadataEmitterProvider, this.appComponent.requestTracker, this.appComponent.adConfigProvider, this.appComponent.reporterProvider, this.appComponent.consentProvider, this.appEventEmitterProvider));
     }
