@@ -1,7 +1,7 @@
 package app.core;
 
 public final class FallbackSettings extends fd2 {
-    public FallbackSettings(int i) {
+    public FallbackSettings(int unused) {
         super(xg2.v());
     }
 

@@ -296,41 +296,41 @@ public final class HomeModule extends BasePresenter {
         ClickEmitter clickEmitter = (ClickEmitter) this.clickEmitterProvider.get();
         EventEmitter eventEmitter = (EventEmitter) this.eventEmitterProvider.get();
         RequestInfo requestInfo = this.settingsComponent.parent.requestInfo;
-        RequestParams requestParams2 = (RequestParams) this.iterationSource.parameters;
-        Preconditions.checkNotNullFromProvides(requestParams2);
-        String str = (String) this.iterationSource.adUnit;
+        RequestParams localeParams = (RequestParams) this.iterationSource.parameters;
+        Preconditions.checkNotNullFromProvides(localeParams);
+        String adUnit = (String) this.iterationSource.adUnit;
         SignalStore signalStore = (SignalStore) this.settingsComponent.signalStoreProvider.get();
         RequestSettings requestSettings = this.iterationSource.buildSettings();
-        String str2 = (String) this.settingsComponent.sessionIdProvider.get();
-        LocaleInfo localeInfo = new LocaleInfo(requestParams2, str, signalStore, requestSettings, str2);
+        String sessionId = (String) this.settingsComponent.sessionIdProvider.get();
+        LocaleInfo localeInfo = new LocaleInfo(localeParams, adUnit, signalStore, requestSettings, sessionId);
         TrackerState trackerState = (TrackerState) this.trackerStateProvider.get();
-        int i = ListenerCollection.marker;
+        int marker = ListenerCollection.marker;
         ListenerCollectionBuilder builder = new ListenerCollectionBuilder(2);
         // The parent scope's base listeners go first, then one TrackingListener bound to the
         // analytics tracker and the main UI executor.
         builder.addAll(this.settingsComponent.parent.baseListeners);
-        AnalyticsTracker firebaseAnalyticsTracker = (AnalyticsTracker) this.settingsComponent.analyticsProvider.get();
-        UiExecutor firebaseUiFactory = UiExecutors.MAIN;
-        Preconditions.checkNotNullFromProvides(firebaseUiFactory);
-        builder.add(new TrackingListener(firebaseAnalyticsTracker, firebaseUiFactory));
-        ListenerCollection a11ySettings = builder.build();
-        ListenerGroup listenerGroup = new ListenerGroup(a11ySettings);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.settingsComponent.analyticsProvider.get();
+        UiExecutor uiExecutor = UiExecutors.MAIN;
+        Preconditions.checkNotNullFromProvides(uiExecutor);
+        builder.add(new TrackingListener(analyticsTracker, uiExecutor));
+        ListenerCollection listeners = builder.build();
+        ListenerGroup listenerGroup = new ListenerGroup(listeners);
 
         BaseArgs baseArgs = new BaseArgs(targetingInfo, requestParams, clickEmitter, eventEmitter, requestInfo, localeInfo, trackerState, listenerGroup);
         // View, host, settings, index and both flags are read from the view context when this
         // method runs, not at construction.
-        ViewContext delegateData = this.callbackHub;
-        View view = delegateData.view;
-        ViewHost host = delegateData.host;
-        ViewSettings viewSettings = delegateData.settings;
-        int index = delegateData.index;
-        boolean primaryFlag = delegateData.primaryFlag;
-        boolean secondaryFlag = delegateData.secondaryFlag;
+        ViewContext viewContext = this.callbackHub;
+        View view = viewContext.view;
+        ViewHost host = viewContext.host;
+        ViewSettings viewSettings = viewContext.settings;
+        int index = viewContext.index;
+        boolean primaryFlag = viewContext.primaryFlag;
+        boolean secondaryFlag = viewContext.secondaryFlag;
         Reporter reporter = (Reporter) this.appComponent.reporterProvider.get();
-        TargetingInfo targetingInfo2 = (TargetingInfo) this.iterationSource.targeting;
-        Preconditions.checkNotNullFromProvides(targetingInfo2);
+        TargetingInfo reportingTargeting = (TargetingInfo) this.iterationSource.targeting;
+        Preconditions.checkNotNullFromProvides(reportingTargeting);
         ConsentStore consentStore = (ConsentStore) this.appComponent.consentProvider.get();
-        ReportingArgs reportingArgs = new ReportingArgs(reporter, targetingInfo2, consentStore);
+        ReportingArgs reportingArgs = new ReportingArgs(reporter, reportingTargeting, consentStore);
 
         // Each call builds new argument objects, and the emitters come from their providers.
         return new PresenterArgs(baseArgs, view, host, viewSettings, index, primaryFlag, secondaryFlag, reportingArgs);

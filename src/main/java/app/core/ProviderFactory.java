@@ -43,8 +43,8 @@ public final class ProviderFactory implements Factory {
         }
     }
 
-    public ProviderFactory(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ProviderFactory(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 }

@@ -10,8 +10,8 @@ public final class ResultMapper implements ObjectFunction {
      * ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
-        ValueHolder holder = (ValueHolder) obj;
+    public final Object apply(Object input) {
+        ValueHolder holder = (ValueHolder) input;
         return new MappedValue(holder != null ? holder.value : null);
     }
 }

@@ -373,8 +373,8 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
     }
 
     @Override
-    public boolean encodeToFile(Object obj, File file, EncodeOptions options) {
-        ByteBuffer bufferData = (ByteBuffer) obj;
+    public boolean encodeToFile(Object data, File file, EncodeOptions options) {
+        ByteBuffer bufferData = (ByteBuffer) data;
         boolean isSuccess = false;
         try {
             BufferFiles.toFile(bufferData, file);
@@ -435,8 +435,8 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
     }
 
     @Override
-    public void handle(Object obj) {
-        HandledItem item = (HandledItem) obj;
+    public void handle(Object input) {
+        HandledItem item = (HandledItem) input;
         item.process();
     }
 
