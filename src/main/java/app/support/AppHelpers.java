@@ -14,14 +14,13 @@ import app.core.ItemHandler;
 import barcode.CodewordEncoder;
 import barcode.EncodingState;
 
-import bufferio.BufferFiles;
-
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.onesignal.n3_2;
 
 import config.RuntimeConfig;
-
-import encoding.EncodeOptions;
-import encoding.FileEncoder;
 
 import flags.FlagRegistry;
 import flags.FlagSupplier;
@@ -57,9 +56,7 @@ import ranges.IntSpan;
 
 import text.TextSearch;
 
-import versions.ApiChecks;
-
-public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, FlagSupplier {
+public class AppHelpers implements ItemHandler, CodewordEncoder, Encoder, FlagSupplier {
     public static Context appContext;
     public static Boolean instantAppCache = null;
     public static int refCount;
@@ -165,7 +162,7 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         if (appContext == null || instantAppCache == null || appContext != appCtx) {
             instantAppCache = null;
 
-            if (ApiChecks.isAtLeastO())
+            if (PlatformVersion.isAtLeastO())
                 instantAppCache = appCtx.getPackageManager().isInstantApp();
             else {
                 try {
@@ -373,11 +370,11 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
     }
 
     @Override
-    public boolean encodeToFile(Object data, File file, EncodeOptions options) {
+    public boolean encode(Object data, File file, Options options) {
         ByteBuffer bufferData = (ByteBuffer) data;
         boolean isSuccess = false;
         try {
-            BufferFiles.toFile(bufferData, file);
+            ByteBufferUtil.toFile(bufferData, file);
             isSuccess = true;
 
         } catch (IOException ex) {

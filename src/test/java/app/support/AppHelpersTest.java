@@ -222,9 +222,9 @@ public class AppHelpersTest {
     @Test
     public void bufferIsWrittenToTheFile() throws Exception {
         File file = folder.newFile();
-        assertTrue(AppHelpers.INSTANCE.encodeToFile(ByteBuffer.wrap(new byte[] {1, 2, 3}), file, null));
+        assertTrue(AppHelpers.INSTANCE.encode(ByteBuffer.wrap(new byte[] {1, 2, 3}), file, null));
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(file.toPath()));
-        assertFalse(AppHelpers.INSTANCE.encodeToFile(ByteBuffer.wrap(new byte[] {1}), folder.getRoot(), null));
+        assertFalse(AppHelpers.INSTANCE.encode(ByteBuffer.wrap(new byte[] {1}), folder.getRoot(), null));
     }
 
     @Test
