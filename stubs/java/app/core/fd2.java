@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's message builder base class of the obfuscated runtime copy: a builder starts from its
+// Stand-in for protobuf-lite's message builder base class: a builder starts from its
 // message's default instance.
 package app.core;
 

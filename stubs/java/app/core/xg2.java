@@ -2,7 +2,7 @@
 // instance.
 package app.core;
 
-public final class xg2 extends id2 {
+public final class xg2 extends BaseMessage {
     private static final xg2 DEFAULT_INSTANCE = new xg2();
 
     static {
@@ -14,12 +14,12 @@ public final class xg2 extends id2 {
     }
 
     @Override
-    public Object s(int operation, id2 instance) {
+    public Object dynamicMethod(int operation, BaseMessage instance) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new xe2(DEFAULT_INSTANCE, "", new Object[0]);
+                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new xg2();
             case 4:

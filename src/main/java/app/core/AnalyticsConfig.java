@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AnalyticsConfig extends id2 implements oe2 {
+public final class AnalyticsConfig extends BaseMessage implements MessageContract {
     private static final AnalyticsConfig DEFAULT_INSTANCE;
     private int bitField;
     private String name_ = "";
@@ -20,20 +20,20 @@ public final class AnalyticsConfig extends id2 implements oe2 {
 
     static {
         DEFAULT_INSTANCE = new AnalyticsConfig();
-        id2.registerDefaultInstance(AnalyticsConfig.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(AnalyticsConfig.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object s(int operation, id2 instance) {
+    public final Object dynamicMethod(int operation, BaseMessage instance) {
         int op = operation - 1;
         if (op != 0) {
             if (op == 2) {
                 Object objects[] = {"", "", "", th2.a, "", "", "", "", "", "", sh2.class, "", "", rh2.a, "", "", "", ""};
-                return new xe2(DEFAULT_INSTANCE, "", objects);
+                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
             } else if (op == 3) {
                 return new AnalyticsConfig();
             } else if (op == 4) {
-                return new dd_2(null);
+                return new AnalyticsConfigBuilder(null);
             } else if (op != 5) {
                 return null;
             }

@@ -1,11 +1,13 @@
 package app.core;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoMessage extends BaseMessage implements MessageContract {
     private static final ProtoMessage defaultInstance;
     private int zze;
     private int zzf;
     private long zzg;
-    private gc2 zzh = gc2.b;
+    private ByteString zzh = ByteString.EMPTY;
 
     public static ProtoMessage getDefaultInstance() {
         return defaultInstance;

@@ -76,7 +76,6 @@ public class ProtoRuntimeTest {
 
     @Test
     public void messagesAnswerTheRuntime() {
-        // AnalyticsConfig answers as s, which its base class reaches from dynamicMethod
         BaseMessage[] messages = {GeneratedProtoMessage.getDefaultInstance(), ProtoMessage.getDefaultInstance(),
                 DataMessage.getDefaultInstance(), TextMessage.getDefaultInstance(), AnalyticsConfig.getDefaultInstance()};
         for (BaseMessage message : messages) {
@@ -88,7 +87,7 @@ public class ProtoRuntimeTest {
             assertEquals(2, new SchemaFactory().infoSource.infoFor(message.getClass()).getSyntax());
         }
         assertTrue(DataMessage.getDefaultInstance().dynamicMethod(5, null) instanceof MessageBuilder);
-        assertTrue(AnalyticsConfig.getDefaultInstance().dynamicMethod(5, null) instanceof dd_2);
+        assertTrue(AnalyticsConfig.getDefaultInstance().dynamicMethod(5, null) instanceof AnalyticsConfigBuilder);
 
         TextMessage parsed = TextMessage.parseFrom(ByteString.EMPTY, new ExtensionRegistry());
         assertNotSame(TextMessage.getDefaultInstance(), parsed);
