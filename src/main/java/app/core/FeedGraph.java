@@ -7,10 +7,10 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class FeedGraph extends qu0 {
+public final class FeedGraph extends BaseGraph {
     public final uf0 parent;
     public final sf0 sourceModule;
-    public final em0 contextModule;
+    public final ConfigModule contextModule;
     public final Provider baseProvider;
     public final Provider clientProvider;
     public final Provider feedManagerProvider;
@@ -61,7 +61,7 @@ public final class FeedGraph extends qu0 {
         this.parent = parent;
         this.sourceModule = sourceModule;
         gr routeFactory = new gr();
-        this.contextModule = new em0(appModule);
+        this.contextModule = new ConfigModule(appModule);
         this.baseProvider = DoubleCheck.provider(new g6.j_2(sourceModule.x, this.contextModule, parent.l0, 1));
         this.clientProvider = DoubleCheck.provider(new hn0(routeFactory, this.baseProvider, 0));
         int setFactoryConstant = SetBinding.initialSize;

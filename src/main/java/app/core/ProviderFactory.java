@@ -31,7 +31,7 @@ public final class ProviderFactory implements Factory {
                 return new ds0(set);
             }
             case 3: {
-                kl1 config = ((em0) this.source).b();
+                kl1 config = ((ConfigModule) this.source).config();
                 return new su0(config);
             }
             case 4: {

@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ServiceGraph extends qu0 {
+public final class ServiceGraph extends BaseGraph {
     public final uf0 appComponent;
     public final sf0 sessionComponent;
     public final gr eventBus;
     public final ek0 settingsStore;
     public final t3_2 scheduler;
     public final Provider contextProvider;
-    public final em0 configFactory;
+    public final ConfigModule configFactory;
     public final zt0 schedulerFactory;
     public final Provider schedulerConfigProvider;
     public final au0 schedulerConfigFactory;
@@ -91,7 +91,7 @@ public final class ServiceGraph extends qu0 {
         this.scheduler = scheduler;
 
         this.contextProvider = DoubleCheck.provider(new hj0(0, appComponent.m0));
-        this.configFactory = new em0(configSource);
+        this.configFactory = new ConfigModule(configSource);
         this.schedulerFactory = new zt0(scheduler);
         this.schedulerConfigProvider = DoubleCheck.provider(new ym0(configFactory, schedulerFactory, 2));
         this.schedulerConfigFactory = new au0(schedulerConfigProvider);
