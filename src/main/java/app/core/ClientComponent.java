@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ClientComponent extends BaseAppComponent {
+public final class ClientComponent extends BaseClientComponent {
     public final DispatcherModule dispatchers;
     public final ConfigContextFactory contextProvider;
     public final Provider executorProvider;

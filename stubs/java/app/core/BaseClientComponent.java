@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's abstract component that ClientComponent implements.
 package app.core;
 
-public abstract class BaseAppComponent {
+public abstract class BaseClientComponent {
     public abstract ServiceRegistry getServices();
 
     public abstract ApiClient createClient();
