@@ -2,7 +2,9 @@ package app.core;
 
 import android.content.Context;
 
-public final class FactorySupplier implements Supplier {
+import javax.inject.Provider;
+
+public final class FactorySupplier implements Provider {
     public final int type;
     public final Object source;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProviderSupplier implements Supplier {
+import javax.inject.Provider;
+
+public final class ProviderSupplier implements Provider {
     public final Provider source;
 
     /**

@@ -2,6 +2,11 @@ package app.core;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 public final class SchedulerFactory implements Factory {
 
     public final Provider appComponent;
@@ -18,12 +23,12 @@ public final class SchedulerFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
-        com.onesignal.y1_2.C(((ComponentHolder) this.appComponent).component.module.appContext);
-        CacheStore cacheStore = (CacheStore) this.cacheProvider.create();
-        ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.create();
+    public final Object get() {
+        Preconditions.checkNotNullFromProvides(((ComponentHolder) this.appComponent).component.module.appContext);
+        CacheStore cacheStore = (CacheStore) this.cacheProvider.get();
+        ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.get();
         ListeningExecutor directExecutor = ExecutorRegistry.direct;
-        com.onesignal.y1_2.C(directExecutor);
+        Preconditions.checkNotNullFromProvides(directExecutor);
         return new RetryScheduler(cacheStore, service, directExecutor);
     }
 

@@ -14,14 +14,13 @@ import app.core.ItemHandler;
 import barcode.CodewordEncoder;
 import barcode.EncodingState;
 
-import bufferio.BufferFiles;
-
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.onesignal.n3_2;
 
 import config.RuntimeConfig;
-
-import encoding.EncodeOptions;
-import encoding.FileEncoder;
 
 import flags.FlagRegistry;
 import flags.FlagSupplier;
@@ -57,9 +56,7 @@ import ranges.IntSpan;
 
 import text.TextSearch;
 
-import versions.ApiChecks;
-
-public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, FlagSupplier {
+public class AppHelpers implements ItemHandler, CodewordEncoder, Encoder, FlagSupplier {
     public static Context appContext;
     public static Boolean instantAppCache = null;
     public static int refCount;
@@ -113,7 +110,7 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         int level;
         int newline;
         int end;
-        if (priority == 5) {
+        if (priority == Log.WARN) {
             level = Log.WARN;
         } else {
             level = Log.DEBUG;
@@ -159,13 +156,13 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         }
     }
 
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context appCtx = context.getApplicationContext();
 
         if (appContext == null || instantAppCache == null || appContext != appCtx) {
             instantAppCache = null;
 
-            if (ApiChecks.isAtLeastO())
+            if (PlatformVersion.isAtLeastO())
                 instantAppCache = appCtx.getPackageManager().isInstantApp();
             else {
                 try {
@@ -274,13 +271,13 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         return (int) getLongProperty(propertyName, (long) defaultValue, (long) minValue, (long) maxValue);
     }
 
-    public static Object getTypedBundleValue(Bundle msg, String str, Class<?> cls, Object obj) {
-        Object obj2 = msg.get(str);
-        if (obj2 == null) return obj;
+    public static Object getTypedBundleValue(Bundle bundle, String key, Class<?> type, Object defaultValue) {
+        Object value = bundle.get(key);
+        if (value == null) return defaultValue;
 
-        if (cls.isAssignableFrom(obj2.getClass())) return obj2;
+        if (type.isAssignableFrom(value.getClass())) return value;
 
-        throw new IllegalStateException(String.format("Invalid conditional user property field type. '%s' expected [%s] but was [%s]", str, cls.getCanonicalName(), obj2.getClass().getCanonicalName()));
+        throw new IllegalStateException(String.format("Invalid conditional user property field type. '%s' expected [%s] but was [%s]", key, type.getCanonicalName(), value.getClass().getCanonicalName()));
     }
 
     public static ArrayValue filter(ArrayValue array, ScriptScope interpreter,
@@ -311,13 +308,13 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
         return result;
     }
 
-    public static void putValueInBundle(Bundle param, Object obj) {
-        if (obj instanceof Double) {
-            param.putDouble("value", ((Double) obj).doubleValue());
-        } else if (obj instanceof Long) {
-            param.putLong("value", ((Long) obj).longValue());
+    public static void putValueInBundle(Bundle bundle, Object value) {
+        if (value instanceof Double) {
+            bundle.putDouble("value", ((Double) value).doubleValue());
+        } else if (value instanceof Long) {
+            bundle.putLong("value", ((Long) value).longValue());
         } else {
-            param.putString("value", obj.toString());
+            bundle.putString("value", value.toString());
         }
     }
 
@@ -373,15 +370,15 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
     }
 
     @Override
-    public boolean encodeToFile(Object obj, File file, EncodeOptions options) {
-        ByteBuffer bufferData = (ByteBuffer) obj;
+    public boolean encode(Object data, File file, Options options) {
+        ByteBuffer bufferData = (ByteBuffer) data;
         boolean isSuccess = false;
         try {
-            BufferFiles.toFile(bufferData, file);
+            ByteBufferUtil.toFile(bufferData, file);
             isSuccess = true;
 
         } catch (IOException ex) {
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", ex);
             }
         }
@@ -435,8 +432,8 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, FileEncoder, Fl
     }
 
     @Override
-    public void handle(Object obj) {
-        HandledItem item = (HandledItem) obj;
+    public void handle(Object input) {
+        HandledItem item = (HandledItem) input;
         item.process();
     }
 

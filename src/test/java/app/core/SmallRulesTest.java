@@ -14,6 +14,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import javax.inject.Provider;
+
 public class SmallRulesTest {
 
     @Test
@@ -24,14 +26,14 @@ public class SmallRulesTest {
 
     @Test
     public void priorityComparatorSortsHighestFirst() {
-        List<ce> formats = new ArrayList<>();
-        for (int b : new int[] {1, 5, 3}) {
-            ce format = new ce();
-            format.b = b;
+        List<TrackFormat> formats = new ArrayList<>();
+        for (int bitrate : new int[] {1, 5, 3}) {
+            TrackFormat format = new TrackFormat();
+            format.bitrate = bitrate;
             formats.add(format);
         }
         formats.sort(new PriorityComparator());
-        assertEquals(Arrays.asList(5, 3, 1), Arrays.asList(formats.get(0).b, formats.get(1).b, formats.get(2).b));
+        assertEquals(Arrays.asList(5, 3, 1), Arrays.asList(formats.get(0).bitrate, formats.get(1).bitrate, formats.get(2).bitrate));
     }
 
     @Test
@@ -44,8 +46,8 @@ public class SmallRulesTest {
 
     @Test
     public void switchFactoriesPickBySelector() {
-        assertTrue(new ComponentFactory(0).create() instanceof PrimaryComponent);
-        assertTrue(new ComponentFactory(7).create() instanceof StandardComponent);
+        assertTrue(new ComponentFactory(0).get() instanceof PrimaryComponent);
+        assertTrue(new ComponentFactory(7).get() instanceof StandardComponent);
 
         ResultHolder result = new ResultHolder();
         result.result = "r";
@@ -67,9 +69,9 @@ public class SmallRulesTest {
     @Test
     public void parallelInitializerCombinesEveryTaskOnceAllAreDone() throws Exception {
         List<PendingFuture> started = new ArrayList<>();
-        l90 executor = new l90() {
+        SignalExecutor executor = new SignalExecutor() {
             @Override
-            public y02 n(java.util.concurrent.Callable<?> task) {
+            public SignalFuture submit(java.util.concurrent.Callable<?> task) {
                 PendingFuture future = new PendingFuture(task);
                 started.add(future);
                 return future;
@@ -80,11 +82,11 @@ public class SmallRulesTest {
                 command.run();
             }
         };
-        java.util.Set<sg1> tasks = new java.util.LinkedHashSet<>(Arrays.asList(new ScheduledTask(executor), new ScheduledTask(executor)));
+        java.util.Set<SignalSource> tasks = new java.util.LinkedHashSet<>(Arrays.asList(new ScheduledTask(executor), new ScheduledTask(executor)));
         Object state = new Object();
-        k02 combined = new ParallelInitializer(null, executor, tasks, new gp1(), new f01()).runAll(state);
+        CombinedFuture combined = new ParallelInitializer(null, executor, tasks, new gp1(), new f01()).runAll(state);
         assertEquals(2, started.size());
-        assertEquals(45, tasks.iterator().next().zza());
+        assertEquals(45, tasks.iterator().next().signalId());
         started.get(0).run();
         assertTrue(!combined.isDone());
         started.get(1).run();
@@ -92,7 +94,7 @@ public class SmallRulesTest {
     }
 
     // A future that runs its listeners when it completes.
-    static final class PendingFuture extends java.util.concurrent.FutureTask<Object> implements y02 {
+    static final class PendingFuture extends java.util.concurrent.FutureTask<Object> implements SignalFuture {
         private final List<Runnable> listeners = new ArrayList<>();
 
         PendingFuture(java.util.concurrent.Callable<?> task) {
@@ -100,7 +102,7 @@ public class SmallRulesTest {
         }
 
         @Override
-        public void b(Runnable listener, java.util.concurrent.Executor executor) {
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
             listeners.add(() -> executor.execute(listener));
         }
 

@@ -111,12 +111,12 @@ public class AppHelpersTest {
     @Test
     public void instantAppAnswerIsKeptPerApplicationContext() {
         Context context = RuntimeEnvironment.getApplication();
-        assertFalse(AppHelpers.isInstantApp2(context));
+        assertFalse(AppHelpers.isInstantApp(context));
         assertSame(context, AppHelpers.appContext);
         AppHelpers.instantAppCache = true;
-        assertTrue(AppHelpers.isInstantApp2(context));
+        assertTrue(AppHelpers.isInstantApp(context));
         AppHelpers.appContext = Robolectric.buildActivity(Activity.class).get();
-        assertFalse(AppHelpers.isInstantApp2(context));
+        assertFalse(AppHelpers.isInstantApp(context));
     }
 
     @Test
@@ -222,9 +222,9 @@ public class AppHelpersTest {
     @Test
     public void bufferIsWrittenToTheFile() throws Exception {
         File file = folder.newFile();
-        assertTrue(AppHelpers.INSTANCE.encodeToFile(ByteBuffer.wrap(new byte[] {1, 2, 3}), file, null));
+        assertTrue(AppHelpers.INSTANCE.encode(ByteBuffer.wrap(new byte[] {1, 2, 3}), file, null));
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(file.toPath()));
-        assertFalse(AppHelpers.INSTANCE.encodeToFile(ByteBuffer.wrap(new byte[] {1}), folder.getRoot(), null));
+        assertFalse(AppHelpers.INSTANCE.encode(ByteBuffer.wrap(new byte[] {1}), folder.getRoot(), null));
     }
 
     @Test
