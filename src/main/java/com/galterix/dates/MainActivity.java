@@ -22,6 +22,7 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
+import app.handlers.LogErrorListener;
 import app.handlers.MainToMatchClickListener;
 import app.handlers.MainPageListener;
 import app.handlers.HomeTabClickListener;
@@ -70,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-        }, new LoggingErrorListener());
+        }, new LogErrorListener());
         Volley.newRequestQueue(this).add(request);
     }
     @Override

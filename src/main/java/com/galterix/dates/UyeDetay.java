@@ -19,6 +19,7 @@ import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import app.handlers.LogErrorListener;
 import app.handlers.NoOpErrorListener;
 import app.handlers.UyeDetayBlockRequest;
 import app.handlers.BlockedLogResponseListener;
@@ -71,7 +72,7 @@ public class UyeDetay extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }, new LoggingErrorListener());
+        }, new LogErrorListener());
         Volley.newRequestQueue(this).add(request);
     }
 
