@@ -44,7 +44,7 @@ public final class MessageListResponseListener implements Response.Listener<Stri
                         m.getInt("vip"),
                         m.getInt("online"),
                         m.getInt("tur")));
-                owner.totalCount = i;
+                owner.firstVisibleItem = i;
                 if (m.getInt("durum") == 1) {
                     owner.page++;
                 }

@@ -38,7 +38,7 @@ import java.util.List;
 public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
     public SharedPreferences preferences;
     public GridLayoutManager layoutManager;
-    public int visibleItemCount, totalItemCount, totalCount;
+    public int visibleItemCount, totalItemCount, firstVisibleItem;
     public int page = 0;
     public ArrayList<MessageItem> messageList;
     public MessageAdapter adapter;

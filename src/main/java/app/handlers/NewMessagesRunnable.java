@@ -13,7 +13,7 @@ public final class NewMessagesRunnable implements Runnable {
 
     @Override
     public final void run() {
-        NewMessagesRequest newMessagesRequest = new NewMessagesRequest(fragment, new NewMessagesResponseListener(fragment), new NoOpErrorListener(), fragment.totalCount);
+        NewMessagesRequest newMessagesRequest = new NewMessagesRequest(fragment, new NewMessagesResponseListener(fragment), new NoOpErrorListener(), fragment.firstVisibleItem);
         Volley.newRequestQueue(fragment.getContext()).add(newMessagesRequest);
         fragment.heartAnimation.setVisibility(View.GONE);
         fragment.loading = false;

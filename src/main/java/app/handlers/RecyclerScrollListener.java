@@ -17,9 +17,9 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
         if (dy > 0) {
             listFragment.visibleItemCount = listFragment.layoutManager.getChildCount();
             listFragment.totalItemCount = listFragment.layoutManager.getItemCount();
-            listFragment.totalCount = listFragment.layoutManager.findFirstVisibleItemPosition();
+            listFragment.firstVisibleItem = listFragment.layoutManager.findFirstVisibleItemPosition();
             // Load more once the end of the list is reached while scrolling down
-            if (!listFragment.loading && listFragment.visibleItemCount + listFragment.totalCount == listFragment.totalItemCount) {
+            if (!listFragment.loading && listFragment.visibleItemCount + listFragment.firstVisibleItem == listFragment.totalItemCount) {
                 listFragment.loading = true;
                 listFragment.heartAnimation.setVisibility(View.VISIBLE);
                 listFragment.closedBoxLayout.setVisibility(View.VISIBLE);
