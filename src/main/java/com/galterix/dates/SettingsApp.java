@@ -31,7 +31,6 @@ public class SettingsApp extends AppCompatActivity {
     public SharedPreferences prefs;
     public AppCompatButton logoutButton;
     public Switch notifySwitch;
-    public static final int DEFAULT_FLAG = 0;
 
     public static void updateNotificationSetting(SettingsApp app, String value) {
         NotificationRequest notifyRequest = new NotificationRequest(app, new IgnoredStringListener(), new NoOpErrorListener(),value);
