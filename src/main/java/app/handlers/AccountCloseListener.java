@@ -24,9 +24,9 @@ public final class AccountCloseListener implements Response.Listener<String> {
     @Override
     public final void onResponse(String response) {
         try {
-            JSONObject obj = new JSONObject(response);
+            JSONObject json = new JSONObject(response);
 
-            int statusCode = obj.getInt("durum");
+            int statusCode = json.getInt("durum");
 
             if (statusCode == 1) {
                 int loginType = app.prefs.getInt("giris", 0);

@@ -20,9 +20,9 @@ public final class GiftSendResponseListener implements Response.Listener<String>
     @Override
     public final void onResponse(String response) {
         try {
-            JSONObject obj = new JSONObject(response);
+            JSONObject json = new JSONObject(response);
 
-            int statusCode = obj.getInt("durum");
+            int statusCode = json.getInt("durum");
 
             if (statusCode == 0) {
                 message.chargeBox.setVisibility(View.VISIBLE);
@@ -36,7 +36,7 @@ public final class GiftSendResponseListener implements Response.Listener<String>
                 if (animationQueue.urls.size() == 1) {
                     animationQueue.playNext();
                 }
-                message.goldText.setText(String.valueOf(obj.getInt("altin")));
+                message.goldText.setText(String.valueOf(json.getInt("altin")));
                 String path = "http://server.example/assets/hediyeler/" + message.selectedGift.replace(".svga", ".png");
                 message.socket.emit("GidenMesaj", new Object[]{"1", message.myPhotoUrl, "", message.messageInput.getText().toString(), message.getIntent().getExtras().getString("kimlik"), path, "", "3", message.guestId, message.myUserId, "1", "0"});
                 message.messageInput.setText("");

@@ -19,7 +19,7 @@ public final class ImageUploadResponseListener implements Response.Listener<Stri
         try {
             if (new JSONObject(response).getInt("durum") == 0) {
                 messageScreen.chargeBox.setVisibility(View.VISIBLE);
-                        messageScreen.chargePopup.startAnimation(messageScreen.showAnimation);
+                messageScreen.chargePopup.startAnimation(messageScreen.showAnimation);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,9 +26,9 @@ public final class LoginResponseListener implements Response.Listener<String> {
     @Override
     public final void onResponse(String response) {
         try {
-            JSONObject obj = new JSONObject(response);
+            JSONObject json = new JSONObject(response);
             System.out.println(response);
-            int statusCode = obj.getInt("durum");
+            int statusCode = json.getInt("durum");
 
             if (statusCode == 0) {
                 Toast.makeText(this.content, this.content.getString(R.string.kayitli_mail), Toast.LENGTH_SHORT).show();

@@ -19,8 +19,8 @@ public final class MainNavigationResponseListener implements Response.Listener<S
   @Override
   public final void onResponse(String response){
         try {
-          JSONObject obj = new JSONObject(response);
-          if (obj.getInt("durum") == 1) {
+          JSONObject json = new JSONObject(response);
+          if (json.getInt("durum") == 1) {
             Intent i = new Intent(activity, MainActivity.class);
             activity.startActivity(i);
             activity.finish();

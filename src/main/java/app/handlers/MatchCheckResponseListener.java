@@ -26,13 +26,13 @@ public final class MatchCheckResponseListener implements Response.Listener<Strin
   @Override
   public final void onResponse(String response) {
     try {
-      JSONObject obj = new JSONObject(response);
-      if (obj.getInt("durum") == 0) {
+      JSONObject json = new JSONObject(response);
+      if (json.getInt("durum") == 0) {
         match.modalContent.setVisibility(View.VISIBLE);
         match.modalPopup.startAnimation(match.fadeInAnimation);
       } else {
-        if (obj.getInt("durum") == 1) {
-          JSONArray array = obj.getJSONArray("uye");
+        if (json.getInt("durum") == 1) {
+          JSONArray array = json.getJSONArray("uye");
           System.out.println(array);
 
           for (int i = 0, length = array.length(); i < length; i++) {

@@ -24,18 +24,18 @@ public final class MatchProfileResponseListener implements Response.Listener<JSO
             JSONArray jsonArray = response.getJSONArray("uye");
             for (int i = 0; i < jsonArray.length(); i++) {
 
-                JSONObject obj = jsonArray.getJSONObject(i);
+                JSONObject member = jsonArray.getJSONObject(i);
 
                 //resim yükle
-                if (obj.getString("tur").equals("mail")) {
-                    if (obj.getString("resim").length() > 0) {
+                if (member.getString("tur").equals("mail")) {
+                    if (member.getString("resim").length() > 0) {
                         RequestCreator searchRequest = Picasso.get()
-                                .load("http://backend.example/assets/profiller/" + obj.getString("resim"));
+                                .load("http://backend.example/assets/profiller/" + member.getString("resim"));
                         searchRequest.noFade();
                         searchRequest.into(this.matchActivity.searchImage, null);
 
                         RequestCreator myRequest = Picasso.get()
-                                .load("http://backend.example/assets/profiller/" + obj.getString("resim"));
+                                .load("http://backend.example/assets/profiller/" + member.getString("resim"));
                         myRequest.noFade();
                         myRequest.into(this.matchActivity.myImage, null);
                     } else {
@@ -47,15 +47,15 @@ public final class MatchProfileResponseListener implements Response.Listener<JSO
                         myRequest.into(this.matchActivity.myImage, null);
                     }
                 } else {
-                    RequestCreator searchRequest = Picasso.get().load(obj.getString("resim"));
+                    RequestCreator searchRequest = Picasso.get().load(member.getString("resim"));
                     searchRequest.noFade();
                     searchRequest.into(this.matchActivity.searchImage, null);
-                    RequestCreator myRequest = Picasso.get().load(obj.getString("resim"));
+                    RequestCreator myRequest = Picasso.get().load(member.getString("resim"));
                     myRequest.noFade();
                     myRequest.into(this.matchActivity.myImage, null);
                 }
 
-                if (obj.getInt("t_cinsiyet") == 1) {
+                if (member.getInt("t_cinsiyet") == 1) {
                     this.matchActivity.genderText.setText(this.matchActivity.getString(R.string.kadin));
                     this.matchActivity.matchGender = 1;
                 } else {
@@ -63,11 +63,11 @@ public final class MatchProfileResponseListener implements Response.Listener<JSO
                     this.matchActivity.matchGender = 2;
                 }
 
-                this.matchActivity.countryText.setText(obj.getString("t_ulke_adi"));
-                this.matchActivity.selectedCountry = obj.getString("t_ulke_kodu");
+                this.matchActivity.countryText.setText(member.getString("t_ulke_adi"));
+                this.matchActivity.selectedCountry = member.getString("t_ulke_kodu");
 
-                this.matchActivity.myName.setText(obj.getString("isim"));
-                this.matchActivity.goldText.setText(String.valueOf(obj.getInt("altin")));
+                this.matchActivity.myName.setText(member.getString("isim"));
+                this.matchActivity.goldText.setText(String.valueOf(member.getInt("altin")));
 
             }
 

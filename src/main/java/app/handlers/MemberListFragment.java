@@ -227,17 +227,17 @@ public class MemberListFragment extends Fragment implements SwipeRefreshLayout.O
 
                     for (int i = 0; i < jsonArray.length(); i++) {
 
-                        JSONObject obj = jsonArray.getJSONObject(i);
+                        JSONObject member = jsonArray.getJSONObject(i);
 
                         //mevcut kullanıcı hariç tut
-                        if (!prefs.getString("mail", null).equals(obj.getString("mail"))) {
-                            obj.getString("ulke");
-                            members.add(new Member(obj.getInt("id"),
-                                    obj.getString("isim"),
-                                    obj.getString("resim"),
-                                    obj.getString("yas"),
-                                    obj.getString("tur"),
-                                    obj.getInt("online")));
+                        if (!prefs.getString("mail", null).equals(member.getString("mail"))) {
+                            member.getString("ulke");
+                            members.add(new Member(member.getInt("id"),
+                                    member.getString("isim"),
+                                    member.getString("resim"),
+                                    member.getString("yas"),
+                                    member.getString("tur"),
+                                    member.getInt("online")));
                         }
                     }
                     if (members.isEmpty()) {

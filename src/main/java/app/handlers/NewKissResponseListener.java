@@ -22,18 +22,18 @@ public final class NewKissResponseListener implements Response.Listener<String> 
                 JSONArray dataArray = new JSONObject(response).getJSONArray("opucuk");
                 for (int i = 0; i < dataArray.length(); ++i) {
                     JSONObject json = dataArray.getJSONObject(i);
-                    boolean also = false;
-                    for (int x = 0; x < this.fragment.items.size(); ++x) {
+                    boolean found = false;
+                    for (int j = 0; j < this.fragment.items.size(); ++j) {
                         try {
-                            if (this.fragment.items.get(x).userId == json.getInt("id")) {
-                                also = true;
+                            if (this.fragment.items.get(j).userId == json.getInt("id")) {
+                                found = true;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
 
-                    if (!also) {
+                    if (!found) {
                         this.fragment.items.add(this.fragment.new OpucukItem(json.getInt("id"), json.getString("isim"), json.getString("resim"), json.getString("tarih"), json.getInt("durum")));
                         this.fragment.adapter.notifyDataSetChanged();
                         this.fragment.closedBoxLayout.setVisibility(View.GONE);

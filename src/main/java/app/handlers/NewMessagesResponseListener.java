@@ -56,8 +56,8 @@ public final class NewMessagesResponseListener implements Response.Listener<Stri
                     owner.closedBoxLayout.setVisibility(View.GONE);
                 }
             }
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             owner.closedBoxLayout.setVisibility(View.GONE);
         } finally {
             owner.closedBoxLayout.setVisibility(View.GONE);
