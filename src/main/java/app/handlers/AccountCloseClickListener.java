@@ -9,8 +9,8 @@ import com.galterix.dates.SettingsApp;
 public final class AccountCloseClickListener implements View.OnClickListener {
     public final SettingsApp settings;
 
-    public AccountCloseClickListener(SettingsApp s) {
-        this.settings = s;
+    public AccountCloseClickListener(SettingsApp settingsApp) {
+        this.settings = settingsApp;
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.galterix.dates.R;
 
 public final class BodyPearClickListener implements View.OnClickListener {
     public final Duzenle editScreen;
-    public BodyPearClickListener(Duzenle a) {
-        this.editScreen = a;
+    public BodyPearClickListener(Duzenle duzenle) {
+        this.editScreen = duzenle;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.galterix.dates.Duzenle;
 public final class HairPanelClickListener implements View.OnClickListener {
     public final Duzenle editScreen;
 
-    public HairPanelClickListener(Duzenle a) {
-        this.editScreen = a;
+    public HairPanelClickListener(Duzenle duzenle) {
+        this.editScreen = duzenle;
     }
 
     /**

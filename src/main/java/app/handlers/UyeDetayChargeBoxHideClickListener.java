@@ -10,8 +10,8 @@ public final class UyeDetayChargeBoxHideClickListener implements View.OnClickLis
 
     public final UyeDetay profile;
 
-    public UyeDetayChargeBoxHideClickListener(UyeDetay p) {
-        this.profile = p;
+    public UyeDetayChargeBoxHideClickListener(UyeDetay uyeDetay) {
+        this.profile = uyeDetay;
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.Map;
 public final class UyeDetayKissRequest extends StringRequest {
     public final UyeDetay profile;
 
-    public UyeDetayKissRequest(UyeDetay u, UyeDetayKissResponseListener l, NoOpErrorListener s) {
-        super(Request.Method.POST, "https://api.example/api.php?param=OpucukAt", l, s);
-        this.profile = u;
+    public UyeDetayKissRequest(UyeDetay uyeDetay, UyeDetayKissResponseListener listener, NoOpErrorListener errorListener) {
+        super(Request.Method.POST, "https://api.example/api.php?param=OpucukAt", listener, errorListener);
+        this.profile = uyeDetay;
     }
 
     @Override
