@@ -10,8 +10,8 @@ import com.galterix.dates.UyeDetay;
 public final class MarketOpenListener implements View.OnClickListener {
     public final UyeDetay profile;
 
-    public MarketOpenListener(UyeDetay u) {
-        this.profile = u;
+    public MarketOpenListener(UyeDetay uyeDetay) {
+        this.profile = uyeDetay;
     }
 
     @Override
