@@ -17,7 +17,7 @@ public final class LoginClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if (loginScreen.termsCheckbox.isChecked()) {
+        if (loginScreen.policyCheck.isChecked()) {
             if (loginScreen.emailField.getText().toString().trim().length() > 0) {
                 if (loginScreen.passwordField.getText().toString().trim().length() > 0) {
                     loginScreen.loginButton.setEnabled(false);

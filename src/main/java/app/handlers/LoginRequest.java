@@ -28,7 +28,7 @@ public final class LoginRequest extends StringRequest {
         Map<String, String> params = new HashMap<>();
         params.put("mail", loginScreen.emailField.getText().toString());
         params.put("sifre", loginScreen.passwordField.getText().toString());
-        params.put("device_id", loginScreen.deviceId);
+        params.put("device_id", loginScreen.androidId);
         params.put("Content-Type", "application/json; charset=utf-8");
         return params;
     }

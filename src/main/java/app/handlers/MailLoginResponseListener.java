@@ -25,7 +25,7 @@ public final class MailLoginResponseListener implements Response.Listener<String
     public final void onResponse(String response) {
         try {
             int durum = new JSONObject(response).getInt("durum");
-            Log.d("ban", String.valueOf(durum) + " " + loginActivity.deviceId);
+            Log.d("ban", String.valueOf(durum) + " " + loginActivity.androidId);
             if (durum == 0) {
                 Toast.makeText(loginActivity, loginActivity.getString(R.string.yanlis_giris), Toast.LENGTH_SHORT).show();
                 loginActivity.heartAnimation.setVisibility(View.GONE);

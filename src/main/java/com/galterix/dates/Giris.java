@@ -28,7 +28,7 @@ import app.handlers.OpenRegisterClickListener;
 public class Giris extends AppCompatActivity {
 
 
-    public RadioButton termsCheckbox;
+    public RadioButton policyCheck;
     public AppCompatButton loginButton;
     public TextView emailField;
     public LottieAnimationView heartAnimation;
@@ -36,7 +36,7 @@ public class Giris extends AppCompatActivity {
     public SharedPreferences prefs;
     public RequestQueue requestQueue;
     public String oneSignalToken = "23456-1231-2345-453433";
-    public String deviceId;
+    public String androidId;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class Giris extends AppCompatActivity {
         prefs = getSharedPreferences("com.galterix.dates", Context.MODE_PRIVATE);
         requestQueue = Volley.newRequestQueue(this);
 
-        deviceId = Settings.System.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+        androidId = Settings.System.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
@@ -85,8 +85,8 @@ public class Giris extends AppCompatActivity {
             startActivity(intent);
         });
 
-        termsCheckbox = findViewById(R.id.rb_sozlesme);
-        termsCheckbox.setChecked(false);
+        policyCheck = findViewById(R.id.rb_sozlesme);
+        policyCheck.setChecked(false);
 
         registerText.setOnClickListener(new OpenRegisterClickListener(this));
 

@@ -77,7 +77,7 @@ public class LoginTest {
 
     private static Giris mailLogin(LoginContent landing, String mail, String password) {
         Giris login = click(landing, R.id.mail_btn, Giris.class);
-        login.termsCheckbox.performClick();
+        login.policyCheck.performClick();
         login.emailField.setText(mail);
         login.passwordField.setText(password);
         login.loginButton.performClick();
@@ -157,7 +157,7 @@ public class LoginTest {
         Giris login = click(landing, R.id.mail_btn, Giris.class);
         login.loginButton.performClick();
         assertEquals(login.getString(R.string.policy_title), ShadowToast.getTextOfLatestToast());
-        login.termsCheckbox.performClick();
+        login.policyCheck.performClick();
         login.loginButton.performClick();
         assertEquals(login.getString(R.string.mail_giriniz), ShadowToast.getTextOfLatestToast());
         login.emailField.setText("ann@example.com");

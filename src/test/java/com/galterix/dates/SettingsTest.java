@@ -48,7 +48,7 @@ public class SettingsTest {
     /** Logs in through the login screen; true when it leads to the main screen. */
     static boolean logsIn(String mail, String password) {
         Giris login = Robolectric.buildActivity(Giris.class).setup().get();
-        login.termsCheckbox.setChecked(true);
+        login.policyCheck.setChecked(true);
         login.emailField.setText(mail);
         login.passwordField.setText(password);
         login.loginButton.performClick();
