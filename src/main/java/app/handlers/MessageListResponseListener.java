@@ -22,7 +22,7 @@ public final class MessageListResponseListener implements Response.Listener<Stri
     @Override
     public final void onResponse(String response) {
         try {
-            owner.page = 0;
+            owner.newMessageCount = 0;
             JSONObject json = new JSONObject(response);
             JSONArray messages = json.getJSONArray("mesaj");
             for (int i = 0; i < messages.length(); i++) {
@@ -46,7 +46,7 @@ public final class MessageListResponseListener implements Response.Listener<Stri
                         m.getInt("tur")));
                 owner.firstVisibleItem = i;
                 if (m.getInt("durum") == 1) {
-                    owner.page++;
+                    owner.newMessageCount++;
                 }
             }
 
@@ -62,7 +62,7 @@ public final class MessageListResponseListener implements Response.Listener<Stri
             } else {
                 owner.noDataLayout.setVisibility(View.VISIBLE);
             }
-            if (owner.page > 0) {
+            if (owner.newMessageCount > 0) {
                 MainActivity.msgCount.setVisibility(View.VISIBLE);
             } else {
                 MainActivity.msgCount.setVisibility(View.GONE);

@@ -39,7 +39,7 @@ public class MessagesFragment extends Fragment implements SwipeRefreshLayout.OnR
     public SharedPreferences preferences;
     public GridLayoutManager layoutManager;
     public int visibleItemCount, totalItemCount, firstVisibleItem;
-    public int page = 0;
+    public int newMessageCount = 0;
     public ArrayList<MessageItem> messageList;
     public MessageAdapter adapter;
     public LottieAnimationView heartAnimation;
