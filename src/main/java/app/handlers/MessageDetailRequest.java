@@ -8,7 +8,7 @@ import com.galterix.dates.Mesaj;
 import java.util.HashMap;
 import java.util.Map;
 
-// Message detail request (type 1) — sends gonderen/alici
+// Message detail request (POST) — sends gonderen/alici
 public final class MessageDetailRequest extends StringRequest {
 
     public final Mesaj message;
