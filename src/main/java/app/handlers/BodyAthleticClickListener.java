@@ -1,9 +1,11 @@
 package app.handlers;
 
+import android.view.View;
+
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.R;
 
-public final class BodyAthleticClickListener implements android.view.View.OnClickListener {
+public final class BodyAthleticClickListener implements View.OnClickListener {
     public final Duzenle editActivity;
 
     public BodyAthleticClickListener(Duzenle duzenle) {
@@ -11,7 +13,7 @@ public final class BodyAthleticClickListener implements android.view.View.OnClic
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         editActivity.bodyThinButton.setTextColor(editActivity.getColor(R.color.acik_siyah));
         editActivity.bodyNormalButton.setTextColor(editActivity.getColor(R.color.acik_siyah));
         editActivity.bodyAthleticButton.setTextColor(editActivity.getColor(R.color.yazi_rengi));

@@ -7,7 +7,7 @@ import com.android.volley.toolbox.Volley;
 import com.galterix.dates.Duzenle;
 import com.galterix.dates.DuzenleCountryResponse;
 
-public final class CountryFetchClickListener implements android.view.View.OnClickListener {
+public final class CountryFetchClickListener implements View.OnClickListener {
     public final Duzenle editActivity;
 
     public CountryFetchClickListener(Duzenle duzenle) {
@@ -15,7 +15,7 @@ public final class CountryFetchClickListener implements android.view.View.OnClic
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         editActivity.ulkebox.setVisibility(View.VISIBLE);
         editActivity.countries.clear();
         JsonObjectRequest countryRequest = new JsonObjectRequest("http://api.example/api.php?param=UlkeGetir", new DuzenleCountryResponse(editActivity), new NoOpErrorListener());

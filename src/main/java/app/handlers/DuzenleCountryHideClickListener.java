@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galterix.dates.Duzenle;
 
-public final class DuzenleCountryHideClickListener implements android.view.View.OnClickListener {
+public final class DuzenleCountryHideClickListener implements View.OnClickListener {
     public final Duzenle editActivity;
 
     public DuzenleCountryHideClickListener(Duzenle duzenle) {
@@ -12,7 +12,7 @@ public final class DuzenleCountryHideClickListener implements android.view.View.
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         editActivity.ulkebox.setVisibility(View.GONE);
     }
 }

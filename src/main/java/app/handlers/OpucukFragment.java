@@ -50,7 +50,7 @@ implements SwipeRefreshLayout.OnRefreshListener{
 
   public LottieAnimationView heartAnimation;
 
-  public android.widget.RelativeLayout closedBoxLayout;
+  public RelativeLayout closedBoxLayout;
 
   public LinearLayoutManager layoutManager;
 
@@ -58,7 +58,7 @@ implements SwipeRefreshLayout.OnRefreshListener{
 
   public RecyclerView recyclerView;
 
-  public android.widget.RelativeLayout noDataLayout;
+  public RelativeLayout noDataLayout;
 
   public SwipeRefreshLayout refreshLayout;
 

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class SendMessageClickListener implements android.view.View.OnClickListener {
+public final class SendMessageClickListener implements View.OnClickListener {
     public final Mesaj messageActivity;
 
     public SendMessageClickListener(Mesaj mesaj) {
@@ -24,7 +24,7 @@ public final class SendMessageClickListener implements android.view.View.OnClick
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         if (messageActivity.messageInput.getText().length() <= 3) {
             Toast.makeText(messageActivity, messageActivity.getString(R.string.bosmesaj), Toast.LENGTH_SHORT).show();
             return;
