@@ -1,5 +1,5 @@
 // Stand-in for a helper class that the build merged from several libraries under this name: F is an iterator with
-// nothing in it; v(futures) combines futures; p(message, position, mode) is the DataMatrix encoder's look-ahead, handed
+// nothing in it; whenAllComplete(futures) combines futures; p(message, position, mode) is the DataMatrix encoder's look-ahead, handed
 // on to ZXing.
 package androidx.activity;
 
@@ -19,7 +19,7 @@ public final class m_2 {
     public static final Iterator F = Collections.emptyIterator();
     public static final DefaultState x = new DefaultState();
 
-    public static Combiner v(List futures) {
+    public static Combiner whenAllComplete(List futures) {
         return new Combiner(futures);
     }
 
@@ -42,7 +42,7 @@ public final class m_2 {
             this.futures = futures;
         }
 
-        public CombinedFuture a(Callable<?> task, Executor executor) {
+        public CombinedFuture call(Callable<?> task, Executor executor) {
             CombinedFuture combined = new CombinedFuture(task);
             AtomicInteger pending = new AtomicInteger(futures.size() + 1);
             Runnable countDown = () -> {

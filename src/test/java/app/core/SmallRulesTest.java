@@ -84,7 +84,7 @@ public class SmallRulesTest {
         };
         java.util.Set<SignalSource> tasks = new java.util.LinkedHashSet<>(Arrays.asList(new ScheduledTask(executor), new ScheduledTask(executor)));
         Object state = new Object();
-        CombinedFuture combined = new ParallelInitializer(null, executor, tasks, new gp1(), new f01()).runAll(state);
+        CombinedFuture combined = new ParallelInitializer(null, executor, tasks, new TraceRateLimiter(), new SignalLatencyLogger()).runAll(state);
         assertEquals(2, started.size());
         assertEquals(45, tasks.iterator().next().signalId());
         started.get(0).run();

@@ -2,8 +2,8 @@
 // is off.
 package app.core;
 
-public final class hp1 {
-    public static boolean a() {
+public final class TraceReporting {
+    public static boolean isEnabled() {
         return false;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's signal latency logger that ParallelInitializer keeps.
 package app.core;
 
-public final class f01 {
+public final class SignalLatencyLogger {
 }

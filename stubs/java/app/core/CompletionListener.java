@@ -2,12 +2,12 @@
 // It reports to the ads SDK's latency log, which is not part of this app.
 package app.core;
 
-public final class ol implements Runnable {
+public final class CompletionListener implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object task;
 
-    public ol(int kind, Object owner, Object task) {
+    public CompletionListener(int kind, Object owner, Object task) {
         this.kind = kind;
         this.owner = owner;
         this.task = task;

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's trace rate limiter that ParallelInitializer hands on.
 package app.core;
 
-public final class gp1 {
+public final class TraceRateLimiter {
 }
