@@ -6,7 +6,7 @@ import app.core.ProviderSet;
 import java.util.List;
 
 public final class ProviderSets {
-    public static ProviderSet withSingle(List list, Object provider, List providers, List collectionProviders) {
+    public static ProviderSet addAndBuild(List list, Object provider, List providers, List collectionProviders) {
         list.add(provider);
         return new ProviderSet(providers, collectionProviders);
     }

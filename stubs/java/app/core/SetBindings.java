@@ -1,10 +1,10 @@
-// Stand-in for the ads SDK's set helper: withSingle adds a provider to a list and builds the set factory of two lists.
+// Stand-in for the ads SDK's set helper: addAndBuild adds a provider to a list and builds the set factory of two lists.
 package app.core;
 
 import java.util.List;
 
 public final class SetBindings {
-    public static SetBinding withSingle(List list, Object provider, List providers, List collectionProviders) {
+    public static SetBinding addAndBuild(List list, Object provider, List providers, List collectionProviders) {
         list.add(provider);
         return new SetBinding(providers, collectionProviders);
     }

@@ -176,7 +176,7 @@ public final class FeedGraph extends BaseGraph {
         this.storeProvider = DoubleCheck.provider(new os0(new SetBinding(storeItems, storeCollections)));
         this.shareProvider = DoubleCheck.provider(new jj0(this.pollProvider, sharedFactory, this.pollStateProvider, 1));
         List profileItems = DaggerCollections.presizedList(1);
-        SetBinding profileSet = SetBindings.withSingle(profileItems, this.shareProvider, profileItems, DaggerCollections.presizedList(0));
+        SetBinding profileSet = SetBindings.addAndBuild(profileItems, this.shareProvider, profileItems, DaggerCollections.presizedList(0));
         this.profileProvider = DoubleCheck.provider(new di0(profileSet, 2));
         this.inboxStateProvider = DoubleCheck.provider(new dn0(this.sessionProvider, this.parent.m));
         ym0 coreInbox = new ym0(this.coreProvider, sharedFactory, 0);
@@ -188,7 +188,7 @@ public final class FeedGraph extends BaseGraph {
         ro0 inboxRouter = new ro0(new SetBinding(inboxStateItems, inboxStateCollections));
         this.inboxProvider = DoubleCheck.provider(new cn0(this.pollProvider, sharedFactory, this.pollStateProvider, 0));
         List inboxItems = DaggerCollections.presizedList(1);
-        SetBinding inboxSet = SetBindings.withSingle(inboxItems, this.inboxProvider, inboxItems, DaggerCollections.presizedList(0));
+        SetBinding inboxSet = SetBindings.addAndBuild(inboxItems, this.inboxProvider, inboxItems, DaggerCollections.presizedList(0));
         this.billingProvider = DoubleCheck.provider(new so0(inboxRouter, inboxSet, sharedFactory, this.parent.k, 0));
         fm0 fileModule = new fm0(appModule);
         eo0 storageLoader = new eo0(this.contextModule, fileModule, this.sourceModule.A, this.storageModule,

@@ -334,7 +334,7 @@ public final class HomeComponent extends BaseHomeComponent {
 
         connectionProvider = DoubleCheck.provider(new ConnectionFactory(trackingProvider, sharedExecutor, reportProvider, 0));
         List connectionSingles = DaggerCollections.presizedList(1);
-        ProviderSet connectionSet = ProviderSets.withSingle(connectionSingles, connectionProvider, connectionSingles, DaggerCollections.presizedList(0));
+        ProviderSet connectionSet = ProviderSets.addAndBuild(connectionSingles, connectionProvider, connectionSingles, DaggerCollections.presizedList(0));
         queryOptionsProvider = DoubleCheck.provider(new QueryOptionsFactory(requestOptionsFactory, connectionSet,
                 sharedExecutor,
                 this.config.executorProvider,

@@ -251,7 +251,7 @@ public final class ServiceGraph extends BaseGraph {
 
         this.pluginEventProvider = DoubleCheck.provider(new jj0(primaryPluginProvider, taskDispatcher, secondaryPluginProvider, 1));
         List pluginItems = DaggerCollections.presizedList(1);
-        SetBinding pluginSet = SetBindings.withSingle(pluginItems, pluginEventProvider, pluginItems, DaggerCollections.presizedList(0));
+        SetBinding pluginSet = SetBindings.addAndBuild(pluginItems, pluginEventProvider, pluginItems, DaggerCollections.presizedList(0));
         this.pluginSetProvider = DoubleCheck.provider(new di0(pluginSet, 2));
 
         this.clockRetryProvider = DoubleCheck.provider(new dn0(clockProvider, appComponent.m));
@@ -266,7 +266,7 @@ public final class ServiceGraph extends BaseGraph {
 
         this.pluginRetryProvider = DoubleCheck.provider(new cn0(primaryPluginProvider, taskDispatcher, secondaryPluginProvider, 0));
         List pluginRetryItems = DaggerCollections.presizedList(1);
-        SetBinding pluginRetrySet = SetBindings.withSingle(pluginRetryItems, pluginRetryProvider, pluginRetryItems, DaggerCollections.presizedList(0));
+        SetBinding pluginRetrySet = SetBindings.addAndBuild(pluginRetryItems, pluginRetryProvider, pluginRetryItems, DaggerCollections.presizedList(0));
         this.retryProvider = DoubleCheck.provider(new so0(retrySet, pluginRetrySet, taskDispatcher, appComponent.k, 0));
 
         fm0 moduleFactory = new fm0(configSource);
