@@ -4,6 +4,21 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import measurement.MeasurementConfig;
+import measurement.MeasurementService;
+import measurement.MeasurementSetting;
+import measurement.MeasurementSettings;
+import measurement.NetworkMonitor;
+import measurement.SettingRequest;
+import measurement.StoredLong;
+import measurement.UploadBaseComponent;
+import measurement.UploadEventComponent;
+import measurement.UploadManager;
+import measurement.UploadQueueComponent;
+import measurement.UploadSessionState;
+import measurement.UploadStore;
+import measurement.Uploader;
+
 public final class TaskDispatcher implements Runnable {
     public final int kind;
     public final Object payload;
@@ -45,15 +60,15 @@ public final class TaskDispatcher implements Runnable {
             case 3: {
                 synchronized (target) {
                     try {
-                        v7.c4_2 request = (v7.c4_2) this.payload;
-                        v7.f_2 config = request.a.x;
-                        String key = request.a.m().i();
-                        v7.h1_2 setting = v7.i1_2.L;
+                        SettingRequest request = (SettingRequest) this.payload;
+                        MeasurementConfig config = request.service.config;
+                        String key = request.service.appIds().appId();
+                        MeasurementSetting setting = MeasurementSettings.L;
                         String value;
                         if (key == null) {
-                            value = (String) setting.a(null);
+                            value = (String) setting.valueOr(null);
                         } else {
-                            value = (String) setting.a(config.c.p0(key, setting.a));
+                            value = (String) setting.valueOr(config.service.setting(key, setting.name));
                         }
                         ((AtomicReference) target).set(value);
                     } finally {
@@ -63,44 +78,44 @@ public final class TaskDispatcher implements Runnable {
                 break;
             }
             default: {
-                v7.x5_2 manager = (v7.x5_2) this.payload;
-                manager.a0().d();
-                manager.H = new v7.j2_2(manager);
-                v7.k_2 store = new v7.k_2(manager);
-                store.f();
-                manager.c = store;
-                v7.f_2 config = manager.I();
-                v7.r2_2 host = manager.a;
+                UploadManager manager = (UploadManager) this.payload;
+                manager.worker().checkOnWorkerThread();
+                manager.networkMonitor = new NetworkMonitor(manager);
+                UploadStore store = new UploadStore(manager);
+                store.initialize();
+                manager.store = store;
+                MeasurementConfig config = manager.config();
+                MeasurementService host = manager.service;
                 Preconditions.checkNotNull(host);
-                config.c = host;
-                v7.c5_2 sessionComponent = new v7.c5_2(manager);
-                sessionComponent.f();
-                manager.F = sessionComponent;
-                v7.b_2 baseComponent = new v7.b_2(manager);
-                baseComponent.f();
-                manager.r = baseComponent;
-                v7.h4_2 eventComponent = new v7.h4_2(manager);
-                eventComponent.f();
-                manager.y = eventComponent;
-                v7.q5_2 queueComponent = new v7.q5_2(manager);
-                queueComponent.f();
-                manager.g = queueComponent;
-                v7.b2_2 uploader = new v7.b2_2(manager);
-                manager.d = uploader;
-                if (manager.N != manager.O) {
-                    manager.A().r.c("Not all upload components initialized", Integer.valueOf(manager.N), Integer.valueOf(manager.O));
+                config.service = host;
+                UploadSessionState sessionComponent = new UploadSessionState(manager);
+                sessionComponent.initialize();
+                manager.sessionState = sessionComponent;
+                UploadBaseComponent baseComponent = new UploadBaseComponent(manager);
+                baseComponent.initialize();
+                manager.baseComponent = baseComponent;
+                UploadEventComponent eventComponent = new UploadEventComponent(manager);
+                eventComponent.initialize();
+                manager.eventComponent = eventComponent;
+                UploadQueueComponent queueComponent = new UploadQueueComponent(manager);
+                queueComponent.initialize();
+                manager.queue = queueComponent;
+                Uploader uploader = new Uploader(manager);
+                manager.uploader = uploader;
+                if (manager.initializedCount != manager.createdCount) {
+                    manager.logger().error.log("Not all upload components initialized", Integer.valueOf(manager.initializedCount), Integer.valueOf(manager.createdCount));
                 }
-                manager.J = true;
-                v7.x5_2 initializedManager = (v7.x5_2) this.payload;
-                initializedManager.a0().d();
-                v7.x5_2.G(initializedManager.c);
-                v7.k_2 initializedStore = initializedManager.c;
-                initializedStore.N();
-                if (initializedManager.F.x.a() == 0) {
-                    v7.e2_2 firstOpenTime = initializedManager.F.x;
-                    firstOpenTime.b(initializedManager.a().currentTimeMillis());
+                manager.initialized = true;
+                UploadManager initializedManager = (UploadManager) this.payload;
+                initializedManager.worker().checkOnWorkerThread();
+                UploadManager.checkInitialized(initializedManager.store);
+                UploadStore initializedStore = initializedManager.store;
+                initializedStore.open();
+                if (initializedManager.sessionState.firstOpenTime.get() == 0) {
+                    StoredLong firstOpenTime = initializedManager.sessionState.firstOpenTime;
+                    firstOpenTime.set(initializedManager.clock().currentTimeMillis());
                 }
-                initializedManager.B();
+                initializedManager.startUploading();
                 break;
             }
         }

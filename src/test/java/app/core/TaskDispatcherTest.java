@@ -12,10 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import v7.c4_2;
-import v7.f_2;
-import v7.r2_2;
-import v7.x5_2;
+import measurement.MeasurementConfig;
+import measurement.MeasurementService;
+import measurement.SettingRequest;
+import measurement.UploadManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatcherTest {
@@ -38,12 +38,12 @@ public class TaskDispatcherTest {
 
     @Test
     public void readsTheAppsSettingOrItsDefault() {
-        r2_2 service = new r2_2();
-        service.x = new f_2();
-        service.x.c = service;
+        MeasurementService service = new MeasurementService();
+        service.config = new MeasurementConfig();
+        service.config.service = service;
         service.settings.put("app/L", "value");
-        c4_2 request = new c4_2();
-        request.a = service;
+        SettingRequest request = new SettingRequest();
+        request.service = service;
         AtomicReference<Object> result = new AtomicReference<>("unset");
         new TaskDispatcher(3, request, result).run();
         assertNull(result.get());
@@ -55,13 +55,13 @@ public class TaskDispatcherTest {
     @Test
     public void uploadManagerStartsWithEveryComponentInitialized() {
         ShadowLog.clear();
-        x5_2 manager = new x5_2();
-        manager.a = new r2_2();
+        UploadManager manager = new UploadManager();
+        manager.service = new MeasurementService();
         new TaskDispatcher(manager, manager, 4).run();
-        assertTrue(manager.J);
-        assertSame(manager.a, manager.I().c);
-        assertEquals(manager.O, manager.N);
-        assertTrue(manager.F.x.a() > 0);
+        assertTrue(manager.initialized);
+        assertSame(manager.service, manager.config().service);
+        assertEquals(manager.createdCount, manager.initializedCount);
+        assertTrue(manager.sessionState.firstOpenTime.get() > 0);
         assertTrue(ShadowLog.getLogsForTag("Measurement").isEmpty());
     }
 }
