@@ -34,25 +34,25 @@ public final class TaskDispatcher implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1: {
-                ((bz) target).a.a.loadData((String) this.payload, "text/html", "UTF-8");
+                ((AdWebView) target).holder.webView.loadData((String) this.payload, "text/html", "UTF-8");
                 break;
             }
             case 2: {
-                aj1 client = (aj1) target;
-                y5.e2_2 listener = (y5.e2_2) this.payload;
-                client.g.d.a(listener);
+                AdClient client = (AdClient) target;
+                AdEventListener listener = (AdEventListener) this.payload;
+                client.core.listeners.add(listener);
                 break;
             }
             case 0: {
-                wh owner = (wh) target;
-                if (owner.c != null) {
-                    owner.c = null;
+                LoaderOwner owner = (LoaderOwner) target;
+                if (owner.pendingCallback != null) {
+                    owner.pendingCallback = null;
                 }
-                int size = ((yh) this.payload).K.size();
+                int size = ((AdLoaderManager) this.payload).loaders.size();
                 for (int i = 0; i < size; i++) {
-                    oi loader = (oi) ((yh) this.payload).K.valueAt(i);
-                    if (loader.d.getAndSet(2) == 0) {
-                        loader.h();
+                    AdLoader loader = (AdLoader) ((AdLoaderManager) this.payload).loaders.valueAt(i);
+                    if (loader.state.getAndSet(2) == 0) {
+                        loader.startLoading();
                     }
                 }
                 break;

@@ -22,18 +22,18 @@ public class TaskDispatcherTest {
 
     @Test
     public void startsLoadersThatHaveNotStartedAndDropsTheCallback() {
-        wh owner = new wh();
-        owner.c = new Object();
-        yh manager = new yh();
-        oi fresh = new oi();
-        oi running = new oi();
-        running.d.set(1);
-        manager.K.put(1, fresh);
-        manager.K.put(2, running);
+        LoaderOwner owner = new LoaderOwner();
+        owner.pendingCallback = new Object();
+        AdLoaderManager manager = new AdLoaderManager();
+        AdLoader fresh = new AdLoader();
+        AdLoader running = new AdLoader();
+        running.state.set(1);
+        manager.loaders.put(1, fresh);
+        manager.loaders.put(2, running);
         new TaskDispatcher(0, manager, owner).run();
-        assertNull(owner.c);
-        assertEquals(2, fresh.d.get());
-        assertEquals(2, running.d.get());
+        assertNull(owner.pendingCallback);
+        assertEquals(2, fresh.state.get());
+        assertEquals(2, running.state.get());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad event listener that TaskDispatcher registers.
-package y5;
+package app.core;
 
-public interface e2_2 {
+public interface AdEventListener {
 }
