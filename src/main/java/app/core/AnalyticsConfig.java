@@ -6,10 +6,10 @@ public final class AnalyticsConfig extends BaseMessage implements MessageContrac
     private String name_ = "";
     private String version_ = "";
     private int level_ = 4;
-    private qd2 tags_ = we2.d;
+    private ProtobufList tags_ = ProtobufArrayList.EMPTY_LIST;
     private String endpoint_ = "";
     private String apiKey_ = "";
-    private qd2 extras_ = tags_;
+    private ProtobufList extras_ = tags_;
     private double sampleRate_;
     private int maxRetries_;
     private boolean verbose_;

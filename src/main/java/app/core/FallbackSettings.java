@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FallbackSettings extends fd2 {
+public final class FallbackSettings extends BaseMessageBuilder {
     public FallbackSettings(int unused) {
         super(xg2.v());
     }

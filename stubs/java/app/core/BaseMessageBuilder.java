@@ -2,10 +2,10 @@
 // message's default instance.
 package app.core;
 
-public abstract class fd2 {
+public abstract class BaseMessageBuilder {
     public final BaseMessage defaultInstance;
 
-    public fd2(BaseMessage defaultInstance) {
+    public BaseMessageBuilder(BaseMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 import java.util.List;
 
-public interface qd2 extends List {
+public interface ProtobufList extends List {
 }
