@@ -1,6 +1,6 @@
-// Stand-in for a helper class that the build merged from several libraries under this name: F is an iterator with
-// nothing in it; whenAllComplete(futures) combines futures; p(message, position, mode) is the DataMatrix encoder's look-ahead, handed
-// on to ZXing.
+// Stand-in for a helper class that the build merged from several libraries under this name: EMPTY_ITERATOR is an
+// iterator with nothing in it; whenAllComplete(futures) combines futures; lookAheadTest(message, position, mode) is the
+// DataMatrix encoder's look-ahead, handed on to ZXing.
 package androidx.activity;
 
 import app.core.DefaultState;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class m_2 {
-    public static final Iterator F = Collections.emptyIterator();
+    public static final Iterator EMPTY_ITERATOR = Collections.emptyIterator();
     public static final DefaultState x = new DefaultState();
 
     public static Combiner whenAllComplete(List futures) {
         return new Combiner(futures);
     }
 
-    public static int p(CharSequence message, int position, int currentMode) {
+    public static int lookAheadTest(CharSequence message, int position, int currentMode) {
         try {
             Method lookAhead = Class.forName("com.google.zxing.datamatrix.encoder.HighLevelEncoder")
                     .getDeclaredMethod("lookAheadTest", CharSequence.class, int.class, int.class);

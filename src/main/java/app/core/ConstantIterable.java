@@ -5,6 +5,6 @@ import java.util.Iterator;
 public final class ConstantIterable implements Iterable {
     @Override
     public final Iterator iterator() {
-        return androidx.activity.m_2.F;
+        return androidx.activity.m_2.EMPTY_ITERATOR;
     }
 }

@@ -395,7 +395,7 @@ public class AppHelpers implements ItemHandler, CodewordEncoder, Encoder, FlagSu
             char ch = context.currentChar();
             buffer.append(ch);
             context.position++;
-            int lookAheadTest = androidx.activity.m_2.p(context.message, context.position, 5);
+            int lookAheadTest = androidx.activity.m_2.lookAheadTest(context.message, context.position, 5);
             if (lookAheadTest != 5) {
                 context.nextMode = 0;
                 break;
