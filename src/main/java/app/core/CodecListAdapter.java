@@ -6,7 +6,7 @@ import android.media.MediaCodecList;
 /**
  * Adapter that provides {@link MediaCodecInfo}s from a {@link MediaCodecList}, loaded on first use.
  */
-public final class CodecListAdapter implements fh {
+public final class CodecListAdapter implements MediaCodecListCompat {
 
   public MediaCodecInfo[] codecInfos;
   public final int all;

@@ -6,6 +6,6 @@ package app.core;
  */
 public final class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(int index, int length) {
-        super(androidx.recyclerview.widget.o_2.b("Unpaired surrogate at index ", index, " of ", length));
+        super(androidx.recyclerview.widget.o_2.join("Unpaired surrogate at index ", index, " of ", length));
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import android.media.MediaCodecInfo;
 
-public interface fh {
+public interface MediaCodecListCompat {
     boolean isAvailable();
 
     MediaCodecInfo getCodecInfo(int index);
