@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class FeedGraph extends BaseGraph {
     public final uf0 parent;
     public final sf0 sourceModule;
-    public final ConfigModule contextModule;
+    public final ConfigModule configModule;
     public final Provider baseProvider;
     public final Provider clientProvider;
     public final Provider feedManagerProvider;
@@ -61,8 +61,8 @@ public final class FeedGraph extends BaseGraph {
         this.parent = parent;
         this.sourceModule = sourceModule;
         gr routeFactory = new gr();
-        this.contextModule = new ConfigModule(appModule);
-        this.baseProvider = DoubleCheck.provider(new g6.j_2(sourceModule.x, this.contextModule, parent.l0, 1));
+        this.configModule = new ConfigModule(appModule);
+        this.baseProvider = DoubleCheck.provider(new g6.j_2(sourceModule.x, this.configModule, parent.l0, 1));
         this.clientProvider = DoubleCheck.provider(new hn0(routeFactory, this.baseProvider, 0));
         int setFactoryConstant = SetBinding.initialSize;
         List navigatorItems = DaggerCollections.presizedList(1);
@@ -75,11 +75,11 @@ public final class FeedGraph extends BaseGraph {
         this.handlerProvider = DoubleCheck.provider(new aj0(this.sessionProvider, parent.m, 1));
         this.cacheModule = new hm0(appModule);
         this.storageModule = new gm0(appModule);
-        this.repositoryProvider = DoubleCheck.provider(new cm1(parent.M, parent.N, this.contextModule, this.storageModule, sourceModule.e));
+        this.repositoryProvider = DoubleCheck.provider(new cm1(parent.M, parent.N, this.configModule, this.storageModule, sourceModule.e));
         ar0 primaryClient = new ar0(1, clientModule);
         cf0 secondaryClient = new cf0(2, clientModule);
         sn1 sharedFactory = jr0.d;
-        this.coreProvider = DoubleCheck.provider(new vi0(parent.g, parent.m, parent.k, this.cacheModule, this.contextModule, sourceModule.W,
+        this.coreProvider = DoubleCheck.provider(new vi0(parent.g, parent.m, parent.k, this.cacheModule, this.configModule, sourceModule.W,
                 this.repositoryProvider, primaryClient, secondaryClient, parent.K, sourceModule.Z, parent.g0, sourceModule.e));
         xm0 coreMapper = new xm0(this.coreProvider, sharedFactory, 0);
         List userItems = DaggerCollections.presizedList(3);
@@ -90,8 +90,8 @@ public final class FeedGraph extends BaseGraph {
         userItems.add(this.handlerProvider);
         userItems.add(coreMapper);
         this.userProvider = DoubleCheck.provider(new cp0(new SetBinding(userItems, userCollections)));
-        this.pollProvider = DoubleCheck.provider(new vz0(parent.g, parent.f0, parent.O, this.cacheModule, this.contextModule, parent.M));
-        this.pollStateProvider = DoubleCheck.provider(new g31(parent.g, parent.f0, this.cacheModule, this.contextModule, parent.M, parent.l,
+        this.pollProvider = DoubleCheck.provider(new vz0(parent.g, parent.f0, parent.O, this.cacheModule, this.configModule, parent.M));
+        this.pollStateProvider = DoubleCheck.provider(new g31(parent.g, parent.f0, this.cacheModule, this.configModule, parent.M, parent.l,
                 sourceModule.j, 1));
         this.feedProvider = DoubleCheck.provider(new kj0(this.pollProvider, sharedFactory, this.pollStateProvider, 2));
         this.settingsProvider = DoubleCheck.provider(new df0(this.sessionProvider, parent.m, 1));
@@ -116,7 +116,7 @@ public final class FeedGraph extends BaseGraph {
         deviceCollections.add(sourceModule.A0);
         deviceItems.add(this.secondaryIdentityProvider);
         deviceItems.add(timerHandler);
-        this.deviceProvider = DoubleCheck.provider(new xm0(new SetBinding(deviceItems, deviceCollections), this.contextModule, 1));
+        this.deviceProvider = DoubleCheck.provider(new xm0(new SetBinding(deviceItems, deviceCollections), this.configModule, 1));
         lf0 deviceLoader = new lf0(this.deviceProvider, sharedFactory, 1);
         jh0 coreHandler = new jh0(this.coreProvider, sharedFactory, 1);
         List loaderItems = DaggerCollections.presizedList(6);
@@ -130,7 +130,7 @@ public final class FeedGraph extends BaseGraph {
         loaderItems.add(deviceLoader);
         loaderItems.add(coreHandler);
         this.loaderProvider = DoubleCheck.provider(new bi0(1, new SetBinding(loaderItems, loaderCollections)));
-        this.authProvider = DoubleCheck.provider(new ym0(this.contextModule, parent.N, 1));
+        this.authProvider = DoubleCheck.provider(new ym0(this.configModule, parent.N, 1));
         wm0 authMapper = new wm0(this.authProvider, sharedFactory, 0);
         List tokenItems = DaggerCollections.presizedList(1);
         List tokenCollections = DaggerCollections.presizedList(1);
@@ -191,23 +191,23 @@ public final class FeedGraph extends BaseGraph {
         SetBinding inboxSet = SetBindings.addAndBuild(inboxItems, this.inboxProvider, inboxItems, DaggerCollections.presizedList(0));
         this.billingProvider = DoubleCheck.provider(new so0(inboxRouter, inboxSet, sharedFactory, this.parent.k, 0));
         fm0 fileModule = new fm0(appModule);
-        eo0 storageLoader = new eo0(this.contextModule, fileModule, this.sourceModule.A, this.storageModule,
+        eo0 storageLoader = new eo0(this.configModule, fileModule, this.sourceModule.A, this.storageModule,
                 this.sourceModule.f_4);
         List hintItems = DaggerCollections.presizedList(1);
         List hintCollections = DaggerCollections.presizedList(1);
         hintCollections.add(this.sourceModule.P0);
         hintItems.add(this.sourceModule.Q0);
         hp0 hintProvider = new hp0(new SetBinding(hintItems, hintCollections));
-        an0 navigationModel = new an0(this.cacheModule, this.contextModule, this.feedManagerProvider, this.analyticsProvider,
+        an0 navigationModel = new an0(this.cacheModule, this.configModule, this.feedManagerProvider, this.analyticsProvider,
                 this.sourceModule.O0, storageLoader, this.sessionProvider, hintProvider);
         xv0 firstViewSource = new xv0(viewModule);
         yv0 secondViewSource = new yv0(viewModule);
         zv0 thirdViewSource = new zv0(viewModule);
         this.sessionCoordinator = DoubleCheck.provider(new vv0(firstViewSource, secondViewSource, thirdViewSource, this.loaderProvider,
-                this.primaryProvider, this.storageProvider, this.sourceModule.x, this.contextModule, this.parent.h,
+                this.primaryProvider, this.storageProvider, this.sourceModule.x, this.configModule, this.parent.h,
                 this.sourceModule.d));
         xm0 coordinatorMapper = new xm0(viewModule, this.sessionCoordinator);
-        this.dataProvider = DoubleCheck.provider(new hh0(3, this.contextModule));
+        this.dataProvider = DoubleCheck.provider(new hh0(3, this.configModule));
         ih0 viewHandler = new ih0(1, viewModule);
         yq0 viewQueue = new yq0(1, viewModule);
         iu0 clientUpdater = new iu0(clientState);

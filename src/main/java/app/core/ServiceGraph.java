@@ -16,7 +16,7 @@ public final class ServiceGraph extends BaseGraph {
     public final ek0 settingsStore;
     public final t3_2 scheduler;
     public final Provider contextProvider;
-    public final ConfigModule configFactory;
+    public final ConfigModule configModule;
     public final zt0 schedulerFactory;
     public final Provider schedulerConfigProvider;
     public final au0 schedulerConfigFactory;
@@ -91,19 +91,19 @@ public final class ServiceGraph extends BaseGraph {
         this.scheduler = scheduler;
 
         this.contextProvider = DoubleCheck.provider(new hj0(0, appComponent.m0));
-        this.configFactory = new ConfigModule(configSource);
+        this.configModule = new ConfigModule(configSource);
         this.schedulerFactory = new zt0(scheduler);
-        this.schedulerConfigProvider = DoubleCheck.provider(new ym0(configFactory, schedulerFactory, 2));
+        this.schedulerConfigProvider = DoubleCheck.provider(new ym0(configModule, schedulerFactory, 2));
         this.schedulerConfigFactory = new au0(schedulerConfigProvider);
         this.networkProvider = DoubleCheck.provider(new xs0(scheduler, schedulerConfigFactory, 1));
         oh0 dispatcher = bb.b_2.d;
-        this.sessionProvider = DoubleCheck.provider(new gj0(configFactory, appComponent.h, networkProvider, dispatcher));
+        this.sessionProvider = DoubleCheck.provider(new gj0(configModule, appComponent.h, networkProvider, dispatcher));
         this.cacheProvider = DoubleCheck.provider(new aj0(appComponent.g, sessionProvider, 0));
         this.storageProvider = DoubleCheck.provider(new fj0(sessionProvider, contextProvider, androidx.activity.m_2.x, 0));
         this.sessionStateProvider = DoubleCheck.provider(new ej0(contextProvider, cacheProvider, appComponent.m, storageProvider, appComponent.o));
         sn1 taskDispatcher = jr0.d;
         this.sessionListenerProvider = DoubleCheck.provider(new ij0(sessionStateProvider, networkProvider));
-        this.syncProvider = DoubleCheck.provider(new g6.j_2(sessionComponent.x, configFactory, appComponent.l0, 1));
+        this.syncProvider = DoubleCheck.provider(new g6.j_2(sessionComponent.x, configModule, appComponent.l0, 1));
         this.observerProvider = DoubleCheck.provider(new hn0(eventBus, syncProvider, 0));
 
         List pipelineItems = DaggerCollections.presizedList(1);
@@ -118,7 +118,7 @@ public final class ServiceGraph extends BaseGraph {
         this.timerProvider = DoubleCheck.provider(new aj0(clockProvider, appComponent.m, 1));
         this.stateFactory = new hm0(configSource);
         this.statusFactory = new gm0(configSource);
-        this.connectionProvider = DoubleCheck.provider(new cm1(appComponent.M, appComponent.N, configFactory, statusFactory, sessionComponent.e));
+        this.connectionProvider = DoubleCheck.provider(new cm1(appComponent.M, appComponent.N, configModule, statusFactory, sessionComponent.e));
         ar0 settingsFactory = new ar0(1, settingsStore);
         cf0 settingsValueFactory = new cf0(2, settingsStore);
         this.serviceProvider = DoubleCheck.provider(new vi0(
@@ -126,7 +126,7 @@ public final class ServiceGraph extends BaseGraph {
             appComponent.m,
             appComponent.k,
             stateFactory,
-            configFactory,
+            configModule,
             sessionComponent.W,
             connectionProvider,
             settingsFactory,
@@ -147,9 +147,9 @@ public final class ServiceGraph extends BaseGraph {
         chainItems.add(serviceTask);
         this.chainProvider = DoubleCheck.provider(new cp0(new SetBinding(chainItems, chainGroups)));
 
-        this.primaryPluginProvider = DoubleCheck.provider(new vz0(appComponent.g, appComponent.f0, appComponent.O, stateFactory, configFactory, appComponent.M));
+        this.primaryPluginProvider = DoubleCheck.provider(new vz0(appComponent.g, appComponent.f0, appComponent.O, stateFactory, configModule, appComponent.M));
         this.secondaryPluginProvider = DoubleCheck.provider(new g31(
-            appComponent.g, appComponent.f0, stateFactory, configFactory,
+            appComponent.g, appComponent.f0, stateFactory, configModule,
             appComponent.M, appComponent.l, sessionComponent.j, 1));
         this.combinedPluginProvider = DoubleCheck.provider(new kj0(primaryPluginProvider, taskDispatcher, secondaryPluginProvider, 2));
         this.clockDelegateProvider = DoubleCheck.provider(new df0(clockProvider, appComponent.m, 1));
@@ -178,7 +178,7 @@ public final class ServiceGraph extends BaseGraph {
         eventGroups.add(sessionComponent.A0);
         eventItems.add(clockEventProvider);
         eventItems.add(defaultEventTask);
-        this.eventSetProvider = DoubleCheck.provider(new xm0(new SetBinding(eventItems, eventGroups), configFactory, 1));
+        this.eventSetProvider = DoubleCheck.provider(new xm0(new SetBinding(eventItems, eventGroups), configModule, 1));
 
         lf0 eventTask = new lf0(eventSetProvider, taskDispatcher, 1);
         jh0 serviceEvent = new jh0(serviceProvider, taskDispatcher, 1);
@@ -200,7 +200,7 @@ public final class ServiceGraph extends BaseGraph {
         taskItems.add(registryTask);
         this.taskSetProvider = DoubleCheck.provider(new bi0(1, new SetBinding(taskItems, taskGroups)));
 
-        this.statusEventProvider = DoubleCheck.provider(new ym0(configFactory, appComponent.N, 1));
+        this.statusEventProvider = DoubleCheck.provider(new ym0(configModule, appComponent.N, 1));
         wm0 statusTask = new wm0(statusEventProvider, taskDispatcher, 0);
 
         List statusItems = DaggerCollections.presizedList(1);
@@ -270,7 +270,7 @@ public final class ServiceGraph extends BaseGraph {
         this.retryProvider = DoubleCheck.provider(new so0(retrySet, pluginRetrySet, taskDispatcher, appComponent.k, 0));
 
         fm0 moduleFactory = new fm0(configSource);
-        eo0 sessionEvents = new eo0(configFactory, moduleFactory, sessionComponent.A, statusFactory, sessionComponent.f_4);
+        eo0 sessionEvents = new eo0(configModule, moduleFactory, sessionComponent.A, statusFactory, sessionComponent.f_4);
 
         List hookItems = DaggerCollections.presizedList(1);
         List hookGroups = DaggerCollections.presizedList(1);
@@ -278,7 +278,7 @@ public final class ServiceGraph extends BaseGraph {
         hookItems.add(sessionComponent.Q0);
         hp0 hookSet = new hp0(new SetBinding(hookItems, hookGroups));
 
-        an0 sessionFactory = new an0(stateFactory, configFactory, pipelineProvider, syncSetProvider,
+        an0 sessionFactory = new an0(stateFactory, configModule, pipelineProvider, syncSetProvider,
                 sessionComponent.O0, sessionEvents, clockProvider, hookSet);
         cu0 schedulerTasks = new cu0(scheduler);
         this.routerProvider = DoubleCheck.provider(new fn0(schedulerTasks, appComponent.o, 1));
@@ -288,11 +288,11 @@ public final class ServiceGraph extends BaseGraph {
         List authGroups = DaggerCollections.presizedList(2);
         authGroups.add(sessionComponent.R0);
         authGroups.add(authProvider);
-        this.authSetProvider = DoubleCheck.provider(new yr0(sessionComponent.x, new SetBinding(authItems, authGroups), configFactory));
+        this.authSetProvider = DoubleCheck.provider(new yr0(sessionComponent.x, new SetBinding(authItems, authGroups), configModule));
 
         this.clientFactoryProvider = DoubleCheck.provider(new yt0(
             sessionComponent.x, sessionComponent.M, schedulerFactory, schedulerTasks, pluginRegistry,
-            appComponent.K, taskSetProvider, healthProvider, clockSetProvider, configFactory,
+            appComponent.K, taskSetProvider, healthProvider, clockSetProvider, configModule,
             appComponent.h, sessionComponent.d, sessionStateProvider, routerProvider, appComponent.o,
             authSetProvider, appComponent.N, sessionComponent.e));
         bu0 clientFactory = new bu0(clientFactoryProvider);
@@ -322,8 +322,8 @@ public final class ServiceGraph extends BaseGraph {
         coreSession.delegate = coreProvider;
 
         this.dashboardProvider = DoubleCheck.provider(new ay0(healthProvider, chainProvider, sessionComponent.S0, chainSetProvider,
-                sessionComponent.K0, configFactory, statusFactory));
-        this.systemClockProvider = DoubleCheck.provider(new du0(sessionComponent.x, configFactory, 0));
+                sessionComponent.K0, configModule, statusFactory));
+        this.systemClockProvider = DoubleCheck.provider(new du0(sessionComponent.x, configModule, 0));
         this.tabStateProvider = DoubleCheck.provider(new fx0(appComponent.m, listProvider, systemClockProvider));
         this.widgetStateProvider = DoubleCheck.provider(new gy0(healthProvider, chainProvider, sessionComponent.S0, chainSetProvider,
                 sessionComponent.K0, clockSetProvider));
