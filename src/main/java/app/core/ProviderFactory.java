@@ -16,13 +16,13 @@ public final class ProviderFactory implements Factory {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                Context context = ((ze0) this.source).b();
+                Context context = ((AppContextModule) this.source).context();
                 return new xr1(context, x5.s_2.A.r.get());
             }
             case 1: {
-                vk0 sources = (vk0) this.source;
-                Context context = ((ze0) sources.a).b();
-                wl1 settings = ((bo0) sources.b).b();
+                ContextSettingsModules sources = (ContextSettingsModules) this.source;
+                Context context = ((AppContextModule) sources.contextModule).context();
+                wl1 settings = ((AdSettingsModule) sources.settingsModule).settings();
                 d70 delegate = new d70(context, settings.f);
                 return new rl0(delegate);
             }
