@@ -17,7 +17,7 @@ public final class ProviderFactory implements Factory {
         switch (this.kind) {
             case 0: {
                 Context context = ((AppContextModule) this.source).context();
-                return new xr1(context, x5.s_2.A.r.get());
+                return new xr1(context, ServiceLocator.INSTANCE.r.get());
             }
             case 1: {
                 ContextSettingsModules sources = (ContextSettingsModules) this.source;
